@@ -21,7 +21,7 @@ public final class RetryCallback implements ErrorPageView2.ErrorActionCallback {
     @Override
     public void onRetry() {
         if (NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
-            ((FragmentSearchResultBinding) fragment.binding).errorPage.getErrorPage().setState(0);
+            fragment.binding.errorPage.getErrorPage().setState(0);
             fragment.setupTabs();
         }
     }

@@ -18,7 +18,7 @@ public final class TopicRetryCallback implements ErrorPageView2.ErrorActionCallb
     @Override
     public void onRetry() {
         if (NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
-            ((FragmentSearchTopicResultBinding) fragment.binding).errorPage.getErrorPage().setState(0);
+            fragment.binding.errorPage.getErrorPage().setState(0);
             fragment.setupSearchResults();
         }
     }

@@ -27,8 +27,8 @@ public final class HomepageRequest implements Observable.OnSubscribe {
         GrpcClient.getInstance().sendGrpcRequest(msg, HomepageRsp.class).subscribe(
                 result -> RxCompat.emitOnce(new ApiResult.ApiSuccess<>((HomepageRsp) ((ServiceResult) result).data), subscriber),
                 error -> {
-                    CatLog.error("HomePageRepository", "homepage request failed", (Throwable) error);
-                    RxCompat.emitOnce(ApiResult.fromException((Throwable) error), subscriber);
+                    CatLog.error("HomePageRepository", "homepage request failed", error);
+                    RxCompat.emitOnce(ApiResult.fromException(error), subscriber);
                 });
     }
 }

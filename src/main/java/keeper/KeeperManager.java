@@ -57,7 +57,7 @@ public final class KeeperManager {
         }
         CatLog.info(TAG, "jsonStr = " + jsonStr);
         // A non-empty string replaces config with whatever the parser returns.
-        this.config = (KeeperConfigBean) new Gson().fromJson(jsonStr, KeeperConfigBean.class);
+        this.config = new Gson().fromJson(jsonStr, KeeperConfigBean.class);
         CatLog.info(TAG, TracedSteps.startBuilder("keeperConfigBean = ").append(this.config).toString());
         AppMethodBeat.o(4682);
     }

@@ -40,7 +40,7 @@ public final class OverlayUtils {
                         CatLog.i(TAG, "loadElements currentList " + currentList.size());
                         int i = 0;
                         while (i < currentList.size()) {
-                            OverlayEntity entity = (OverlayEntity) currentList.get(i);
+                            OverlayEntity entity = currentList.get(i);
                             CatLog.e(TAG, "loadElements i: " + i + " ," + entity);
                             // Only type 0 (a web URL element) is supported; other types are logged
                             // and skipped.

@@ -37,7 +37,7 @@ public final class SpeedManager {
         }
         CatLog.info("SpeedManager", "SpeedManager jsonStr = " + str);
         // Replaces speedConfig with whatever the parser returns for this string.
-        this.speedConfig = (SpeedConfigBean) new Gson().fromJson(str, SpeedConfigBean.class);
+        this.speedConfig = new Gson().fromJson(str, SpeedConfigBean.class);
         CatLog.info("SpeedManager", android.support.v4.media.TracedSteps.startBuilder("SpeedManager speedConfigBean = ").append(this.speedConfig).toString());
         AppMethodBeat.o(4749);
     }

@@ -24,7 +24,7 @@ public final class ChatRuleFailureHandler implements Action1<Throwable> {
     @Override
     public final void call(Throwable result) {
         AppMethodBeat.i(21126);
-        Throwable error = (Throwable) result;
+        Throwable error = result;
         CatLog.error("ChatRemoteDataSource",
                 android.support.v4.media.TracedSteps.openTraceStartBuilder(21122, "getChatRuleInfo failed, ").append(error.getMessage()).toString());
         // Any other throwable is logged only, and the LiveData keeps its last value.

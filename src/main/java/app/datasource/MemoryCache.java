@@ -110,7 +110,7 @@ public final class MemoryCache implements CacheStore {
                 // argument does not affect PNG.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 
-                size = (int) out.size();
+                size = out.size();
                 try {
                     out.close();
                 } catch (IOException e) {
@@ -131,7 +131,7 @@ public final class MemoryCache implements CacheStore {
                     objOutputStream = new ObjectOutputStream(byteOutputStream);
                     objOutputStream.writeObject(value);
                     objOutputStream.flush();
-                    size = (int) byteOutputStream.size();
+                    size = byteOutputStream.size();
                 } catch (Throwable e) {
                     e.printStackTrace();
                 } finally {

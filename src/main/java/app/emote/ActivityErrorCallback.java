@@ -16,7 +16,7 @@ public final class ActivityErrorCallback implements Action1<Throwable> {
     @Override
     public final void call(Throwable o) {
         com.tencent.matrix.trace.core.AppMethodBeat.i(19654);
-        Throwable throwable = (Throwable) o;
+        Throwable throwable = o;
 
         com.tencent.matrix.trace.core.AppMethodBeat.i(19644);
         // Failures are always logged, whatever loggingEnabled says. No LiveData is updated, so

@@ -36,7 +36,7 @@ public final class AgeItemClickListener implements ActionSheetItemListener {
         // the manager's text for that level, not the raw item text.
         this.fragment.getTopicConfig().audiType = LiveChannelInfoManager.Companion.parseAgeType(actionSheetNormalItem.text.toString());
         String ageText = LiveChannelInfoManager.Companion.getAgeText(this.fragment.getTopicConfig().audiType);
-        ((FragmentAdvancedGalneNexBinding) this.fragment.binding).resolutionSetting.setValue(ageText);
+        this.fragment.binding.resolutionSetting.setValue(ageText);
         // The save request carries only the age level; the result is observed only while the
         // fragment's view exists.
         LiveChannelInfo info = LiveChannelInfo.createCleared();

@@ -71,23 +71,23 @@ public final class GalneNexObserver implements Observer {
                         ReportUtil.report("101210010144", String.valueOf(2), hashMap);
                         AppMethodBeat.o(4872);
                         AppMethodBeat.o(4867);
-                        ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).advancedLayout.setVisibility(View.VISIBLE);
-                        ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setVisibility(View.VISIBLE);
+                        liveAdvancedSettingFragment.binding.advancedLayout.setVisibility(View.VISIBLE);
+                        liveAdvancedSettingFragment.binding.networkSetting.setVisibility(View.VISIBLE);
                         // The buffer row and the delay text are shown only when the switch is on.
                         // When it is off, the buffer row is hidden.
                         if (switchOn) {
-                            ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setCheckedNoEvent(true);
-                            ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).bufferSetting.setVisibility(View.VISIBLE);
+                            liveAdvancedSettingFragment.binding.networkSetting.setCheckedNoEvent(true);
+                            liveAdvancedSettingFragment.binding.bufferSetting.setVisibility(View.VISIBLE);
                             liveAdvancedSettingFragment.updateStreamDelayText();
                             return;
                         }
-                        ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setCheckedNoEvent(false);
-                        ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).bufferSetting.setVisibility(View.GONE);
+                        liveAdvancedSettingFragment.binding.networkSetting.setCheckedNoEvent(false);
+                        liveAdvancedSettingFragment.binding.bufferSetting.setVisibility(View.GONE);
                         return;
                     }
-                    ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).advancedLayout.setVisibility(View.GONE);
-                    ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setVisibility(View.GONE);
-                    ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).bufferSetting.setVisibility(View.GONE);
+                    liveAdvancedSettingFragment.binding.advancedLayout.setVisibility(View.GONE);
+                    liveAdvancedSettingFragment.binding.networkSetting.setVisibility(View.GONE);
+                    liveAdvancedSettingFragment.binding.bufferSetting.setVisibility(View.GONE);
                     return;
                 } else if (apiResult instanceof ApiResult.ApiError) {
                     String str2 = liveAdvancedSettingFragment.tag;
@@ -100,7 +100,7 @@ public final class GalneNexObserver implements Observer {
                 GalneNexFragment galneNexFragment = (GalneNexFragment) this.target;
                 ApiResult apiResult2 = (ApiResult) obj;
                 LiveLog.w(galneNexFragment.tag, "set live channel info " + apiResult2);
-                ((FragmentGalneNexBinding) galneNexFragment.binding).startButton.setEnabled(true);
+                galneNexFragment.binding.startButton.setEnabled(true);
                 if (apiResult2 instanceof ApiResult.ApiSuccess) {
                     // resultReceiver may be null. When it is present, it gets code 3 before the
                     // live is finished.

@@ -55,7 +55,7 @@ public final class LanguageItemClickListener implements ActionSheetItemListener 
         // Reported only when the binding exists and a previous language text is set. Because this
         // runs before updateLanguageText, the first value is the old text.
         if (binding != null && ((FragmentAdvancedGalneNexBinding) binding).keyframeSetting.getValue() != null) {
-            EventReporter.reportLanguageChange(((FragmentAdvancedGalneNexBinding) this.fragment.binding).keyframeSetting.getValue(), actionSheetNormalItem.text.toString(), this.fragment.isInLive);
+            EventReporter.reportLanguageChange(this.fragment.binding.keyframeSetting.getValue(), actionSheetNormalItem.text.toString(), this.fragment.isInLive);
         }
         this.fragment.updateLanguageText();
         HashMap<String, Object> hashMap = new HashMap<>();

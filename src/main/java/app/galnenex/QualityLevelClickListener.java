@@ -62,7 +62,7 @@ public final class QualityLevelClickListener implements View.OnClickListener {
                 EventReporter.reportQualityChange(this.fragment.qualityBinding.qualityLevelDesc.getText().toString(), this.binding.qualityLevelDesc.getText().toString(), this.fragment.keyCategoryId, this.fragment.isInLive, this.fragment.isFromCast);
                 LiveAdvancedSettingFragment liveAdvancedSettingFragment3 = this.fragment;
                 liveAdvancedSettingFragment3.qualityBinding = this.binding;
-                ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment3.binding).bitrateSetting.setValue(this.fragment.qualityBinding.qualityLevel.getText().toString());
+                liveAdvancedSettingFragment3.binding.bitrateSetting.setValue(this.fragment.qualityBinding.qualityLevel.getText().toString());
                 String str = this.fragment.tag;
                 CatLog.info(str, "onClick qualityLevelDesc id=" + i + ",isInLive=" + this.fragment.isInLive + ",liveVideoRateCtDes=" + liveVideoRateCtDes);
                 LiveAdvancedSettingFragment liveAdvancedSettingFragment4 = this.fragment;

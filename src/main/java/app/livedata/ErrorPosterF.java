@@ -23,7 +23,7 @@ public final class ErrorPosterF implements Action1<Throwable>
 			case 0:
 			{
 				// A null result from fromException posts nothing.
-				ApiResult.ApiError error = ApiResult.fromException((Throwable)arg);
+				ApiResult.ApiError error = ApiResult.fromException(arg);
 				if(error != null)
 				{
 					liveData.postValue(error);
@@ -32,7 +32,7 @@ public final class ErrorPosterF implements Action1<Throwable>
 			}
 			case 1:
 			{
-				ApiResult.ApiError error = ApiResult.fromException((Throwable)arg);
+				ApiResult.ApiError error = ApiResult.fromException(arg);
 				if(error != null)
 				{
 					liveData.postValue(error);
@@ -41,7 +41,7 @@ public final class ErrorPosterF implements Action1<Throwable>
 			}
 			default:
 			{
-				ApiResult.ApiError error = ApiResult.fromException((Throwable)arg);
+				ApiResult.ApiError error = ApiResult.fromException(arg);
 				if(error != null)
 				{
 					liveData.postValue(error);

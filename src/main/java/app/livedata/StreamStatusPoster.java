@@ -30,7 +30,7 @@ public final class StreamStatusPoster implements Action1
 				liveData.postValue(new ApiResult.ApiSuccess<>((SetLiveStreamDelayInfoRsp)((ServiceResult)arg).data));
 				return;
 			case 1:
-				LiveLog.warning((String)"LiveChannelInfoRemoteDataSource", (String)("get can send live getNotificationAlreadySend:  " + ((GetStartReminderRsp)((ServiceResult)arg).data).getNotificationAlreadySend()));
+				LiveLog.warning("LiveChannelInfoRemoteDataSource", "get can send live getNotificationAlreadySend:  " + ((GetStartReminderRsp)((ServiceResult)arg).data).getNotificationAlreadySend());
 				// Posts the inverse of notificationAlreadySend: already sent = true posts false,
 				// so true means no reminder has gone out yet.
 				liveData.postValue(new ApiResult.ApiSuccess<>(Boolean.valueOf(!((GetStartReminderRsp)((ServiceResult)arg).data).getNotificationAlreadySend())));

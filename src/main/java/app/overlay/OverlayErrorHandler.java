@@ -18,10 +18,10 @@ public final class OverlayErrorHandler implements Action1<Throwable> {
             case 0:
                 // The object must be a Throwable, or the cast throws. A null message is logged as
                 // "null".
-                LiveLog.logInfo("BaseManager", "observe OverlayChangedEvent failed, " + ((Throwable)obj).getMessage());
+                LiveLog.logInfo("BaseManager", "observe OverlayChangedEvent failed, " + obj.getMessage());
                 return;
             default:
-                LiveService.onNeedStopLiveEventError(((Throwable)obj));
+                LiveService.onNeedStopLiveEventError(obj);
         }
     }
 

@@ -43,7 +43,7 @@ public final class BlockedUsersListObserver implements Observer {
             }
             AppMethodBeat.i(8525);
             AppMethodBeat.i(8485);
-            ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(View.GONE);
+            this.fragment.binding.errorPageView.setVisibility(View.GONE);
             AppMethodBeat.o(8485);
             AppMethodBeat.o(8525);
             StringBuilder sb = new StringBuilder("BlockedUsersFragment refrashData onChanged curPageParam:");
@@ -57,7 +57,7 @@ public final class BlockedUsersListObserver implements Observer {
                 if (arrayList.size() == 0) {
                     AppMethodBeat.i(8525);
                     AppMethodBeat.i(8485);
-                    ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(View.VISIBLE);
+                    this.fragment.binding.errorPageView.setVisibility(View.VISIBLE);
                     AppMethodBeat.o(8485);
                     AppMethodBeat.o(8525);
                     this.fragment.errorPage.setState(22);
@@ -72,13 +72,13 @@ public final class BlockedUsersListObserver implements Observer {
             }
             // The adapter takes the pending list only when the RecyclerView is idle (scroll state
             // 0) and not in layout. Otherwise users stays pending and the next page adds to it.
-            if (((SettingBlockedUsersBinding) this.fragment.binding).recyclerView.getScrollState() == 0 && !((SettingBlockedUsersBinding) this.fragment.binding).recyclerView.isComputingLayout()) {
+            if (this.fragment.binding.recyclerView.getScrollState() == 0 && !this.fragment.binding.recyclerView.isComputingLayout()) {
                 Log.d("BlockedUsersFragment", "BlockedUsersFragment refrashData notifyDataSetChanged");
                 this.fragment.adapter.setItems(this.fragment.users);
                 // A null users means nothing is pending. The append branch relies on this to
                 // reseed from the adapter items.
                 this.fragment.users = null;
-                ((SettingBlockedUsersBinding) this.fragment.binding).recyclerView.getAdapter().notifyDataSetChanged();
+                this.fragment.binding.recyclerView.getAdapter().notifyDataSetChanged();
             }
             if (getUserBlockUserListRsp != null) {
                 // With a null response, endReached keeps its previous value.
@@ -87,7 +87,7 @@ public final class BlockedUsersListObserver implements Observer {
         }
         // loading and the refresh layout are reset on every result, including errors.
         this.fragment.loading = false;
-        ((SettingBlockedUsersBinding) this.fragment.binding).coordinatorLayout.closeHeader();
+        this.fragment.binding.coordinatorLayout.closeHeader();
         AppMethodBeat.o(8382);
         AppMethodBeat.o(8389);
     }

@@ -64,7 +64,7 @@ public final class BlockedUsersUnblockObserver implements Observer {
                 // show the empty view once the last blocked user is gone
                 AppMethodBeat.i(8525);
                 AppMethodBeat.i(8485);
-                ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(View.VISIBLE);
+                this.fragment.binding.errorPageView.setVisibility(View.VISIBLE);
                 AppMethodBeat.o(8485);
                 AppMethodBeat.o(8525);
                 this.fragment.errorPage.setState(22);

@@ -29,12 +29,12 @@ public final class ContentLanguageAllCheckListener implements CompoundButton.OnC
         AppMethodBeat.i(8292);
         Log.d(this.fragment.tag, "setOnCheckedChangeListener onCheckedChanged languageAllLanguage isChecked:" + z);
         if (z) {
-            ((ActivityProfileContentLanguageBinding) this.fragment.binding).secondLanguageSwitch.switchButton.setChecked(false);
+            this.fragment.binding.secondLanguageSwitch.switchButton.setChecked(false);
             ProfileContentLanguageFragment languageFragment = this.fragment;
             AppMethodBeat.i(8728);
             AppMethodBeat.i(8677);
             languageFragment.collectSelectedCodes();
-            List<ContentLanguagesData> datas = ((ContentLanguagesAdapter) ((ActivityProfileContentLanguageBinding) languageFragment.binding).languageList
+            List<ContentLanguagesData> datas = ((ContentLanguagesAdapter) languageFragment.binding.languageList
                     .getAdapter()).languageList;
             // A null list skips the loop, but the status update below still runs.
             if (datas != null) {

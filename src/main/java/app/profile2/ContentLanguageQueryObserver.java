@@ -65,8 +65,8 @@ public final class ContentLanguageQueryObserver implements Observer {
                         // means selected, becomes [B, D, a, c].
                         arrayList.addAll(arrayList2);
                     }
-                    ((ContentLanguagesAdapter) ((ActivityProfileContentLanguageBinding) this.fragment.binding).languageList.getAdapter()).languageList = arrayList;
-                    ((ActivityProfileContentLanguageBinding) this.fragment.binding).languageList.getAdapter().notifyDataSetChanged();
+                    ((ContentLanguagesAdapter) this.fragment.binding.languageList.getAdapter()).languageList = arrayList;
+                    this.fragment.binding.languageList.getAdapter().notifyDataSetChanged();
                 }
                 // Runs after the new list is installed, so codes are matched against it. If the
                 // list was missing, they match against the old data.
@@ -76,7 +76,7 @@ public final class ContentLanguageQueryObserver implements Observer {
                             String languageCode = contentLanguageDetail2.getLanguageCode();
                             AppMethodBeat.i(8732);
                             AppMethodBeat.i(8601);
-                            List<ContentLanguagesData> datas = ((ContentLanguagesAdapter) ((ActivityProfileContentLanguageBinding) this.fragment.binding).languageList
+                            List<ContentLanguagesData> datas = ((ContentLanguagesAdapter) this.fragment.binding.languageList
                                     .getAdapter()).languageList;
                             // find the listed language with this code
                             ContentLanguagesData languageNameStatus = null;
@@ -103,14 +103,14 @@ public final class ContentLanguageQueryObserver implements Observer {
                 // auto wins over global. auto turns the second switch on and the first off, global
                 // does the reverse, and neither turns both off.
                 if (getContentLanguageRsp.getAuto()) {
-                    ((ActivityProfileContentLanguageBinding) this.fragment.binding).secondLanguageSwitch.switchButton.setChecked(true);
-                    ((ActivityProfileContentLanguageBinding) this.fragment.binding).firstLanguageSwitch.switchButton.setChecked(false);
+                    this.fragment.binding.secondLanguageSwitch.switchButton.setChecked(true);
+                    this.fragment.binding.firstLanguageSwitch.switchButton.setChecked(false);
                 } else if (getContentLanguageRsp.getGlobal()) {
-                    ((ActivityProfileContentLanguageBinding) this.fragment.binding).secondLanguageSwitch.switchButton.setChecked(false);
-                    ((ActivityProfileContentLanguageBinding) this.fragment.binding).firstLanguageSwitch.switchButton.setChecked(true);
+                    this.fragment.binding.secondLanguageSwitch.switchButton.setChecked(false);
+                    this.fragment.binding.firstLanguageSwitch.switchButton.setChecked(true);
                 } else {
-                    ((ActivityProfileContentLanguageBinding) this.fragment.binding).secondLanguageSwitch.switchButton.setChecked(false);
-                    ((ActivityProfileContentLanguageBinding) this.fragment.binding).firstLanguageSwitch.switchButton.setChecked(false);
+                    this.fragment.binding.secondLanguageSwitch.switchButton.setChecked(false);
+                    this.fragment.binding.firstLanguageSwitch.switchButton.setChecked(false);
                 }
             }
         } else if (apiResult instanceof ApiResult.ApiError) {

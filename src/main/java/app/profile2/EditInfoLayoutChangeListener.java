@@ -36,11 +36,11 @@ public final class EditInfoLayoutChangeListener implements View.OnLayoutChangeLi
         // count caches the last visible bottom. setLayoutParams triggers another layout pass, so
         // without this guard each pass would reset the params again.
         if (profileEditInfoFragment.count != rect.bottom) {
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) ((FragmentProfileEditInfoBinding) profileEditInfoFragment.binding).editLayout.getLayoutParams();
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) profileEditInfoFragment.binding.editLayout.getLayoutParams();
             // Example: decor height 2400 and visible bottom 1500 give a margin of 900. With the
             // keyboard hidden the margin returns to 0.
             marginLayoutParams.bottomMargin = height - rect.bottom;
-            ((FragmentProfileEditInfoBinding) this.fragment.binding).editLayout.setLayoutParams(marginLayoutParams);
+            this.fragment.binding.editLayout.setLayoutParams(marginLayoutParams);
             this.fragment.count = rect.bottom;
         }
         AppMethodBeat.o(8593);

@@ -65,10 +65,10 @@ public final class ElixirShopObserver implements Observer {
             this.fragment.dataList.add(profileWalletData3);
             // RecyclerView throws if its data changes during layout. If it is busy, dataList is
             // left built but not applied, and the follow-up observers are not started.
-            if (!((ActivityProfileWalletBinding) this.fragment.binding).walletList.isComputingLayout()) {
+            if (!this.fragment.binding.walletList.isComputingLayout()) {
                 ProfileWalletFragment profileWalletFragment = this.fragment;
                 profileWalletFragment.adapter.replaceData(profileWalletFragment.dataList);
-                ((ActivityProfileWalletBinding) this.fragment.binding).walletList.getAdapter().notifyDataSetChanged();
+                this.fragment.binding.walletList.getAdapter().notifyDataSetChanged();
                 // dataList is dropped once it is handed to the adapter, so a non-null value means
                 // a list still waiting to be applied.
                 this.fragment.dataList = null;

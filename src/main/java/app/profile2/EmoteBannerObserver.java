@@ -59,9 +59,9 @@ public final class EmoteBannerObserver implements Observer {
                 walletFragment.hasElixirShop = true;
                 walletFragment.emoteBannerInfo = data;
                 // The list is only replaced while the RecyclerView is not computing its layout
-                if (!((ActivityProfileWalletBinding) walletFragment.binding).walletList.isComputingLayout()) {
+                if (!walletFragment.binding.walletList.isComputingLayout()) {
                     walletFragment.adapter.replaceData(list);
-                    ((ActivityProfileWalletBinding) walletFragment.binding).walletList.getAdapter().notifyDataSetChanged();
+                    walletFragment.binding.walletList.getAdapter().notifyDataSetChanged();
                     walletFragment.hasElixirShop = false;
                 }
                 // The report is sent even when the list swap was skipped because of a layout pass.

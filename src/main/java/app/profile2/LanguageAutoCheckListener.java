@@ -32,8 +32,8 @@ public final class LanguageAutoCheckListener implements CompoundButton.OnChecked
         if (isChecked) {
             // The auto switch state is read before it is unchecked, because the check below needs
             // the old value.
-            boolean isAutoChecked = ((ActivityProfileContentLanguageBinding) fragment.binding).firstLanguageSwitch.switchButton.isChecked();
-            ((ActivityProfileContentLanguageBinding) fragment.binding).firstLanguageSwitch.switchButton.setChecked(false);
+            boolean isAutoChecked = fragment.binding.firstLanguageSwitch.switchButton.isChecked();
+            fragment.binding.firstLanguageSwitch.switchButton.setChecked(false);
             AppMethodBeat.i(8715);
             AppMethodBeat.i(8665);
             // The current selection is collected only when the switch was off before this change.
@@ -44,7 +44,7 @@ public final class LanguageAutoCheckListener implements CompoundButton.OnChecked
             // 自动模式下：默认语言勾选并排在最前，其余取消勾选，全部不可操作
             ArrayList<ContentLanguagesData> list = new ArrayList<>();
             ArrayList<ContentLanguagesData> defaultList = new ArrayList<>();
-            List<ContentLanguagesData> dataList = ((ContentLanguagesAdapter) ((ActivityProfileContentLanguageBinding) fragment.binding).languageList.getAdapter()).languageList;
+            List<ContentLanguagesData> dataList = ((ContentLanguagesAdapter) fragment.binding.languageList.getAdapter()).languageList;
             // A null adapter list gives an empty new list, and null entries are left out.
             if (dataList != null) {
                 for (ContentLanguagesData data : dataList) {
@@ -65,8 +65,8 @@ public final class LanguageAutoCheckListener implements CompoundButton.OnChecked
                 // Example: [A, B(default), C] becomes [B, A, C]. Order within each group is kept.
                 list.addAll(0, defaultList);
             }
-            ((ContentLanguagesAdapter) ((ActivityProfileContentLanguageBinding) fragment.binding).languageList.getAdapter()).languageList = list;
-            ((ActivityProfileContentLanguageBinding) fragment.binding).languageList.getAdapter().notifyDataSetChanged();
+            ((ContentLanguagesAdapter) fragment.binding.languageList.getAdapter()).languageList = list;
+            fragment.binding.languageList.getAdapter().notifyDataSetChanged();
             AppMethodBeat.o(8665);
             AppMethodBeat.o(8715);
             AppMethodBeat.i(8713);

@@ -132,7 +132,7 @@ public final class LanguageManager implements Handler.Callback {
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceMethod("com.cat.protocol.application.LanguageSettingServiceGrpc#getContentLanguage");
         ToServiceMsg msg = msgBuilder.build();
-        msg.setRequestPacket((GetContentLanguageReq) GetContentLanguageReq.newBuilder().build());
+        msg.setRequestPacket(GetContentLanguageReq.newBuilder().build());
         CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource getContentLanguage send");
         GrpcClient.getInstance().sendGrpcRequest(msg, GetContentLanguageRsp.class)
                 .subscribe(new GetContentLanguageSuccessHandler(remoteLiveData), new GetContentLanguageErrorHandler(remoteLiveData));
@@ -263,7 +263,7 @@ public final class LanguageManager implements Handler.Callback {
             AppMethodBeat.i(8711);
             WeakKey<LanguageManager> weakKey = this.languageManager;
             if (weakKey != null) {
-                languageManager2 = (LanguageManager) weakKey.get();
+                languageManager2 = weakKey.get();
             } else {
                 languageManager2 = null;
             }

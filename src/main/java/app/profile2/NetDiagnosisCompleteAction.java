@@ -38,9 +38,9 @@ public final class NetDiagnosisCompleteAction implements Action0 {
             ReportUtil.report("500110180001", String.valueOf(8), map);
             AppMethodBeat.o(5322);
         }
-        ((FragmentNetDiagnosisBinding) fragment.binding).retryText.setEnabled(true);
-        ((FragmentNetDiagnosisBinding) fragment.binding).startButton.setEnabled(true);
-        ((FragmentNetDiagnosisBinding) fragment.binding).closeButton.setVisibility(View.GONE);
+        fragment.binding.retryText.setEnabled(true);
+        fragment.binding.startButton.setEnabled(true);
+        fragment.binding.closeButton.setVisibility(View.GONE);
         AppMethodBeat.o(8507);
     }
 }

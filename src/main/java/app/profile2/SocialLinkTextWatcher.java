@@ -33,22 +33,22 @@ public final class SocialLinkTextWatcher implements TextWatcher {
         // Any edit clears the error look: confirm is enabled, the normal background is restored
         // and iconText is hidden.
         AppMethodBeat.i(8774);
-        ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).confirmButton.setEnabled(true);
-        ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).urlEdit.setBackgroundResource(R.drawable.dark2_radius4px);
-        ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).iconText.setVisibility(View.GONE);
+        this.fragment.binding.confirmButton.setEnabled(true);
+        this.fragment.binding.urlEdit.setBackgroundResource(R.drawable.dark2_radius4px);
+        this.fragment.binding.iconText.setVisibility(View.GONE);
         // A null sequence is treated like non-empty text, so the clear icon shows and confirm
         // stays enabled.
         if (charSequence == null || !TextUtils.isEmpty(charSequence.toString())) {
-            ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).closeIcon.setVisibility(View.VISIBLE);
-            ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).confirmButton.setEnabled(true);
+            this.fragment.binding.closeIcon.setVisibility(View.VISIBLE);
+            this.fragment.binding.confirmButton.setEnabled(true);
         } else {
-            ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).closeIcon.setVisibility(View.GONE);
+            this.fragment.binding.closeIcon.setVisibility(View.GONE);
             // With an empty field, confirm stays enabled only when the fragment already holds a
             // linkUrl. With no link and no text there is nothing to submit.
             if (TextUtils.isEmpty(this.fragment.linkUrl)) {
-                ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).confirmButton.setEnabled(false);
+                this.fragment.binding.confirmButton.setEnabled(false);
             } else {
-                ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).confirmButton.setEnabled(true);
+                this.fragment.binding.confirmButton.setEnabled(true);
             }
         }
         AppMethodBeat.o(8774);

@@ -81,9 +81,9 @@ public final class WalletActivityObserver implements Observer {
                     this.fragment.hasAceData = true;
                     // RecyclerView throws if its data changes while it computes layout. In that
                     // case the update is skipped and hasAceData stays true.
-                    if (!((ActivityProfileWalletBinding) this.fragment.binding).walletList.isComputingLayout()) {
+                    if (!this.fragment.binding.walletList.isComputingLayout()) {
                         this.fragment.adapter.replaceData(arrayList);
-                        ((ActivityProfileWalletBinding) this.fragment.binding).walletList.getAdapter().notifyDataSetChanged();
+                        this.fragment.binding.walletList.getAdapter().notifyDataSetChanged();
                         this.fragment.hasAceData = false;
                     }
                 }

@@ -49,9 +49,9 @@ public final class WalletAdResourceHandler implements Function1 {
             fragment.adResourceInfo = adResourceInfo;
             // RecyclerView throws if notified while computing layout. In that case the items are
             // not applied here and hasFlowTypes stays true.
-            if (!((ActivityProfileWalletBinding) fragment.binding).walletList.isComputingLayout()) {
+            if (!fragment.binding.walletList.isComputingLayout()) {
                 fragment.adapter.replaceData(list);
-                ((ActivityProfileWalletBinding) fragment.binding).walletList.getAdapter().notifyDataSetChanged();
+                fragment.binding.walletList.getAdapter().notifyDataSetChanged();
                 fragment.hasFlowTypes = false;
             }
         }

@@ -34,11 +34,11 @@ public final class WalletEventSubscriber implements Action1 {
             StringBuilder sb2 = new StringBuilder("ObserveWalletEvent WalletEvent elixirValue:");
             sb2.append(this.fragment.elixirCount);
             Log.d("ProfileWalletFragment", sb2.toString());
-            ((ActivityProfileWalletBinding) this.fragment.binding).walletList.post(new WalletRefreshTask(this));
+            this.fragment.binding.walletList.post(new WalletRefreshTask(this));
             // A "topup" remark also schedules a reload 20 ms later. isEmpty keeps a null remark
             // from reaching equals.
             if (!TextUtils.isEmpty(walletBalanceEvent.remark) && walletBalanceEvent.remark.equals("topup")) {
-                ((ActivityProfileWalletBinding) this.fragment.binding).walletList.postDelayed(new WalletReloadTask(this), 20L);
+                this.fragment.binding.walletList.postDelayed(new WalletReloadTask(this), 20L);
             }
         }
         AppMethodBeat.o(8866);

@@ -17,7 +17,7 @@ public final class WalletRefreshTask implements Runnable {
     @Override
     public final void run() {
         AppMethodBeat.i(8862);
-        ((ActivityProfileWalletBinding) holder.fragment.binding).walletList.invalidate();
+        holder.fragment.binding.walletList.invalidate();
         AppMethodBeat.o(8862);
     }
 }

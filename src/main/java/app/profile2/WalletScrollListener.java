@@ -28,12 +28,12 @@ public final class WalletScrollListener extends RecyclerView.OnScrollListener {
         AppMethodBeat.i(8503);
         // Nothing is applied while the binding is null or the list is in layout. Deferred data
         // waits for the next state change.
-        if (!(this.fragment.isBindingNull() || ((ActivityProfileWalletBinding) this.fragment.binding).walletList.isComputingLayout())) {
+        if (!(this.fragment.isBindingNull() || this.fragment.binding.walletList.isComputingLayout())) {
             // A pending full dataList replaces the adapter contents and is cleared, and then the
             // observers are registered. The has* flags are not cleared here.
             if (this.fragment.dataList != null) {
                 this.fragment.adapter.replaceData(this.fragment.dataList);
-                ((ActivityProfileWalletBinding) this.fragment.binding).walletList.getAdapter().notifyDataSetChanged();
+                this.fragment.binding.walletList.getAdapter().notifyDataSetChanged();
                 this.fragment.dataList = null;
                 ProfileWalletFragment.observeAceState(this.fragment);
                 ProfileWalletFragment.getAdResourceInfo(this.fragment);
@@ -76,7 +76,7 @@ public final class WalletScrollListener extends RecyclerView.OnScrollListener {
                     this.fragment.hasTopupActivity = false;
                 }
                 this.fragment.adapter.replaceData(arrayList);
-                ((ActivityProfileWalletBinding) this.fragment.binding).walletList.getAdapter().notifyDataSetChanged();
+                this.fragment.binding.walletList.getAdapter().notifyDataSetChanged();
             }
         }
         AppMethodBeat.o(8503);

@@ -18,7 +18,7 @@ public final class SetContentLanguageErrorHandler implements Action1<Throwable> 
     @Override
     public final void call(Throwable obj) {
         AppMethodBeat.i(20409);
-        Throwable th = (Throwable) obj;
+        Throwable th = obj;
         // Every failure is logged, including those filtered out below.
         Log.d("LanguageConfigRemoteDataSource",
                 android.support.v4.media.TracedSteps.openTraceStartBuilder(20403,

@@ -53,8 +53,8 @@ public final class FragmentCategoriesObserver implements Observer {
             fragment.finishRefresh();
             com.airbnb.lottie.parser.moshi.AppHelpers.showToast(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + ((ApiResult.ApiError) apiResult).errorCode + ")");
         } else {
-            ((FragmentSearchResultSubBinding) fragment.binding).errorPage.getErrorPage().setErrorCode(((ApiResult.ApiError) apiResult).errorCode);
-            ((FragmentSearchResultSubBinding) fragment.binding).errorPage.getErrorPage().setState(1);
+            fragment.binding.errorPage.getErrorPage().setErrorCode(((ApiResult.ApiError) apiResult).errorCode);
+            fragment.binding.errorPage.getErrorPage().setState(1);
         }
         fragment.isLoading = false;
         AppMethodBeat.o(10650);

@@ -41,7 +41,7 @@ public final class FragmentTouchListener implements View.OnTouchListener {
                 AppMethodBeat.i(12194);
                 // 1 is MotionEvent.ACTION_UP, so the keyboard is hidden once, on release.
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                    followingsFollowersFragment.hideKeyboard(((FragmentFollowingsFollowersBinding) followingsFollowersFragment.binding).recyclerView, false);
+                    followingsFollowersFragment.hideKeyboard(followingsFollowersFragment.binding.recyclerView, false);
                 }
                 AppMethodBeat.o(12194);
                 break;

@@ -57,8 +57,8 @@ public final class LivesResultObserver implements Observer {
             searchResultSubFragment.finishRefresh();
             com.airbnb.lottie.parser.moshi.AppHelpers.showToast(searchResultSubFragment.getString(R.string.connection_error_title) + "\n" + searchResultSubFragment.getString(R.string.connection_error_detail) + "(" + ((ApiResult.ApiError) apiResult).errorCode + ")");
         } else {
-            ((FragmentSearchResultSubBinding) searchResultSubFragment.binding).errorPage.getErrorPage().setErrorCode(((ApiResult.ApiError) apiResult).errorCode);
-            ((FragmentSearchResultSubBinding) searchResultSubFragment.binding).errorPage.getErrorPage().setState(1);
+            searchResultSubFragment.binding.errorPage.getErrorPage().setErrorCode(((ApiResult.ApiError) apiResult).errorCode);
+            searchResultSubFragment.binding.errorPage.getErrorPage().setState(1);
         }
         // Cleared after success and failure alike, so loading can resume.
         searchResultSubFragment.isLoading = false;

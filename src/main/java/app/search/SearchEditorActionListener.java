@@ -44,7 +44,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             CatBaseFragment currentFragment = searchFragment.currentFragment;
             if (currentFragment instanceof SearchInputFragment) {
                 SearchInputFragment searchInputFragment = (SearchInputFragment) currentFragment;
-                String input = ((FragmentSearchBinding) searchFragment.binding).searchEdit.getText().toString();
+                String input = searchFragment.binding.searchEdit.getText().toString();
                 searchInputFragment.getClass();
                 AppMethodBeat.i(10127);
                 Log.d(searchInputFragment.tag, "[Search] search " + input + " for SEARCH_KEY");

@@ -32,14 +32,14 @@ public final class SearchResultScrollListener extends RecyclerView.OnScrollListe
         AppMethodBeat.i(9960);
         // State 0 is SCROLL_STATE_IDLE. Notifying the adapter while RecyclerView computes a layout
         // throws, so that case is skipped.
-        if (newState == RecyclerView.SCROLL_STATE_IDLE && !((FragmentSearchResultSubBinding) this.fragment.binding).recyclerView.isComputingLayout()) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE && !this.fragment.binding.recyclerView.isComputingLayout()) {
             SearchResultSubFragment searchResultSubFragment = this.fragment;
             if (searchResultSubFragment.resultList != null) {
                 searchResultSubFragment.resultAdapter.setItems(searchResultSubFragment.resultList);
                 SearchResultSubFragment searchResultSubFragment2 = this.fragment;
                 // Nulled after hand-off, so a pending list is applied at most once.
                 searchResultSubFragment2.resultList = null;
-                ((FragmentSearchResultSubBinding) searchResultSubFragment2.binding).recyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
+                searchResultSubFragment2.binding.recyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
             }
         }
         AppMethodBeat.o(9960);

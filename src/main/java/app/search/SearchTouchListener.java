@@ -34,7 +34,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
                 // 1 is ACTION_UP. Hiding the keyboard on release and returning false lets the list
                 // still scroll.
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                    KeyboardUtil.toggleSoftInput(((FragmentSearchInputBinding) searchInputFragment.binding).inputRecyclerView, false);
+                    KeyboardUtil.toggleSoftInput(searchInputFragment.binding.inputRecyclerView, false);
                 }
                 AppMethodBeat.o(10372);
                 break;

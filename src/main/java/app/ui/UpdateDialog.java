@@ -90,22 +90,22 @@ public final class UpdateDialog {
             // browser.
             if (AppPaths.getChannelType() == 3) {
                 intent.setPackage("com.android.vending");
-                if (intent.resolveActivity(((Context) this.contextRef.get()).getPackageManager()) != null) {
+                if (intent.resolveActivity(this.contextRef.get().getPackageManager()) != null) {
                     CatLog.info("UpdateDialog", "open google play to update");
-                    ((Context) this.contextRef.get()).startActivity(intent);
+                    this.contextRef.get().startActivity(intent);
                     AppMethodBeat.o(13562);
                     return;
                 }
             } else if (AppPaths.getChannelType() == 5) {
                 intent.setPackage("com.huawei.appmarket");
                 CatLog.info("UpdateDialog", "open huawei to update");
-                ((Context) this.contextRef.get()).startActivity(intent);
+                this.contextRef.get().startActivity(intent);
                 AppMethodBeat.o(13562);
                 return;
             } else if (AppPaths.getChannelType() == 6) {
                 intent.setPackage("com.apkpure.aegon");
                 CatLog.info("UpdateDialog", "open apk pure to update");
-                ((Context) this.contextRef.get()).startActivity(intent);
+                this.contextRef.get().startActivity(intent);
                 AppMethodBeat.o(13562);
                 return;
             }
@@ -115,9 +115,9 @@ public final class UpdateDialog {
         // This is a fresh intent with no package, so any app that handles the URL can take it.
         Intent browse = new Intent("android.intent.action.VIEW");
         browse.setData(Uri.parse(this.downloadUrl));
-        if (browse.resolveActivity(((Context) this.contextRef.get()).getPackageManager()) != null) {
+        if (browse.resolveActivity(this.contextRef.get().getPackageManager()) != null) {
             CatLog.info("UpdateDialog", "open update url in default browser");
-            ((Context) this.contextRef.get()).startActivity(browse);
+            this.contextRef.get().startActivity(browse);
             AppMethodBeat.o(13562);
             return;
         }
@@ -144,16 +144,16 @@ public final class UpdateDialog {
                 // replaced only when a new dialog is built.
                 if (this.dialog == null || this.dialog.get() == null) {
                     this.clickListener = new UpdateDisableListener(this);
-                    CustomDialog dialog = DialogFactory.createSingleButtonDialog((Context) this.contextRef.get(), this.title, this.message, CatApplication.instance.getString(R.string.update_now), this.clickListener);
+                    CustomDialog dialog = DialogFactory.createSingleButtonDialog(this.contextRef.get(), this.title, this.message, CatApplication.instance.getString(R.string.update_now), this.clickListener);
                     dialog.setMessageGravity(Gravity.LEFT);
                     this.dialog = new WeakReference(dialog);
                 }
                 // Reporting happens only when the dialog actually becomes visible, so repeated
                 // show() calls on an open dialog are not counted twice.
-                if (!((CustomDialog) this.dialog.get()).isShowing()) {
+                if (!this.dialog.get().isShowing()) {
                     UpdateManager.getInstance().reportUpdateOperation(1);
                     ReportHelper.report100110060001(this.statType, 0, 1);
-                    ((CustomDialog) this.dialog.get()).show();
+                    this.dialog.get().show();
                 }
                 AppMethodBeat.o(13520);
             }
@@ -169,14 +169,14 @@ public final class UpdateDialog {
                 if (this.dialog == null || this.dialog.get() == null) {
                     this.clickListener = new UpdateConfirmListener(this);
                     this.laterListener = new UpdateLaterListener(this);
-                    CustomDialog dialog = DialogFactory.createDoubleButtonDialog((Context) this.contextRef.get(), this.title, this.message, CatApplication.instance.getString(R.string.update_now), CatApplication.instance.getString(R.string.update_later), this.clickListener, this.laterListener);
+                    CustomDialog dialog = DialogFactory.createDoubleButtonDialog(this.contextRef.get(), this.title, this.message, CatApplication.instance.getString(R.string.update_now), CatApplication.instance.getString(R.string.update_later), this.clickListener, this.laterListener);
                     dialog.setMessageGravity(Gravity.LEFT);
                     this.dialog = new WeakReference(dialog);
                 }
-                if (!((CustomDialog) this.dialog.get()).isShowing()) {
+                if (!this.dialog.get().isShowing()) {
                     UpdateManager.getInstance().reportUpdateOperation(1);
                     ReportHelper.report100110060001(this.statType, 1, 1);
-                    ((CustomDialog) this.dialog.get()).show();
+                    this.dialog.get().show();
                 }
                 AppMethodBeat.o(13502);
             }

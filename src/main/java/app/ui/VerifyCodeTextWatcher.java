@@ -64,7 +64,7 @@ public final class VerifyCodeTextWatcher implements TextWatcher {
                     // other listener type fails this cast.
                     ProfileVerifyCodeFragment fragment = (ProfileVerifyCodeFragment) ((MultiCallback) listener).target;
                     AppMethodBeat.i(8740);
-                    KeyboardUtil.hideSoftInput(((FragmentProfileVerifyCodeBinding) fragment.binding).verifyCodeView.getEnabledBox(), 0L);
+                    KeyboardUtil.hideSoftInput(fragment.binding.verifyCodeView.getEnabledBox(), 0L);
                     AppMethodBeat.i(8570);
                     // The keyboard is hidden even when the fragment is not resumed. The code is
                     // delivered only to a resumed fragment with a live callback.
@@ -73,7 +73,7 @@ public final class VerifyCodeTextWatcher implements TextWatcher {
                     } else {
                         Log.d("ProfileVerifyPassFragment", "ProfileVerifyCodeFragment onEnterComplete");
                         if (fragment.verifyListener != null && fragment.verifyListener.get() != null) {
-                            fragment.verifyListener.get().onCodeSent(((FragmentProfileVerifyCodeBinding) fragment.binding).verifyCodeView.getText());
+                            fragment.verifyListener.get().onCodeSent(fragment.binding.verifyCodeView.getText());
                         }
                         AppMethodBeat.o(8570);
                     }

@@ -21,7 +21,7 @@ public final class GetBlockUserSetErrorCallback implements Action1<Throwable> {
     @Override // rx.functions.Action1
     public final void call(Throwable o) {
         AppMethodBeat.i(21097);
-        Throwable throwable = (Throwable) o;
+        Throwable throwable = o;
         AppMethodBeat.i(21092);
         Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource getUserBlockUserSet throwable:" + throwable.toString());
         // Any other throwable, or one that maps to null, is only logged, so observers receive no

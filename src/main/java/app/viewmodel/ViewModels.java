@@ -43,7 +43,7 @@ public final class ViewModels {
    public static CustomEmoteViewModel getCustomEmoteViewModel(LifecycleOwner owner) {
       AppMethodBeat.i(15225);
       // Returns null when the owner has no ViewModelStore. See getViewModel.
-      CustomEmoteViewModel result = (CustomEmoteViewModel)getViewModel(owner, CustomEmoteViewModel.class, new ViewModelProvider.Factory() {
+      CustomEmoteViewModel result = getViewModel(owner, CustomEmoteViewModel.class, new ViewModelProvider.Factory() {
          @Override
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15132);
@@ -76,7 +76,7 @@ public final class ViewModels {
 
    public static EmotesViewModel getEmotesViewModel(LifecycleOwner owner) {
       AppMethodBeat.i(15174);
-      EmotesViewModel result = (EmotesViewModel)getViewModel(owner, EmotesViewModel.class, new ViewModelProvider.Factory() {
+      EmotesViewModel result = getViewModel(owner, EmotesViewModel.class, new ViewModelProvider.Factory() {
          @Override
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15133);
@@ -100,7 +100,7 @@ public final class ViewModels {
 
    public static FollowingPageViewModel getFollowingPageViewModel(LifecycleOwner owner) {
       AppMethodBeat.i(15184);
-      FollowingPageViewModel result = (FollowingPageViewModel)getViewModel(owner, FollowingPageViewModel.class, new ViewModelProvider.Factory() {
+      FollowingPageViewModel result = getViewModel(owner, FollowingPageViewModel.class, new ViewModelProvider.Factory() {
          @Override
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15172);
@@ -131,7 +131,7 @@ public final class ViewModels {
 
    public static LiveChannelLogicViewModel getLiveChannelLogicViewModel(LifecycleOwner owner) {
       AppMethodBeat.i(15178);
-      LiveChannelLogicViewModel result = (LiveChannelLogicViewModel)getViewModel(owner, LiveChannelLogicViewModel.class, new ViewModelProvider.Factory() {
+      LiveChannelLogicViewModel result = getViewModel(owner, LiveChannelLogicViewModel.class, new ViewModelProvider.Factory() {
          @Override
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15152);
@@ -161,7 +161,7 @@ public final class ViewModels {
 
    public static NotificationViewModel getNotificationViewModel(LifecycleOwner owner) {
       AppMethodBeat.i(15219);
-      NotificationViewModel result = (NotificationViewModel)getViewModel(owner, NotificationViewModel.class, new ViewModelProvider.Factory() {
+      NotificationViewModel result = getViewModel(owner, NotificationViewModel.class, new ViewModelProvider.Factory() {
          @Override
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15122);
@@ -185,7 +185,7 @@ public final class ViewModels {
 
    public static ProfilePageViewModel getProfilePageViewModel(LifecycleOwner owner) {
       AppMethodBeat.i(15210);
-      ProfilePageViewModel result = (ProfilePageViewModel)getViewModel(owner, ProfilePageViewModel.class, new ViewModelProvider.Factory() {
+      ProfilePageViewModel result = getViewModel(owner, ProfilePageViewModel.class, new ViewModelProvider.Factory() {
          @Override
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15144);
@@ -215,12 +215,12 @@ public final class ViewModels {
 
    /** The featured page view model of owner; all of them share one HomepageRepository. */
    public static FeaturedPageViewModel getFeaturedViewModel(LifecycleOwner owner) {
-      return (FeaturedPageViewModel) getViewModel(owner, FeaturedPageViewModel.class, new FeaturedPageViewModelFactory());
+      return getViewModel(owner, FeaturedPageViewModel.class, new FeaturedPageViewModelFactory());
    }
 
    public static SearchViewModel getSearchViewModel(LifecycleOwner owner) {
       AppMethodBeat.i(15216);
-      SearchViewModel result = (SearchViewModel)getViewModel(owner, SearchViewModel.class, new ViewModelProvider.Factory() {
+      SearchViewModel result = getViewModel(owner, SearchViewModel.class, new ViewModelProvider.Factory() {
          @Override
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15160);
@@ -284,7 +284,7 @@ public final class ViewModels {
     */
    public static UserSettingSvrViewModel getUserSettingSvrViewModelForOwner(LifecycleOwner owner) {
       AppMethodBeat.i(15153);
-      UserSettingSvrViewModel result = (UserSettingSvrViewModel)getViewModel(owner, UserSettingSvrViewModel.class, new ViewModelProvider.Factory() {
+      UserSettingSvrViewModel result = getViewModel(owner, UserSettingSvrViewModel.class, new ViewModelProvider.Factory() {
          @Override
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15137);
@@ -306,7 +306,7 @@ public final class ViewModels {
 
    public static VideoRoomActivityViewModel getVideoRoomActivityViewModel(LifecycleOwner owner) {
       AppMethodBeat.i(15168);
-      VideoRoomActivityViewModel result = (VideoRoomActivityViewModel)getViewModel(owner, VideoRoomActivityViewModel.class, new ViewModelProvider.Factory() {
+      VideoRoomActivityViewModel result = getViewModel(owner, VideoRoomActivityViewModel.class, new ViewModelProvider.Factory() {
          @Override
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15162);

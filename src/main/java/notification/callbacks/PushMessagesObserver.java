@@ -160,12 +160,12 @@ public final class PushMessagesObserver implements Observer {
                     fragment.finishRefresh();
                     com.airbnb.lottie.parser.moshi.AppHelpers.showToast(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + apiError.errorCode + ")");
                 } else {
-                    ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().setErrorCode(apiError.errorCode);
-                    ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().setState(1);
-                    ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().actionCallback = new RetryCallback(fragment);
+                    fragment.binding.errorPage.getErrorPage().setErrorCode(apiError.errorCode);
+                    fragment.binding.errorPage.getErrorPage().setState(1);
+                    fragment.binding.errorPage.getErrorPage().actionCallback = new RetryCallback(fragment);
                 }
             } else {
-                ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().setState(7);
+                fragment.binding.errorPage.getErrorPage().setState(7);
             }
         }
         fragment.loading = false;

@@ -35,13 +35,13 @@ public final class ScrollColorListener extends RecyclerView.OnScrollListener {
         // State 0 is SCROLL_STATE_IDLE. Changing adapter data while RecyclerView computes a layout
         // throws, so the swap waits for an idle, settled list.
         if (this.fragment.binding != null &&
-                newState == 0 && !((FragmentNotificationCenterBinding) this.fragment.binding).messageList.isComputingLayout()) {
+                newState == 0 && !this.fragment.binding.messageList.isComputingLayout()) {
             NotificationCenterFragment fragment = this.fragment;
             if (fragment.cachedMessages != null) {
                 fragment.adapter.setItems(fragment.cachedMessages);
                 // Cleared after the swap so the same pending list is applied only once.
                 this.fragment.cachedMessages = null;
-                ((FragmentNotificationCenterBinding) this.fragment.binding).messageList.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
+                this.fragment.binding.messageList.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
             }
         }
         AppMethodBeat.o(9442);
@@ -59,8 +59,8 @@ public final class ScrollColorListener extends RecyclerView.OnScrollListener {
             // This is the fraction of header height scrolled, e.g. state 150 with headerHeight 300
             // gives 0.5. It is not clamped and goes to blendColors above 1 or below 0 as is.
             float f = this.fragment.state * 1.0F / DimenConfig.headerHeight;
-            ((FragmentNotificationCenterBinding) this.fragment.binding).rootLayout.setBackgroundColor(TagViewUtil.blendColors(f, this.endColor, this.startColor));
-            ((FragmentNotificationCenterBinding) this.fragment.binding).actionbarBinding.getRoot().setBackgroundColor(TagViewUtil.blendColors(f, this.endColor, this.startColor));
+            this.fragment.binding.rootLayout.setBackgroundColor(TagViewUtil.blendColors(f, this.endColor, this.startColor));
+            this.fragment.binding.actionbarBinding.getRoot().setBackgroundColor(TagViewUtil.blendColors(f, this.endColor, this.startColor));
         }
         AppMethodBeat.o(9460);
     }

@@ -33,11 +33,11 @@ public final class SwitchScrollListener extends RecyclerView.OnScrollListener {
         AppMethodBeat.i(9379);
         // Assumes binding is set whenever the scroll state changes. State 0 is SCROLL_STATE_IDLE,
         // and the swap also waits for layout to finish, since changing data mid-layout throws.
-        if (newState == 0 && !((FragmentNotificationSettingSwitchBinding) this.fragment.binding).switchRecyclerView.isComputingLayout()) {
+        if (newState == 0 && !this.fragment.binding.switchRecyclerView.isComputingLayout()) {
             NotificationSettingSwitchFragment fragment = this.fragment;
             if (fragment.switchItems != null) {
                 fragment.adapter.setItems(fragment.switchItems);
-                ((FragmentNotificationSettingSwitchBinding) this.fragment.binding).switchRecyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
+                this.fragment.binding.switchRecyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
                 NotificationSettingSwitchFragment fragment1 = this.fragment;
                 // Only type 63 clears switchItems. For other types the same list is applied again
                 // at every idle.
@@ -61,8 +61,8 @@ public final class SwitchScrollListener extends RecyclerView.OnScrollListener {
             // Example: unusedCount 150 with headerHeight 300 gives 0.5. It is not clamped, so
             // values past 1 or below 0 go to blendColors unchanged.
             float f = this.fragment.unusedCount * 1.0F / DimenConfig.headerHeight;
-            ((FragmentNotificationSettingSwitchBinding) this.fragment.binding).rootLayout.setBackgroundColor(TagViewUtil.blendColors(f, this.endColor, this.startColor));
-            ((FragmentNotificationSettingSwitchBinding) this.fragment.binding).actionBar.getRoot().setBackgroundColor(TagViewUtil.blendColors(f, this.endColor, this.startColor));
+            this.fragment.binding.rootLayout.setBackgroundColor(TagViewUtil.blendColors(f, this.endColor, this.startColor));
+            this.fragment.binding.actionBar.getRoot().setBackgroundColor(TagViewUtil.blendColors(f, this.endColor, this.startColor));
         }
         AppMethodBeat.o(9408);
     }

@@ -72,7 +72,7 @@ public final class TimestampInterceptor implements ClientInterceptor {
         if (!(metadata == null || grpcEventListener == null)) {
             Metadata.Key<String> of = Metadata.Key.of("rsp-out-time", Metadata.ASCII_STRING_MARSHALLER);
             try {
-                string = (String) metadata.get(of);
+                string = metadata.get(of);
                 if (string != null) {
                     long j;
                     // The header holds seconds, optionally followed by '.' and a millisecond part

@@ -16,10 +16,10 @@ public final class ErrorHandlerAction implements Action1<Throwable> {
         // Mode 0 swallows the error. Any other value forwards it to the logout error handler.
         switch (this.mode) {
             case 0:
-                Throwable th = (Throwable) obj;
+                Throwable th = obj;
                 return;
             default:
-                LiveService.onLogoutEventError((Throwable) obj);
+                LiveService.onLogoutEventError(obj);
                 return;
         }
     }

@@ -8,6 +8,6 @@ import rx.functions.Action1;
 public final class IgnoreErrorAction implements Action1<Throwable> {
     @Override // rx.functions.Action1
     public final void call(Throwable obj) {
-        Throwable th = (Throwable) obj;
+        Throwable th = obj;
     }
 }

@@ -36,7 +36,7 @@ public final class FollowSubscriptionTouchListener implements View.OnTouchListen
                 FollowingsFollowersFragment followingsFragment = pagerAdapter.followingsFragment;
                 if (followingsFragment != null) {
                     // Has no effect when the followings page has not been created yet.
-                    followingsFragment.hideKeyboard(((FragmentFollowSubscriptionListBinding) fragment.binding).viewPager, false);
+                    followingsFragment.hideKeyboard(fragment.binding.viewPager, false);
                 }
             }
         }

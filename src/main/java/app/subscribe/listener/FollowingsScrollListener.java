@@ -40,12 +40,12 @@ public final class FollowingsScrollListener extends RecyclerView.OnScrollListene
                 // Clearing marks the deferred data as applied, so later idle states do nothing
                 // until new data is set.
                 fragment.pendingItems = null;
-                FragmentFollowingsFollowersBinding binding = (FragmentFollowingsFollowersBinding) fragment.binding;
+                FragmentFollowingsFollowersBinding binding = fragment.binding;
                 // The header/footer wrapper is the adapter that gets notified. Either it or the
                 // list may be absent, and then the notify is skipped.
                 if (binding.recyclerView != null
                         && binding.recyclerView.getHeaderAndFooterRecyclerViewAdapter() != null) {
-                    ((FragmentFollowingsFollowersBinding) fragment.binding).recyclerView.getHeaderAndFooterRecyclerViewAdapter()
+                    fragment.binding.recyclerView.getHeaderAndFooterRecyclerViewAdapter()
                             .notifyDataSetChanged();
                 }
                 fragment.loadingView.setVisibility(View.GONE);

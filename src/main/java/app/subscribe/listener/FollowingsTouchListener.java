@@ -24,7 +24,7 @@ public final class FollowingsTouchListener implements View.OnTouchListener {
         AppMethodBeat.i(12200);
         // Down and move events pass straight through with no notification.
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-            fragment.hideKeyboard(((FragmentFollowingsFollowersBinding) fragment.binding).recyclerView, false);
+            fragment.hideKeyboard(fragment.binding.recyclerView, false);
         }
         AppMethodBeat.o(12200);
         return false;

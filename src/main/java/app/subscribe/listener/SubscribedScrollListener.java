@@ -30,7 +30,7 @@ public final class SubscribedScrollListener extends RecyclerView.OnScrollListene
                 fragment.adapter.setItems(pendingList);
                 // Cleared so the same list is not applied again on the next idle state.
                 fragment.pendingList = null;
-                ((FragmentSubscribedBinding) fragment.binding).recyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
+                fragment.binding.recyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
             }
         }
         AppMethodBeat.o(11810);

@@ -101,12 +101,12 @@ public final class SubscribersDataObserver implements Observer {
         // Scroll state 0 is idle. While scrolling or mid-layout, the data waits for the scroll
         // listener to apply it at the next idle state.
         if (this.fragment.pendingList != null
-                && ((FragmentSubscriberBinding) this.fragment.binding).recyclerView.getScrollState() == 0
-                && !((FragmentSubscriberBinding) this.fragment.binding).recyclerView.isComputingLayout()) {
+                && this.fragment.binding.recyclerView.getScrollState() == 0
+                && !this.fragment.binding.recyclerView.isComputingLayout()) {
             SubscribersFragment fragment = this.fragment;
             fragment.adapter.setItems(fragment.pendingList);
             fragment.pendingList = null;
-            ((FragmentSubscriberBinding) fragment.binding).recyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
+            fragment.binding.recyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
         }
         // A fresh load finishes the pull-to-refresh and shows the refresh layout again
         if (!this.isLoadMore) {

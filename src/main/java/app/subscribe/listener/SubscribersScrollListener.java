@@ -36,10 +36,10 @@ public final class SubscribersScrollListener extends RecyclerView.OnScrollListen
                 fragment.pendingList = null;
                 // The binding itself must exist. Only the list and its header/footer adapter are
                 // checked.
-                FragmentSubscriberBinding binding = (FragmentSubscriberBinding) fragment.binding;
+                FragmentSubscriberBinding binding = fragment.binding;
                 if (binding.recyclerView != null
                         && binding.recyclerView.getHeaderAndFooterRecyclerViewAdapter() != null) {
-                    ((FragmentSubscriberBinding) this.fragment.binding).recyclerView.getHeaderAndFooterRecyclerViewAdapter()
+                    this.fragment.binding.recyclerView.getHeaderAndFooterRecyclerViewAdapter()
                             .notifyDataSetChanged();
                 }
             }

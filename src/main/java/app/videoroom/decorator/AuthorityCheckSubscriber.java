@@ -63,7 +63,7 @@ public final class AuthorityCheckSubscriber implements Action1 {
                     // Ask the server whether authority item 103 is enabled for this channel
                     ArrayList auditAuthItems = new ArrayList();
                     auditAuthItems.add(Integer.valueOf(103));
-                    AuthorityViewModel mAuthorityViewModel = (AuthorityViewModel) ViewModelProviders.of(controller.fragment, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
+                    AuthorityViewModel mAuthorityViewModel = ViewModelProviders.of(controller.fragment, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
                     mAuthorityViewModel.activity = (BaseActivity) controller.context;
                     WeakKey weakWrapper = new WeakKey(controller);
                     AppMethodBeat.i(10922);

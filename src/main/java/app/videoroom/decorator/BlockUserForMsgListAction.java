@@ -45,7 +45,7 @@ public final class BlockUserForMsgListAction implements Action1 {
             } else {
                 long uid = blockUserForMsgListEvent.uid;
                 AppMethodBeat.i(2337);
-                ArrayList<MsgData> msgDataList = (ArrayList) this.msgListDecorator.msgListAdapter.getItems();
+                ArrayList<MsgData> msgDataList = this.msgListDecorator.msgListAdapter.getItems();
                 if (msgDataList != null && !msgDataList.isEmpty()) {
                     // Removing an element shifts the next one into the same index, so index does
                     // not advance after a remove while last shrinks. Example: uids [5,5,7] with

@@ -45,7 +45,7 @@ public final class BlockUserForPushMsgAction implements Action1 {
             } else {
                 long uid = blockUserForMsgListEvent.uid;
                 AppMethodBeat.i(1306);
-                ArrayList<MsgData> msgDataList = (ArrayList) this.pushMsgListDecorator.msgAdapter.getItems();
+                ArrayList<MsgData> msgDataList = this.pushMsgListDecorator.msgAdapter.getItems();
                 if (msgDataList != null && !msgDataList.isEmpty()) {
                     // After each removal, the following element moves into the current index, so
                     // index stays put while last drops by one. Example: uids [3,9,3] with uid 3

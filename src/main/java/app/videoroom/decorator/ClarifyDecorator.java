@@ -169,7 +169,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                                 AppMethodBeat.i(2393);
                                 ObjectDecorators decorators = ClarifyDecorator.this.getDecorators();
                                 AppMethodBeat.o(2393);
-                                CastDecorator castDecorator = (CastDecorator) decorators.getFirstDecoratorOfType(CastDecorator.class);
+                                CastDecorator castDecorator = decorators.getFirstDecoratorOfType(CastDecorator.class);
                                 castDecorator.sendCastRequest();
                             }
                         } else {
@@ -194,7 +194,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                                         SessionManager2 sessionManager = SessionManager2.Companion.getInstance();
                                         AppMethodBeat.o(3169);
                                         AppMethodBeat.i(3365);
-                                        player = (DraraRiaDelegate) sessionManager.sessions.get(focusStreamerId);
+                                        player = sessionManager.sessions.get(focusStreamerId);
                                         AppMethodBeat.o(3365);
                                     }
 
@@ -429,7 +429,7 @@ public final class ClarifyDecorator extends RoomDecorator {
 
             clarifyDecorator.updateQuickSetting(isSwitchQuicEnable);
             clarifyDecorator.getDecorators().onChangeQuickStatus();
-            ReportDecorator decorator = (ReportDecorator) controller.getDecorators().getFirstDecoratorOfType(ReportDecorator.class);
+            ReportDecorator decorator = controller.getDecorators().getFirstDecoratorOfType(ReportDecorator.class);
             AppMethodBeat.i(1359);
             // Restart the video info timing record
             decorator.getReportController().clear();

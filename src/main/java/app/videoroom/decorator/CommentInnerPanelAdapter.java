@@ -234,7 +234,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
         QGameSimpleDraweeView faceView = (QGameSimpleDraweeView) holder.getView(R.id.inner_comment_face);
         final ImageView creatorIcon = (ImageView) holder.getView(R.id.comment_inner_creator);
         QGameLottieView likeLottie = (QGameLottieView) holder.getView(R.id.comment_inner_like_lottie);
-        ((TextView) userView).setText(info.nickName);
+        userView.setText(info.nickName);
         // The avatar is requested resized to 90 by 90.
         faceView.setQgSdvImgUrl(StringHelper.appendResizeParams(90, 90, info.headUrl));
         CatCommonFlutterApi.FlutterApiHost flutterApi = CatApplication.getFlutterHelper().commonFlutterApi;
@@ -307,7 +307,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
             dateView.setVisibility(View.GONE);
         }
 
-        ((TextView) userView).setMaxWidth(value);
+        userView.setMaxWidth(value);
         MsgData msgData = info.msgData;
         TextView msgView = (TextView) holder.getView(R.id.comment_inner_normal_msg);
         msgView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
@@ -390,7 +390,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
         TagViewUtil.postParentLayout(likeIcon);
         TagViewUtil.postParentLayout(likeCountView);
         faceView.setOnClickListener(clickListener);
-        ((TextView) userView).setOnClickListener(clickListener);
+        userView.setOnClickListener(clickListener);
         AppMethodBeat.i(64833);
         holder.getView(R.id.comment_inner_container).setOnClickListener(clickListener);
         AppMethodBeat.o(64833);

@@ -56,7 +56,7 @@ public final class CommentScrollListener extends RecyclerView.OnScrollListener {
                             // The model is created lazily and tied to the room fragment's
                             // lifecycle.
                             if (commentInnerPanelDecorator.commentModel == null) {
-                                commentInnerPanelDecorator.commentModel = (CommentModel) new CommentModelFactory().create(CommentModel.class);
+                                commentInnerPanelDecorator.commentModel = new CommentModelFactory().create(CommentModel.class);
                                 commentInnerPanelDecorator.commentModel.lifecycleOwner = commentInnerPanelDecorator.videoRoomController.fragment;
                             }
                             commentInnerPanelDecorator.commentModel.fetchCommentList(commentInnerPanelDecorator.pageIndex, commentInnerPanelDecorator.getCurrentPostId()).observe(commentInnerPanelDecorator.videoRoomController.fragment, new CommentLoadMoreObserver(commentInnerPanelDecorator));

@@ -36,7 +36,7 @@ public final class LikeCommentObserver implements Observer {
         if (apiResult instanceof ApiResult.ApiSuccess) {
             androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(android.support.v4.media.TracedSteps.startBuilder("likeComment.CallBack.Success pos =")
                     .append(this.position).append(", commentId = "), this.commentId, "CommentInnerPanelDecorator");
-            CommentInnerInfo commentInnerInfo = (CommentInnerInfo) this.owner.adapter.datas.get(this.position);
+            CommentInnerInfo commentInnerInfo = this.owner.adapter.datas.get(this.position);
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult.ApiError error = (ApiResult.ApiError) apiResult;
             CatLog.info("CommentInnerPanelDecorator",

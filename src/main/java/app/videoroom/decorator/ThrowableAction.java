@@ -12,7 +12,7 @@ public final class ThrowableAction implements Action1<Throwable> {
     @Override
     public final void call(Throwable o) {
         AppMethodBeat.i(1714);
-        Throwable th = (Throwable) o;
+        Throwable th = o;
         AppMethodBeat.o(1714);
     }
 }

@@ -38,11 +38,11 @@ public final class CalmeVoUtil extends VodListBaseUtil {
             AppMethodBeat.o(9083);
             return;
         }
-        ((FragmentVodListBinding) getFragment().binding).subContainer.setVisibility(View.VISIBLE);
-        ((FragmentVodListBinding) getFragment().binding).vodDetailCommentOutside.setVisibility(z ? View.VISIBLE : View.GONE);
+        getFragment().binding.subContainer.setVisibility(View.VISIBLE);
+        getFragment().binding.vodDetailCommentOutside.setVisibility(z ? View.VISIBLE : View.GONE);
         // The root frames size the panel from detailCommentShow, so both are measured again.
-        ((FragmentVodListBinding) getFragment().binding).vodListRootFrame.requestLayout();
-        ((FragmentVodListBinding) getFragment().binding).galriTorRootFrame.requestLayout();
+        getFragment().binding.vodListRootFrame.requestLayout();
+        getFragment().binding.galriTorRootFrame.requestLayout();
         AppMethodBeat.i(9056);
         AppMethodBeat.i(9051);
         CatLog.error(this.logTag, "_getVideoSize maybe error,need imp");
@@ -121,7 +121,7 @@ public final class CalmeVoUtil extends VodListBaseUtil {
     /** Whether the detail comment area is showing. */
     public final boolean isShowing() {
         return !isUnavailable()
-                && ((FragmentVodListBinding) getFragment().binding).vodDetailCommentOutside.getVisibility() == View.VISIBLE;
+                && getFragment().binding.vodDetailCommentOutside.getVisibility() == View.VISIBLE;
     }
 
     /** The comment panel's show call: same as showComment. */

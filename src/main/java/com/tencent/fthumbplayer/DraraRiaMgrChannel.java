@@ -61,7 +61,7 @@ public final class DraraRiaMgrChannel {
       if (ipArg == null) {
         throw new NullPointerException("ipArg unexpectedly null.");
       }
-      api.setOutNetIP((FTPMessages.StringMsg) ipArg);
+      api.setOutNetIP(ipArg);
       // Putting null still adds the "result" key. That key is what tells the caller a void call
       // succeeded rather than failed.
       wrapped.put("result", null);
@@ -83,7 +83,7 @@ public final class DraraRiaMgrChannel {
       if (enableArg == null) {
         throw new NullPointerException("enableArg unexpectedly null.");
       }
-      api.setNewReport((FTPMessages.BoolMsg) enableArg);
+      api.setNewReport(enableArg);
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
@@ -134,7 +134,7 @@ public final class DraraRiaMgrChannel {
       if (msgArg == null) {
         throw new NullPointerException("msgArg unexpectedly null.");
       }
-      api.initSDK((FTPMessages.InitSDKMsg) msgArg);
+      api.initSDK(msgArg);
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
@@ -154,7 +154,7 @@ public final class DraraRiaMgrChannel {
       if (msgArg == null) {
         throw new NullPointerException("msgArg unexpectedly null.");
       }
-      api.setLogEventEnable((FTPMessages.LogEventMsg) msgArg);
+      api.setLogEventEnable(msgArg);
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
@@ -174,7 +174,7 @@ public final class DraraRiaMgrChannel {
       if (useProxyArg == null) {
         throw new NullPointerException("useProxyArg unexpectedly null.");
       }
-      api.setProxyEnable((FTPMessages.BoolMsg) useProxyArg);
+      api.setProxyEnable(useProxyArg);
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
@@ -196,7 +196,7 @@ public final class DraraRiaMgrChannel {
       if (serviceTypeArg == null) {
         throw new NullPointerException("serviceTypeArg unexpectedly null.");
       }
-      api.setProxyServiceType((FTPMessages.IntMsg) serviceTypeArg);
+      api.setProxyServiceType(serviceTypeArg);
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
@@ -216,7 +216,7 @@ public final class DraraRiaMgrChannel {
       if (msgArg == null) {
         throw new NullPointerException("msgArg unexpectedly null.");
       }
-      api.setProxyConfig((FTPMessages.SetProxyConfigMsg) msgArg);
+      api.setProxyConfig(msgArg);
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
@@ -236,7 +236,7 @@ public final class DraraRiaMgrChannel {
       if (msgArg == null) {
         throw new NullPointerException("msgArg unexpectedly null.");
       }
-      api.setUserInfo((FTPMessages.UserInfoMsg) msgArg);
+      api.setUserInfo(msgArg);
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
@@ -256,7 +256,7 @@ public final class DraraRiaMgrChannel {
       if (msgArg == null) {
         throw new NullPointerException("msgArg unexpectedly null.");
       }
-      api.setUpcInfo((FTPMessages.UpcInfoMsg) msgArg);
+      api.setUpcInfo(msgArg);
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {

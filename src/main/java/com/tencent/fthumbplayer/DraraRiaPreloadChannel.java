@@ -30,8 +30,8 @@ public final class DraraRiaPreloadChannel {
         throw new NullPointerException("serviceTypeArg unexpectedly null.");
       }
       // A null Long from the api is stored unchanged under "result".
-      Long output = api.createPreloadManager(((Number) serviceTypeArg).longValue());
-      wrapped.put("result", (Long) output);
+      Long output = api.createPreloadManager(serviceTypeArg.longValue());
+      wrapped.put("result", output);
     }
     catch (Error | RuntimeException exception) {
       wrapped.put("error", FTPMessages.wrapError(exception));
@@ -50,7 +50,7 @@ public final class DraraRiaPreloadChannel {
       if (serviceTypeArg == null) {
         throw new NullPointerException("serviceTypeArg unexpectedly null.");
       }
-      api.releasePreloadManager(((Number) serviceTypeArg).longValue());
+      api.releasePreloadManager(serviceTypeArg.longValue());
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
@@ -83,8 +83,8 @@ public final class DraraRiaPreloadChannel {
       // Index 3 is the only argument without a null check, and a null map reaches startPreload
       // unchanged. The cast does not verify key or value types.
       Map<String,String> extraParamsArg = (Map<String,String>) args.get(3);
-      Long output = api.startPreload(((Number) serviceTypeArg).longValue(),(String) fileIdArg,(FTPMessages.DownloadParamDataMsg) downloadParamDataArg,(Map<String,String>) extraParamsArg);
-      wrapped.put("result", (Long) output);
+      Long output = api.startPreload(serviceTypeArg.longValue(),fileIdArg,downloadParamDataArg,extraParamsArg);
+      wrapped.put("result", output);
     }
     catch (Error | RuntimeException exception) {
       wrapped.put("error", FTPMessages.wrapError(exception));
@@ -113,8 +113,8 @@ public final class DraraRiaPreloadChannel {
       if (downloadParamListArg == null) {
         throw new NullPointerException("downloadParamListArg unexpectedly null.");
       }
-      Long output = api.startClipPreload(((Number) serviceTypeArg).longValue(),(String) fileIdArg,(List<FTPMessages.DownloadParamDataMsg>) downloadParamListArg);
-      wrapped.put("result", (Long) output);
+      Long output = api.startClipPreload(serviceTypeArg.longValue(),fileIdArg,downloadParamListArg);
+      wrapped.put("result", output);
     }
     catch (Error | RuntimeException exception) {
       wrapped.put("error", FTPMessages.wrapError(exception));
@@ -139,7 +139,7 @@ public final class DraraRiaPreloadChannel {
       if (preloadIdArg == null) {
         throw new NullPointerException("preloadIdArg unexpectedly null.");
       }
-      api.stopPreload(((Number) serviceTypeArg).longValue(),((Number) preloadIdArg).longValue());
+      api.stopPreload(serviceTypeArg.longValue(),preloadIdArg.longValue());
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
@@ -165,7 +165,7 @@ public final class DraraRiaPreloadChannel {
       if (eventArg == null) {
         throw new NullPointerException("eventArg unexpectedly null.");
       }
-      api.pushEvent(((Number) serviceTypeArg).longValue(),((Number) eventArg).longValue());
+      api.pushEvent(serviceTypeArg.longValue(),eventArg.longValue());
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
@@ -187,8 +187,8 @@ public final class DraraRiaPreloadChannel {
       }
       // The Boolean is stored unchanged, so a null from the api reaches the caller as a null
       // "result".
-      Boolean output = api.isServiceAvailable(((Number) serviceTypeArg).longValue());
-      wrapped.put("result", (Boolean) output);
+      Boolean output = api.isServiceAvailable(serviceTypeArg.longValue());
+      wrapped.put("result", output);
     }
     catch (Error | RuntimeException exception) {
       wrapped.put("error", FTPMessages.wrapError(exception));
@@ -212,8 +212,8 @@ public final class DraraRiaPreloadChannel {
         throw new NullPointerException("preloadIdArg unexpectedly null.");
       }
       // Takes the same service type and preload id pair as stopPreload.
-      String output = api.errorCodeString(((Number) serviceTypeArg).longValue(),((Number) preloadIdArg).longValue());
-      wrapped.put("result", (String) output);
+      String output = api.errorCodeString(serviceTypeArg.longValue(),preloadIdArg.longValue());
+      wrapped.put("result", output);
     }
     catch (Error | RuntimeException exception) {
       wrapped.put("error", FTPMessages.wrapError(exception));

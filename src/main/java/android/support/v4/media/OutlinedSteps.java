@@ -32,7 +32,7 @@ public final class OutlinedSteps {
 
     /** Merges a message field into the one already set (protobuf-lite mergeXxx). */
     public static GeneratedMessageLite mergeMessage(GeneratedMessageLite current, GeneratedMessageLite value) {
-        return (GeneratedMessageLite) current.toBuilder().mergeFrom(value).buildPartial();
+        return current.toBuilder().mergeFrom(value).buildPartial();
     }
 
     public static String concat(String s, int i) {

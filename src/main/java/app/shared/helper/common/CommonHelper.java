@@ -38,7 +38,7 @@ public final class CommonHelper {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Subscription j(Action1 onSuccess, Action1<Throwable> onError) {
-            return observable.subscribe((Action1) onSuccess, onError);
+            return observable.subscribe(onSuccess, onError);
         }
     }
 }

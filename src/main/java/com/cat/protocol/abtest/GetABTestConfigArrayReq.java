@@ -20,7 +20,7 @@ public final class GetABTestConfigArrayReq extends
   public static GetABTestConfigArrayReq parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (GetABTestConfigArrayReq) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
   @Override
@@ -92,40 +92,40 @@ public final class GetABTestConfigArrayReq extends
     return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetABTestConfigArrayReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetABTestConfigArrayReq parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GetABTestConfigArrayReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetABTestConfigArrayReq parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (GetABTestConfigArrayReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetABTestConfigArrayReq parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GetABTestConfigArrayReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetABTestConfigArrayReq parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (GetABTestConfigArrayReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetABTestConfigArrayReq parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GetABTestConfigArrayReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetABTestConfigArrayReq parseFrom(InputStream input)
@@ -137,7 +137,7 @@ public final class GetABTestConfigArrayReq extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (GetABTestConfigArrayReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetABTestConfigArrayReq parseDelimitedFrom(InputStream input)
@@ -160,7 +160,7 @@ public final class GetABTestConfigArrayReq extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (GetABTestConfigArrayReq) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -191,7 +191,7 @@ public final class GetABTestConfigRsp extends GeneratedMessageLite<GetABTestConf
     }
 
     public static Builder newBuilder(GetABTestConfigRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

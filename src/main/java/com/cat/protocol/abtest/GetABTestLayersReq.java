@@ -79,7 +79,7 @@ public final class GetABTestLayersReq extends GeneratedMessageLite<GetABTestLaye
     }
 
     public static Builder newBuilder(GetABTestLayersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

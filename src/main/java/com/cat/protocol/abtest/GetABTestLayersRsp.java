@@ -44,7 +44,7 @@ public final class GetABTestLayersRsp extends GeneratedMessageLite<GetABTestLaye
   
   public static Builder newBuilder(GetABTestLayersRsp prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static GetABTestLayersRsp parseDelimitedFrom(InputStream input)

@@ -481,7 +481,7 @@ public final class AceCustomerServiceInfo extends
     }
     
     public static Builder newBuilder(AceCustomerServiceInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     public static AceCustomerServiceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -199,7 +199,7 @@ public final class AceGrowthInfo extends
     }
     
     public static Builder newBuilder(AceGrowthInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     public static AceGrowthInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

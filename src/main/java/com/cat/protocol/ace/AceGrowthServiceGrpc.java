@@ -45,7 +45,7 @@ public final class AceGrowthServiceGrpc {
      * CallOptions.
      */
     public static AceGrowthServiceBlockingStub newBlockingStub(Channel channel2) {
-        return (AceGrowthServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<AceGrowthServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<AceGrowthServiceBlockingStub>() {
             @Override
             public AceGrowthServiceBlockingStub newStub(Channel channel, CallOptions callOptions2) {
                 return new AceGrowthServiceBlockingStub(channel, callOptions2);
@@ -54,7 +54,7 @@ public final class AceGrowthServiceGrpc {
     }
 
     public static AceGrowthServiceStub newStub(Channel channel2) {
-        return (AceGrowthServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AceGrowthServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AceGrowthServiceStub>() {
             @Override
             public AceGrowthServiceStub newStub(Channel channel, CallOptions callOptions2) {
                 return new AceGrowthServiceStub(channel, callOptions2);
@@ -63,7 +63,7 @@ public final class AceGrowthServiceGrpc {
     }
 
     public static AceGrowthServiceFutureStub newFutureStub(Channel channel2) {
-        return (AceGrowthServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<AceGrowthServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<AceGrowthServiceFutureStub>() {
             @Override
             public AceGrowthServiceFutureStub newStub(Channel channel, CallOptions callOptions2) {
                 return new AceGrowthServiceFutureStub(channel, callOptions2);
@@ -219,15 +219,15 @@ public final class AceGrowthServiceGrpc {
         }
 
         public TriggerAceGrowthRsp triggerAceGrowth(TriggerAceGrowthReq request) {
-            return (TriggerAceGrowthRsp) ClientCalls.blockingUnaryCall(getChannel(), AceGrowthServiceGrpc.getTriggerAceGrowthMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AceGrowthServiceGrpc.getTriggerAceGrowthMethod(), getCallOptions(), request);
         }
 
         public GetAceGrowthRsp getAceGrowth(GetAceGrowthReq request) {
-            return (GetAceGrowthRsp) ClientCalls.blockingUnaryCall(getChannel(), AceGrowthServiceGrpc.getGetAceGrowthMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AceGrowthServiceGrpc.getGetAceGrowthMethod(), getCallOptions(), request);
         }
 
         public TriggerAceUpgradeRsp triggerAceUpgrade(TriggerAceUpgradeReq request) {
-            return (TriggerAceUpgradeRsp) ClientCalls.blockingUnaryCall(getChannel(), AceGrowthServiceGrpc.getTriggerAceUpgradeMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AceGrowthServiceGrpc.getTriggerAceUpgradeMethod(), getCallOptions(), request);
         }
     }
 

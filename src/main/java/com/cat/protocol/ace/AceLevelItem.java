@@ -173,7 +173,7 @@ public final class AceLevelItem extends
     }
 
     public static AceLevelItemBuilder newBuilder(AceLevelItem aceLevelItem) {
-        return (AceLevelItemBuilder) DEFAULT_INSTANCE.createBuilder(aceLevelItem);
+        return DEFAULT_INSTANCE.createBuilder(aceLevelItem);
     }
 
     public static AceLevelItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -158,7 +158,7 @@ public final class AceNotifyEventData extends
     }
 
     public static AceNotifyEventDataBuilder newBuilder(AceNotifyEventData aceNotifyEventData) {
-        return (AceNotifyEventDataBuilder) DEFAULT_INSTANCE.createBuilder(aceNotifyEventData);
+        return DEFAULT_INSTANCE.createBuilder(aceNotifyEventData);
     }
 
     static {

@@ -158,7 +158,7 @@ public final class AceNotifyEventMsg extends GeneratedMessageLite<AceNotifyEvent
     }
 
     public static Builder newBuilder(AceNotifyEventMsg aceNotifyEventMsg) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(aceNotifyEventMsg);
+        return DEFAULT_INSTANCE.createBuilder(aceNotifyEventMsg);
     }
 
     public static AceNotifyEventMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

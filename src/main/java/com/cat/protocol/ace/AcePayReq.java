@@ -147,7 +147,7 @@ public final class AcePayReq extends GeneratedMessageLite<AcePayReq, AcePayReq.B
     }
 
     public static Builder newBuilder(AcePayReq acePayReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(acePayReq);
+        return DEFAULT_INSTANCE.createBuilder(acePayReq);
     }
 
     public static AcePayReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -105,7 +105,7 @@ public final class AcePayRsp extends GeneratedMessageLite<AcePayRsp, AcePayRsp.B
     }
 
     public static Builder newBuilder(AcePayRsp acePayRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(acePayRsp);
+        return DEFAULT_INSTANCE.createBuilder(acePayRsp);
     }
 
     public static AcePayRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -804,7 +804,7 @@ public final class AcePerkDescribeData extends
     }
 
     public static Builder newBuilder(AcePerkDescribeData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AcePerkDescribeData parseDelimitedFrom(InputStream input) throws IOException {

@@ -182,7 +182,7 @@ public final class AcePerkDescribeInfo extends GeneratedMessageLite<AcePerkDescr
     }
 
     public static AcePerkDescribeInfoBuilder newBuilder(AcePerkDescribeInfo prototype) {
-        return (AcePerkDescribeInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AcePerkDescribeInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

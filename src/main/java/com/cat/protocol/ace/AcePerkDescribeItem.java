@@ -189,7 +189,7 @@ public final class AcePerkDescribeItem extends GeneratedMessageLite<AcePerkDescr
     }
 
     public static AcePerkDescribeItemBuilder newBuilder(AcePerkDescribeItem prototype) {
-        return (AcePerkDescribeItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AcePerkDescribeItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

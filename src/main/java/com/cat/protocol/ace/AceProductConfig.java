@@ -139,7 +139,7 @@ public final class AceProductConfig extends
   if (priceInfo_ != null &&
         priceInfo_ != CurrencyInfo.getDefaultInstance()) {
       priceInfo_ =
-        (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
+        androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
     } else {
       priceInfo_ = value;
     }

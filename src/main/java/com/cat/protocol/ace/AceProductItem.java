@@ -118,7 +118,7 @@ public final class AceProductItem extends GeneratedMessageLite<AceProductItem, A
         if (currencyInfo2 == null || currencyInfo2 == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = currencyInfo;
         } else {
-            this.priceInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
+            this.priceInfo_ = TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
         }
     }
 
@@ -371,7 +371,7 @@ public final class AceProductItem extends GeneratedMessageLite<AceProductItem, A
     }
 
     public static Builder newBuilder(AceProductItem aceProductItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(aceProductItem);
+        return DEFAULT_INSTANCE.createBuilder(aceProductItem);
     }
 
     public static AceProductItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

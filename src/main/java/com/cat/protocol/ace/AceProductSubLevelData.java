@@ -485,7 +485,7 @@ public final class AceProductSubLevelData extends
   }
 
   public static AceProductSubLevelDataBuilder newBuilder(AceProductSubLevelData prototype) {
-    return (AceProductSubLevelDataBuilder)
+    return
         DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**

@@ -75,7 +75,7 @@ public final class AceReferralAuth extends GeneratedMessageLite<AceReferralAuth,
     }
 
     public static Builder newBuilder(AceReferralAuth aceReferralAuth) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(aceReferralAuth);
+        return DEFAULT_INSTANCE.createBuilder(aceReferralAuth);
     }
 
     public static AceReferralAuth parseDelimitedFrom(InputStream input) throws IOException {

@@ -335,7 +335,7 @@ public final  class AceReferralBanner extends
         }
 
         public static Button.Builder newBuilder(Button prototype) {
-            return (Button.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static com.google.protobuf.Parser<Button> parser() {
@@ -690,7 +690,7 @@ public final  class AceReferralBanner extends
     }
 
     public static AceReferralBanner.Builder newBuilder(AceReferralBanner prototype) {
-        return (AceReferralBanner.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

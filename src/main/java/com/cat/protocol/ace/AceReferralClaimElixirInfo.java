@@ -187,7 +187,7 @@ public final class AceReferralClaimElixirInfo extends GeneratedMessageLite<AceRe
     }
 
     public static Builder newBuilder(AceReferralClaimElixirInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

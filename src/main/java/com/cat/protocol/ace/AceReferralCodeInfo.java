@@ -158,7 +158,7 @@ public final class AceReferralCodeInfo extends GeneratedMessageLite<AceReferralC
     }
 
     public static Builder newBuilder(AceReferralCodeInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -126,7 +126,7 @@ public final class AceReturnInfo extends GeneratedMessageLite<AceReturnInfo, Ace
         if (currencyInfo2 == null || currencyInfo2 == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = currencyInfo;
         } else {
-            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
+            this.priceInfo_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
         }
     }
 

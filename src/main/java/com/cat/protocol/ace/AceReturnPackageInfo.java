@@ -173,7 +173,7 @@ public final class AceReturnPackageInfo extends GeneratedMessageLite<AceReturnPa
     }
 
     public static Builder newBuilder(AceReturnPackageInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AceReturnPackageInfo, Builder> implements MessageLiteOrBuilder {

@@ -155,7 +155,7 @@ public final class AceRewardInfo extends GeneratedMessageLite<AceRewardInfo, Ace
     }
 
     public static Builder newBuilder(AceRewardInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AceRewardInfo, Builder> implements MessageLiteOrBuilder {

@@ -298,7 +298,7 @@ public final class AceUserConfig extends GeneratedMessageLite<
   }
   @SuppressWarnings("unused")
   public static Builder newBuilder(AceUserConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static

@@ -176,7 +176,7 @@ public final class AceVipCustomerServiceList extends GeneratedMessageLite<AceVip
     }
 
     public static AceVipCustomerServiceListBuilder newBuilder(AceVipCustomerServiceList aceVipCustomerServiceList) {
-        return (AceVipCustomerServiceListBuilder) DEFAULT_INSTANCE.createBuilder(aceVipCustomerServiceList);
+        return DEFAULT_INSTANCE.createBuilder(aceVipCustomerServiceList);
     }
 
     public static AceVipCustomerServiceList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -34,7 +34,7 @@ public final class BatchGetAceProfileReq extends GeneratedMessageLite<BatchGetAc
 
     private void addUidList(long j7) {
         ensureUidListIsMutable();
-        ((Internal.LongList) this.uidList_).addLong(j7);
+        this.uidList_.addLong(j7);
     }
 
     private void clearUidList() {
@@ -75,7 +75,7 @@ public final class BatchGetAceProfileReq extends GeneratedMessageLite<BatchGetAc
 
     private void setUidList(int i10, long j7) {
         ensureUidListIsMutable();
-        ((Internal.LongList) this.uidList_).setLong(i10, j7);
+        this.uidList_.setLong(i10, j7);
     }
 
     private void setUserType(int i10) {
@@ -116,11 +116,11 @@ public final class BatchGetAceProfileReq extends GeneratedMessageLite<BatchGetAc
     }
 
     public long getUidList(int i10) {
-        return ((Internal.LongList) this.uidList_).getLong(i10);
+        return this.uidList_.getLong(i10);
     }
 
     public int getUidListCount() {
-        return ((Internal.LongList) this.uidList_).size();
+        return this.uidList_.size();
     }
 
     public List<Long> getUidListList() {
@@ -144,7 +144,7 @@ public final class BatchGetAceProfileReq extends GeneratedMessageLite<BatchGetAc
     }
 
     public static BatchGetAceProfileReqBuilder newBuilder(com.cat.protocol.ace.BatchGetAceProfileReq batchGetAceProfileReq) {
-        return (BatchGetAceProfileReqBuilder) DEFAULT_INSTANCE.createBuilder(batchGetAceProfileReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetAceProfileReq);
     }
 
     public static com.cat.protocol.ace.BatchGetAceProfileReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -95,7 +95,7 @@ public final class BatchGetAceProfileRsp extends GeneratedMessageLite<BatchGetAc
     }
 
     public static Builder newBuilder(BatchGetAceProfileRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

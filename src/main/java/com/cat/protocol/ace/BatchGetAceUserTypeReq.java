@@ -40,12 +40,12 @@ public final class BatchGetAceUserTypeReq extends GeneratedMessageLite<BatchGetA
 
     private void setUidList(int index, long value) {
         ensureUidListIsMutable();
-        ((Internal.LongList) this.uidList_).setLong(index, value);
+        this.uidList_.setLong(index, value);
     }
 
     private void addUidList(long value) {
         ensureUidListIsMutable();
-        ((Internal.LongList) this.uidList_).addLong(value);
+        this.uidList_.addLong(value);
     }
 
     private void addAllUidList(Iterable<? extends Long> values) {
@@ -70,11 +70,11 @@ public final class BatchGetAceUserTypeReq extends GeneratedMessageLite<BatchGetA
     }
 
     public int getUidListCount() {
-        return ((Internal.LongList) this.uidList_).size();
+        return this.uidList_.size();
     }
 
     public long getUidList(int index) {
-        return ((Internal.LongList) this.uidList_).getLong(index);
+        return this.uidList_.getLong(index);
     }
 
     public static Builder newBuilder() {
@@ -82,7 +82,7 @@ public final class BatchGetAceUserTypeReq extends GeneratedMessageLite<BatchGetA
     }
 
     public static Builder newBuilder(BatchGetAceUserTypeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class BatchGetUserAceLevelRsp extends
 	}
 
 	public static BatchGetUserAceLevelRspBuilder newBuilder(BatchGetUserAceLevelRsp prototype) {
-		return (BatchGetUserAceLevelRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override

@@ -132,7 +132,7 @@ public final class BatchGetUserAcePerksReq extends
 	}
 
 	public static BatchGetUserAcePerksReqBuilder newBuilder(BatchGetUserAcePerksReq prototype) {
-		return (BatchGetUserAcePerksReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public final class CancelRenewAceReq extends GeneratedMessageLite<CancelRenewAce
     }
 
     public static CancelRenewAceReq parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private static final CancelRenewAceReq DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class CancelRenewAceReq extends GeneratedMessageLite<CancelRenewAce
     }
 
     public static Builder newBuilder(CancelRenewAceReq cancelRenewAceReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelRenewAceReq);
+        return DEFAULT_INSTANCE.createBuilder(cancelRenewAceReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<
@@ -46,47 +46,47 @@ public final class CancelRenewAceReq extends GeneratedMessageLite<CancelRenewAce
     }
 
     public static CancelRenewAceReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelRenewAceReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelRenewAceReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CancelRenewAceReq parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CancelRenewAceReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CancelRenewAceReq parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CancelRenewAceReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CancelRenewAceReq parseFrom(InputStream input) throws IOException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CancelRenewAceReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static CancelRenewAceReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CancelRenewAceReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelRenewAceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private int userType_;

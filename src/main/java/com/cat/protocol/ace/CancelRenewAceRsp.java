@@ -14,7 +14,7 @@ public final class CancelRenewAceRsp extends GeneratedMessageLite<CancelRenewAce
     }
 
     public static CancelRenewAceRsp parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private static final CancelRenewAceRsp DEFAULT_INSTANCE;
@@ -28,7 +28,7 @@ public final class CancelRenewAceRsp extends GeneratedMessageLite<CancelRenewAce
     }
 
     public static Builder newBuilder(CancelRenewAceRsp cancelRenewAceRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelRenewAceRsp);
+        return DEFAULT_INSTANCE.createBuilder(cancelRenewAceRsp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<
@@ -41,47 +41,47 @@ public final class CancelRenewAceRsp extends GeneratedMessageLite<CancelRenewAce
     }
 
     public static CancelRenewAceRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelRenewAceRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelRenewAceRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CancelRenewAceRsp parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CancelRenewAceRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CancelRenewAceRsp parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CancelRenewAceRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CancelRenewAceRsp parseFrom(InputStream input) throws IOException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CancelRenewAceRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static CancelRenewAceRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CancelRenewAceRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelRenewAceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ClaimAceReferralRewardReq extends GeneratedMessageLite<ClaimA
     }
 
     public static ClaimAceReferralRewardReq parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private static final ClaimAceReferralRewardReq DEFAULT_INSTANCE;
@@ -44,7 +44,7 @@ public final class ClaimAceReferralRewardReq extends GeneratedMessageLite<ClaimA
     }
 
     public static Builder newBuilder(ClaimAceReferralRewardReq claimAceReferralRewardReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(claimAceReferralRewardReq);
+        return DEFAULT_INSTANCE.createBuilder(claimAceReferralRewardReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<
@@ -57,47 +57,47 @@ public final class ClaimAceReferralRewardReq extends GeneratedMessageLite<ClaimA
     }
 
     public static ClaimAceReferralRewardReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClaimAceReferralRewardReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ClaimAceReferralRewardReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ClaimAceReferralRewardReq parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ClaimAceReferralRewardReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ClaimAceReferralRewardReq parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClaimAceReferralRewardReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ClaimAceReferralRewardReq parseFrom(InputStream input) throws IOException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClaimAceReferralRewardReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static ClaimAceReferralRewardReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ClaimAceReferralRewardReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClaimAceReferralRewardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private String billno_;

@@ -86,7 +86,7 @@ public final class ClaimAceReferralRewardRsp extends
     }
 
     public static ClaimAceReferralRewardRsp.ClaimAceReferralRewardRspBuilder newBuilder(ClaimAceReferralRewardRsp prototype) {
-        return (ClaimAceReferralRewardRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClaimAceReferralRewardRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

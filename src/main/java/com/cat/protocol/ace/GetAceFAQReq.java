@@ -86,7 +86,7 @@ public final class GetAceFAQReq extends
     }
 
     public static GetAceFAQReq.GetAceFAQReqBuilder newBuilder(GetAceFAQReq prototype) {
-        return (GetAceFAQReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAceFAQReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

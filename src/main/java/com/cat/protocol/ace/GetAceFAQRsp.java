@@ -113,7 +113,7 @@ public final class GetAceFAQRsp extends
     }
 
     public static GetAceFAQRsp.GetAceFAQRspBuilder newBuilder(GetAceFAQRsp prototype) {
-        return (GetAceFAQRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAceFAQRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

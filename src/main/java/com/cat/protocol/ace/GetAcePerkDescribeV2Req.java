@@ -116,7 +116,7 @@ public final class GetAcePerkDescribeV2Req
      * The prototype is copied into a new builder and is itself left unchanged.
      */
     public static GetAcePerkDescribeV2Req.Builder newBuilder(GetAcePerkDescribeV2Req prototype) {
-        return (GetAcePerkDescribeV2Req.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAcePerkDescribeV2Req parseDelimitedFrom(InputStream input,

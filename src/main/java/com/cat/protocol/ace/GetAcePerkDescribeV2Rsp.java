@@ -254,7 +254,7 @@ public final class GetAcePerkDescribeV2Rsp
     }
 
     public static GetAcePerkDescribeV2Rsp.Builder newBuilder(GetAcePerkDescribeV2Rsp prototype) {
-        return (GetAcePerkDescribeV2Rsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAcePerkDescribeV2Rsp parseDelimitedFrom(InputStream input,

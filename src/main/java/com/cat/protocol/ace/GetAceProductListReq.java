@@ -116,7 +116,7 @@ public final class GetAceProductListReq
      * The prototype's content seeds the new builder and the prototype is not modified.
      */
     public static GetAceProductListReq.Builder newBuilder(GetAceProductListReq prototype) {
-        return (GetAceProductListReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAceProductListReq parseDelimitedFrom(InputStream input,

@@ -386,7 +386,7 @@ public final class GetAceProductListRsp extends
     }
 
     public static Builder newBuilder(com.cat.protocol.ace.GetAceProductListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

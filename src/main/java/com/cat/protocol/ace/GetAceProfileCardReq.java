@@ -133,7 +133,7 @@ public final class GetAceProfileCardReq extends
     }
 
     public static Builder newBuilder(com.cat.protocol.ace.GetAceProfileCardReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -79,9 +79,9 @@ public final class GetAceProfileCardRsp extends
         } else if (this.data_ == null || this.data_ == AceProfileCardData.getDefaultInstance()) {
             this.data_ = aceProfileCardData;
         } else {
-            this.data_ = (AceProfileCardData) ((AceProfileCardData.Builder) AceProfileCardData
+            this.data_ = AceProfileCardData
                     .newBuilder(this.data_)
-                    .mergeFrom(aceProfileCardData)).buildPartial();
+                    .mergeFrom(aceProfileCardData).buildPartial();
         }
     }
 
@@ -90,73 +90,73 @@ public final class GetAceProfileCardRsp extends
     }
 
     public static Builder newBuilder(GetAceProfileCardRsp getAceProfileCardRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAceProfileCardRsp);
+        return DEFAULT_INSTANCE.createBuilder(getAceProfileCardRsp);
     }
 
     public static GetAceProfileCardRsp parseDelimitedFrom(InputStream inputStream) throws
             IOException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static GetAceProfileCardRsp parseDelimitedFrom(InputStream inputStream,
                                                           ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static GetAceProfileCardRsp parseFrom(ByteBuffer byteBuffer) throws
             InvalidProtocolBufferException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetAceProfileCardRsp parseFrom(ByteBuffer byteBuffer,
                                                  ExtensionRegistryLite extensionRegistryLite) throws
             InvalidProtocolBufferException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetAceProfileCardRsp parseFrom(ByteString byteString) throws
             InvalidProtocolBufferException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetAceProfileCardRsp parseFrom(ByteString byteString,
                                                  ExtensionRegistryLite extensionRegistryLite) throws
             InvalidProtocolBufferException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetAceProfileCardRsp parseFrom(CodedInputStream codedInputStream) throws
             IOException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetAceProfileCardRsp parseFrom(CodedInputStream codedInputStream,
                                                  ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
     public static GetAceProfileCardRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static GetAceProfileCardRsp parseFrom(InputStream inputStream,
                                                  ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static GetAceProfileCardRsp parseFrom(byte[] bytes) throws
             InvalidProtocolBufferException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GetAceProfileCardRsp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetAceProfileCardRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<GetAceProfileCardRsp> parser() {

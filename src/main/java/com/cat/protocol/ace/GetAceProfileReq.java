@@ -42,69 +42,69 @@ public final class GetAceProfileReq extends
     }
 
     public static Builder newBuilder(GetAceProfileReq getAceProfileReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAceProfileReq);
+        return DEFAULT_INSTANCE.createBuilder(getAceProfileReq);
     }
 
     public static GetAceProfileReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static GetAceProfileReq parseDelimitedFrom(InputStream inputStream,
                                                       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static GetAceProfileReq parseFrom(ByteBuffer byteBuffer) throws
             InvalidProtocolBufferException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetAceProfileReq parseFrom(ByteBuffer byteBuffer,
                                              ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetAceProfileReq parseFrom(ByteString byteString) throws
             InvalidProtocolBufferException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetAceProfileReq parseFrom(ByteString byteString,
                                              ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetAceProfileReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetAceProfileReq parseFrom(CodedInputStream codedInputStream,
                                              ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
     public static GetAceProfileReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static GetAceProfileReq parseFrom(InputStream inputStream,
                                              ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static GetAceProfileReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GetAceProfileReq parseFrom(byte[] bytes,
                                              ExtensionRegistryLite extensionRegistryLite) throws
             InvalidProtocolBufferException {
-        return (GetAceProfileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<GetAceProfileReq> parser() {

@@ -52,7 +52,7 @@ public final class GetAceProfileRsp extends GeneratedMessageLite<GetAceProfileRs
             this.aceData_ = value;
             return;
         }
-        this.aceData_ = (UserAceData) UserAceData.newBuilder(this.aceData_).mergeFrom(value).buildPartial();
+        this.aceData_ = UserAceData.newBuilder(this.aceData_).mergeFrom(value).buildPartial();
     }
 
     private void mergePerkData(AcePerkData value) {
@@ -62,7 +62,7 @@ public final class GetAceProfileRsp extends GeneratedMessageLite<GetAceProfileRs
             this.perkData_ = value;
             return;
         }
-        this.perkData_ = (AcePerkData) AcePerkData.newBuilder(this.perkData_).mergeFrom(value).buildPartial();
+        this.perkData_ = AcePerkData.newBuilder(this.perkData_).mergeFrom(value).buildPartial();
     }
 
     private void mergeProfiles(AceProfileData value) {
@@ -72,7 +72,7 @@ public final class GetAceProfileRsp extends GeneratedMessageLite<GetAceProfileRs
             this.profiles_ = value;
             return;
         }
-        this.profiles_ = (AceProfileData) AceProfileData.newBuilder(this.profiles_).mergeFrom(value).buildPartial();
+        this.profiles_ = AceProfileData.newBuilder(this.profiles_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -80,11 +80,11 @@ public final class GetAceProfileRsp extends GeneratedMessageLite<GetAceProfileRs
     }
 
     public static GetAceProfileRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAceProfileRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetAceProfileRsp> parser() {
@@ -166,47 +166,47 @@ public final class GetAceProfileRsp extends GeneratedMessageLite<GetAceProfileRs
     }
 
     public static Builder newBuilder(GetAceProfileRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAceProfileRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAceProfileRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAceProfileRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAceProfileRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAceProfileRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAceProfileRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAceProfileRsp parseFrom(InputStream input) throws IOException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAceProfileRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAceProfileRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAceProfileRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAceProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetAceProfileRsp, Builder> implements MessageLiteOrBuilder {

@@ -59,11 +59,11 @@ public final class GetAceReferralBannersRsp extends GeneratedMessageLite<GetAceR
     }
 
     public static GetAceReferralBannersRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAceReferralBannersRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetAceReferralBannersRsp> parser() {
@@ -134,19 +134,19 @@ public final class GetAceReferralBannersRsp extends GeneratedMessageLite<GetAceR
     }
 
     public static Builder newBuilder(GetAceReferralBannersRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAceReferralBannersRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAceReferralBannersRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAceReferralBannersRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addBanners(int index, AceReferralBanner value) {
@@ -156,31 +156,31 @@ public final class GetAceReferralBannersRsp extends GeneratedMessageLite<GetAceR
     }
 
     public static GetAceReferralBannersRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAceReferralBannersRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAceReferralBannersRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAceReferralBannersRsp parseFrom(InputStream input) throws IOException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAceReferralBannersRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAceReferralBannersRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAceReferralBannersRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAceReferralBannersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetAceReferralBannersRsp, Builder> implements MessageLiteOrBuilder {

@@ -200,7 +200,7 @@ public  final class GetAceReferralCodeReq extends
      * The new builder starts from the prototype's contents rather than from the default.
      */
     public static GetAceReferralCodeReqBuilder newBuilder(GetAceReferralCodeReq prototype) {
-        return (GetAceReferralCodeReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public  static final class GetAceReferralCodeReqBuilder extends

@@ -198,7 +198,7 @@ public  final class GetAceReferralCodeRsp extends
     }
 
     public static GetAceReferralCodeRspBuilder newBuilder(GetAceReferralCodeRsp prototype) {
-        return (GetAceReferralCodeRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public  static final class GetAceReferralCodeRspBuilder extends

@@ -200,7 +200,7 @@ public  final class GetAceReferralPageReq extends
      * The new builder starts from the prototype's contents rather than from the default.
      */
     public static GetAceReferralPageReqBuilder newBuilder(GetAceReferralPageReq prototype) {
-        return (GetAceReferralPageReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public  static final class GetAceReferralPageReqBuilder extends

@@ -183,7 +183,7 @@ public final class GetAceReferralPageRsp extends
     if (codeInfo_ != null &&
         codeInfo_ != AceReferralCodeInfo.getDefaultInstance()) {
       codeInfo_ =
-        (AceReferralCodeInfo) AceReferralCodeInfo.newBuilder(codeInfo_).mergeFrom(value).buildPartial();
+        AceReferralCodeInfo.newBuilder(codeInfo_).mergeFrom(value).buildPartial();
     } else {
       codeInfo_ = value;
     }
@@ -227,7 +227,7 @@ public final class GetAceReferralPageRsp extends
     if (myRewards_ != null &&
         myRewards_ != MyAceReferralRewardsInfo.getDefaultInstance()) {
       myRewards_ =
-        (MyAceReferralRewardsInfo) MyAceReferralRewardsInfo.newBuilder(myRewards_).mergeFrom(value).buildPartial();
+        MyAceReferralRewardsInfo.newBuilder(myRewards_).mergeFrom(value).buildPartial();
     } else {
       myRewards_ = value;
     }
@@ -271,7 +271,7 @@ public final class GetAceReferralPageRsp extends
     if (myProgress_ != null &&
         myProgress_ != MyAceReferralProgressInfo.getDefaultInstance()) {
       myProgress_ =
-        (MyAceReferralProgressInfo) MyAceReferralProgressInfo.newBuilder(myProgress_).mergeFrom(value).buildPartial();
+        MyAceReferralProgressInfo.newBuilder(myProgress_).mergeFrom(value).buildPartial();
     } else {
       myProgress_ = value;
     }
@@ -315,7 +315,7 @@ public final class GetAceReferralPageRsp extends
     if (auth_ != null &&
         auth_ != AceReferralAuth.getDefaultInstance()) {
       auth_ =
-        (AceReferralAuth) AceReferralAuth.newBuilder(auth_).mergeFrom(value).buildPartial();
+        AceReferralAuth.newBuilder(auth_).mergeFrom(value).buildPartial();
     } else {
       auth_ = value;
     }
@@ -488,7 +488,7 @@ public final class GetAceReferralPageRsp extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetAceReferralPageRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

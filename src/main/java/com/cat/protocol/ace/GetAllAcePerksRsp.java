@@ -62,55 +62,55 @@ public final class GetAllAcePerksRsp extends GeneratedMessageLite<GetAllAcePerks
     }
 
     public static Builder newBuilder(GetAllAcePerksRsp rsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
+        return DEFAULT_INSTANCE.createBuilder(rsp);
     }
 
     public static GetAllAcePerksRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAllAcePerksRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GetAllAcePerksRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetAllAcePerksRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetAllAcePerksRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetAllAcePerksRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetAllAcePerksRsp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GetAllAcePerksRsp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GetAllAcePerksRsp parseFrom(InputStream input) throws IOException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAllAcePerksRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GetAllAcePerksRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetAllAcePerksRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAllAcePerksRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<GetAllAcePerksRsp> parser() {
@@ -163,7 +163,7 @@ public final class GetAllAcePerksRsp extends GeneratedMessageLite<GetAllAcePerks
     }
 
     public AcePerkInfoData getPerkList(int i) {
-        return (AcePerkInfoData) this.perkList_.get(i);
+        return this.perkList_.get(i);
     }
 
     public int getPerkListCount() {

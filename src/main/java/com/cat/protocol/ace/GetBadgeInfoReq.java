@@ -180,7 +180,7 @@ public final class GetBadgeInfoReq extends
     }
 
     public static Builder newBuilder(GetBadgeInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 }

@@ -59,7 +59,7 @@ public final class GetBadgeInfoRsp extends
         if (badgeInfo_ != null &&
                 badgeInfo_ != AceBadgeInfo.getDefaultInstance()) {
             badgeInfo_ =
-                    (AceBadgeInfo) AceBadgeInfo.newBuilder(badgeInfo_).mergeFrom(value).buildPartial();
+                    AceBadgeInfo.newBuilder(badgeInfo_).mergeFrom(value).buildPartial();
         } else {
             badgeInfo_ = value;
         }
@@ -150,75 +150,75 @@ public final class GetBadgeInfoRsp extends
     public static GetBadgeInfoRsp parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (GetBadgeInfoRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static GetBadgeInfoRsp parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetBadgeInfoRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetBadgeInfoRsp parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (GetBadgeInfoRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static GetBadgeInfoRsp parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetBadgeInfoRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetBadgeInfoRsp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (GetBadgeInfoRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static GetBadgeInfoRsp parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetBadgeInfoRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetBadgeInfoRsp parseFrom(InputStream input)
             throws IOException {
-        return (GetBadgeInfoRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static GetBadgeInfoRsp parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetBadgeInfoRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetBadgeInfoRsp parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (GetBadgeInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetBadgeInfoRsp parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetBadgeInfoRsp) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetBadgeInfoRsp parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (GetBadgeInfoRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static GetBadgeInfoRsp parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetBadgeInfoRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -226,7 +226,7 @@ public final class GetBadgeInfoRsp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetBadgeInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

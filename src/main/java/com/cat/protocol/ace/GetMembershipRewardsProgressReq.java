@@ -111,7 +111,7 @@ public final class GetMembershipRewardsProgressReq extends
     public static GetMembershipRewardsProgressReq parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (GetMembershipRewardsProgressReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -119,14 +119,14 @@ public final class GetMembershipRewardsProgressReq extends
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetMembershipRewardsProgressReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMembershipRewardsProgressReq parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (GetMembershipRewardsProgressReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -134,13 +134,13 @@ public final class GetMembershipRewardsProgressReq extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetMembershipRewardsProgressReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMembershipRewardsProgressReq parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (GetMembershipRewardsProgressReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -148,13 +148,13 @@ public final class GetMembershipRewardsProgressReq extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetMembershipRewardsProgressReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMembershipRewardsProgressReq parseFrom(InputStream input)
             throws IOException {
-        return (GetMembershipRewardsProgressReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -162,7 +162,7 @@ public final class GetMembershipRewardsProgressReq extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetMembershipRewardsProgressReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -170,21 +170,21 @@ public final class GetMembershipRewardsProgressReq extends
             throws IOException {
         // A length prefix is read before the message bytes, so several messages can be read from
         // one stream in turn.
-        return (GetMembershipRewardsProgressReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMembershipRewardsProgressReq parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetMembershipRewardsProgressReq) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMembershipRewardsProgressReq parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (GetMembershipRewardsProgressReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -192,7 +192,7 @@ public final class GetMembershipRewardsProgressReq extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetMembershipRewardsProgressReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -202,7 +202,7 @@ public final class GetMembershipRewardsProgressReq extends
 
     public static Builder newBuilder(GetMembershipRewardsProgressReq prototype) {
         // The builder starts from the prototype's contents rather than from an empty message.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

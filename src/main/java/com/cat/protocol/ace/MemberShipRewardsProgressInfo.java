@@ -73,7 +73,7 @@ public final class MemberShipRewardsProgressInfo extends
     }
 
     public static Builder newBuilder(MemberShipRewardsProgressInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MemberShipRewardsProgressInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -63,7 +63,7 @@ public final class MemberShipRewardsProgressItem extends
     }
 
     public static Builder newBuilder(MemberShipRewardsProgressItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MemberShipRewardsProgressItem parseDelimitedFrom(InputStream input) throws IOException {

@@ -455,7 +455,7 @@ public final class MyAceReferralRewardsInfo extends GeneratedMessageLite<MyAceRe
     }
 
     public static Builder newBuilder(MyAceReferralRewardsInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MyAceReferralRewardsInfo getDefaultInstance() {

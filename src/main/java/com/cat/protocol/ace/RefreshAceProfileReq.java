@@ -93,7 +93,7 @@ public final class RefreshAceProfileReq extends GeneratedMessageLite<RefreshAceP
     }
 
     public static Builder newBuilder(RefreshAceProfileReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<RefreshAceProfileReq> parser() {

@@ -99,7 +99,7 @@ public final class SkinInfo extends GeneratedMessageLite<SkinInfo, SkinInfo.Buil
 
     public static Builder newBuilder(SkinInfo prototype)
     {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SkinInfo parseDelimitedFrom(InputStream input) throws IOException

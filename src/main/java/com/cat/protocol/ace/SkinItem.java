@@ -104,7 +104,7 @@ public final class SkinItem extends GeneratedMessageLite<SkinItem, SkinItem.Buil
 
     public static Builder newBuilder(SkinItem prototype)
     {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SkinItem parseDelimitedFrom(InputStream input) throws IOException

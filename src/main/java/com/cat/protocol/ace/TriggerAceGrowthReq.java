@@ -119,7 +119,7 @@ public final class TriggerAceGrowthReq extends GeneratedMessageLite<TriggerAceGr
     }
 
     public static Builder newBuilder(TriggerAceGrowthReq triggerAceGrowthReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(triggerAceGrowthReq);
+        return DEFAULT_INSTANCE.createBuilder(triggerAceGrowthReq);
     }
 
     public static TriggerAceGrowthReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

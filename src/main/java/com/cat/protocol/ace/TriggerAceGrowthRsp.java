@@ -76,7 +76,7 @@ public final class TriggerAceGrowthRsp extends GeneratedMessageLite<TriggerAceGr
     }
 
     public static Builder newBuilder(TriggerAceGrowthRsp triggerAceGrowthRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(triggerAceGrowthRsp);
+        return DEFAULT_INSTANCE.createBuilder(triggerAceGrowthRsp);
     }
 
     public static TriggerAceGrowthRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

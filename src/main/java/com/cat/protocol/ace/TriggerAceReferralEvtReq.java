@@ -119,7 +119,7 @@ public final class TriggerAceReferralEvtReq extends GeneratedMessageLite<Trigger
     }
 
     public static Builder newBuilder(TriggerAceReferralEvtReq triggerAceReferralEvtReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(triggerAceReferralEvtReq);
+        return DEFAULT_INSTANCE.createBuilder(triggerAceReferralEvtReq);
     }
 
     public static TriggerAceReferralEvtReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -116,7 +116,7 @@ public final class UnSubscribeAceReq extends
     }
 
     public static Builder newBuilder(UnSubscribeAceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnSubscribeAceReq parseFrom(byte[] byteArray)

@@ -85,7 +85,7 @@ public final class UnSubscribeAceRsp extends
     }
 
     public static Builder newBuilder(UnSubscribeAceRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnSubscribeAceRsp parseFrom(byte[] byteArray)

@@ -223,7 +223,7 @@ public final class UpgradeProgressInfo extends
 
     public static Builder newBuilder(
             UpgradeProgressInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpgradeProgressInfo parseDelimitedFrom(

@@ -195,7 +195,7 @@ public final class UserAceData extends GeneratedMessageLite<UserAceData, UserAce
     }
 
     public static Builder newBuilder(UserAceData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserAceData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -242,7 +242,7 @@ public final class UserBaseInfo extends GeneratedMessageLite<UserBaseInfo, UserB
     }
 
     public static Builder newBuilder(UserBaseInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserBaseInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

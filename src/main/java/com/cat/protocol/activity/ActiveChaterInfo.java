@@ -164,7 +164,7 @@ public final class ActiveChaterInfo extends GeneratedMessageLite<ActiveChaterInf
     }
 
     public static Builder newBuilder(ActiveChaterInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActiveChaterInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -818,7 +818,7 @@ public final class ActivityBaseConf extends
     return (ActivityBaseConfBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ActivityBaseConfBuilder newBuilder(ActivityBaseConf prototype) {
-    return (ActivityBaseConfBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

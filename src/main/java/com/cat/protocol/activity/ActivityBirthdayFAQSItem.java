@@ -246,7 +246,7 @@ public final class ActivityBirthdayFAQSItem extends
     return (ActivityBirthdayFAQSItemBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ActivityBirthdayFAQSItemBuilder newBuilder(ActivityBirthdayFAQSItem prototype) {
-    return (ActivityBirthdayFAQSItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

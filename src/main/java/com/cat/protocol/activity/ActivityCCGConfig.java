@@ -251,7 +251,7 @@ public final class ActivityCCGConfig extends GeneratedMessageLite<ActivityCCGCon
     }
 
     public static Builder newBuilder(ActivityCCGConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityCCGConfig, Builder> implements com.google.protobuf.MessageLiteOrBuilder {

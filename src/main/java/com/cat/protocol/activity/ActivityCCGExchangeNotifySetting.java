@@ -48,7 +48,7 @@ public final class ActivityCCGExchangeNotifySetting extends
     }
 
     public static Builder newBuilder(ActivityCCGExchangeNotifySetting activityCCGExchangeNotifySetting) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityCCGExchangeNotifySetting);
+        return DEFAULT_INSTANCE.createBuilder(activityCCGExchangeNotifySetting);
     }
 
     public static ActivityCCGExchangeNotifySetting parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -60,7 +60,7 @@ public final class ActivityCCGExchangeOrder extends
     }
 
     public static Builder newBuilder(ActivityCCGExchangeOrder activityCCGExchangeOrder) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityCCGExchangeOrder);
+        return DEFAULT_INSTANCE.createBuilder(activityCCGExchangeOrder);
     }
 
     public static ActivityCCGExchangeOrder parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -300,11 +300,11 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
     }
 
     public String getEmoteIDs(int i) {
-        return (String) this.emoteIDs_.get(i);
+        return this.emoteIDs_.get(i);
     }
 
     public ByteString getEmoteIDsBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.emoteIDs_.get(i));
+        return ByteString.copyFromUtf8(this.emoteIDs_.get(i));
     }
 
     public int getEmoteIDsCount() {
@@ -368,7 +368,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
     }
 
     public static Builder newBuilder(ActivityCCGTaskConfig activityCCGTaskConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityCCGTaskConfig);
+        return DEFAULT_INSTANCE.createBuilder(activityCCGTaskConfig);
     }
 
     public static ActivityCCGTaskConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -156,7 +156,7 @@ public  final class ActivityCooperationConfigInfo extends
    * @return The tasks at the given index.
    */
   public CooperationTaskType getTasks(int index) {
-    return tasks_converter_.convert(((Internal.IntList) tasks_).getInt(index));
+    return tasks_converter_.convert(tasks_.getInt(index));
   }
   /**
    * <pre>
@@ -177,7 +177,7 @@ public  final class ActivityCooperationConfigInfo extends
    * @return The enum numeric value on the wire for tasks at the given index.
    */
   public int getTasksValue(int index) {
-    return ((Internal.IntList) tasks_).getInt(index);
+    return tasks_.getInt(index);
   }
   private void ensureTasksIsMutable() {
     Internal.IntList tmp = tasks_;
@@ -197,7 +197,7 @@ public  final class ActivityCooperationConfigInfo extends
   private void addTasks(CooperationTaskType value) {
     value.getClass();
     ensureTasksIsMutable();
-    ((Internal.IntList) tasks_).addInt(value.getNumber());
+    tasks_.addInt(value.getNumber());
   }
   /**
    * <pre>
@@ -210,7 +210,7 @@ public  final class ActivityCooperationConfigInfo extends
           Iterable<? extends CooperationTaskType> values) {
     ensureTasksIsMutable();
     for (CooperationTaskType value : values) {
-      ((Internal.IntList) tasks_).addInt(value.getNumber());
+      tasks_.addInt(value.getNumber());
     }
   }
   /**
@@ -233,7 +233,7 @@ public  final class ActivityCooperationConfigInfo extends
       int index, CooperationTaskType value) {
     value.getClass();
     ensureTasksIsMutable();
-    ((Internal.IntList) tasks_).setInt(index, value.getNumber());
+    tasks_.setInt(index, value.getNumber());
   }
   /**
    * <pre>
@@ -244,7 +244,7 @@ public  final class ActivityCooperationConfigInfo extends
    */
   private void addTasksValue(int value) {
     ensureTasksIsMutable();
-    ((Internal.IntList) tasks_).addInt(value);
+    tasks_.addInt(value);
   }
   /**
    * <pre>
@@ -257,7 +257,7 @@ public  final class ActivityCooperationConfigInfo extends
       Iterable<Integer> values) {
     ensureTasksIsMutable();
     for (int value : values) {
-      ((Internal.IntList) tasks_).addInt(value);
+      tasks_.addInt(value);
     }
   }
   /**
@@ -271,7 +271,7 @@ public  final class ActivityCooperationConfigInfo extends
   private void setTasksValue(
       int index, int value) {
     ensureTasksIsMutable();
-    ((Internal.IntList) tasks_).setInt(index, value);
+    tasks_.setInt(index, value);
   }
 
   public static ActivityCooperationConfigInfo parseFrom(
@@ -349,7 +349,7 @@ public  final class ActivityCooperationConfigInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ActivityCooperationConfigInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -37,7 +37,7 @@ public final class ActivityCooperationPokemonInfo extends GeneratedMessageLite<A
     }
 
     public static Builder newBuilder(ActivityCooperationPokemonInfo activityCooperationPokemonInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityCooperationPokemonInfo);
+        return DEFAULT_INSTANCE.createBuilder(activityCooperationPokemonInfo);
     }
 
     public static Builder newBuilder() {

@@ -306,7 +306,7 @@ public final class ActivityCooperationPokemonPointsMonthlyRankInfo extends Gener
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ActivityCooperationPokemonPointsMonthlyRankInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

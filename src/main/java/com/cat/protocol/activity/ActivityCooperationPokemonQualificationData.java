@@ -135,11 +135,11 @@ public final class ActivityCooperationPokemonQualificationData extends Generated
     }
 
     public static ActivityCooperationPokemonQualificationData parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityCooperationPokemonQualificationData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ActivityCooperationPokemonQualificationData> parser() {
@@ -310,11 +310,11 @@ public final class ActivityCooperationPokemonQualificationData extends Generated
     }
 
     public static ActivityCooperationPokemonQualificationData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityCooperationPokemonQualificationData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void addTaskConfigItems(int index, ActivityCooperationPokemonTaskConfigData value) {
@@ -324,34 +324,34 @@ public final class ActivityCooperationPokemonQualificationData extends Generated
     }
 
     public static ActivityCooperationPokemonQualificationData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityCooperationPokemonQualificationData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityCooperationPokemonQualificationData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityCooperationPokemonQualificationData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityCooperationPokemonQualificationData parseFrom(InputStream input) throws IOException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityCooperationPokemonQualificationData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityCooperationPokemonQualificationData parseFrom(CodedInputStream input) throws IOException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityCooperationPokemonQualificationData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityCooperationPokemonQualificationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

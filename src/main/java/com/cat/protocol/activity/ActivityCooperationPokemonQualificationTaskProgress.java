@@ -152,7 +152,7 @@ public final class ActivityCooperationPokemonQualificationTaskProgress extends G
     }
 
     public static Builder newBuilder(ActivityCooperationPokemonQualificationTaskProgress prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActivityCooperationPokemonQualificationTaskProgress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

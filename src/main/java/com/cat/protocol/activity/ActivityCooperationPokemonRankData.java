@@ -140,7 +140,7 @@ public final class ActivityCooperationPokemonRankData extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(ActivityCooperationPokemonRankData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActivityCooperationPokemonRankData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -207,7 +207,7 @@ public final class ActivityCooperationPokemonSpecialPrizePoolInfo extends Genera
     }
 
     public static Builder newBuilder(ActivityCooperationPokemonSpecialPrizePoolInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ActivityCooperationPokemonSpecialPrizePoolInfo> parser() {

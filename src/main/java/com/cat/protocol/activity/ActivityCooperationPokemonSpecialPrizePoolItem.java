@@ -137,7 +137,7 @@ public final class ActivityCooperationPokemonSpecialPrizePoolItem extends Genera
     }
 
     public static Builder newBuilder(ActivityCooperationPokemonSpecialPrizePoolItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ActivityCooperationPokemonSpecialPrizePoolItem> parser() {

@@ -150,7 +150,7 @@ public  final class ActivityCooperationPokemonTaskConfigData extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.activity.ActivityCooperationPokemonTaskConfigData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

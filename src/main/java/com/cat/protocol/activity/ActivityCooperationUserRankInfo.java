@@ -73,7 +73,7 @@ public final class ActivityCooperationUserRankInfo extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(ActivityCooperationUserRankInfo activityCooperationUserRankInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityCooperationUserRankInfo);
+        return DEFAULT_INSTANCE.createBuilder(activityCooperationUserRankInfo);
     }
 
     public static ActivityCooperationUserRankInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -64,7 +64,7 @@ public final class ActivityDailyEventChannelInfo extends GeneratedMessageLite<Ac
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = spaceJumpInfo;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 
@@ -73,7 +73,7 @@ public final class ActivityDailyEventChannelInfo extends GeneratedMessageLite<Ac
     }
 
     public static Builder newBuilder(ActivityDailyEventChannelInfo activityDailyEventChannelInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityDailyEventChannelInfo);
+        return DEFAULT_INSTANCE.createBuilder(activityDailyEventChannelInfo);
     }
 
     public static ActivityDailyEventChannelInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -209,7 +209,7 @@ public final class ActivityDailySubEventInfo extends GeneratedMessageLite<Activi
     }
 
     public static Builder newBuilder(ActivityDailySubEventInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ActivityDailySubEventInfo> parser() {

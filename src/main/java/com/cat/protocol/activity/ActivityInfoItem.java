@@ -564,7 +564,7 @@ public final class ActivityInfoItem extends GeneratedMessageLite<ActivityInfoIte
     }
 
     public static Builder newBuilder(ActivityInfoItem activityInfoItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityInfoItem);
+        return DEFAULT_INSTANCE.createBuilder(activityInfoItem);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityInfoItem, Builder> implements ColorfestRoundOrBuilder {

@@ -155,7 +155,7 @@ public final class ActivityLaunchCacheInfo extends GeneratedMessageLite<Activity
     }
 
     public static Builder newBuilder(ActivityLaunchCacheInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ActivityLaunchCacheInfo> parser() {

@@ -40,7 +40,7 @@ public final class ActivityLaunchInvitePopupInfo extends GeneratedMessageLite<Ac
 
     private void addInviteTimeList(long value) {
         ensureInviteTimeListIsMutable();
-        ((Internal.LongList) this.inviteTimeList_).addLong(value);
+        this.inviteTimeList_.addLong(value);
     }
 
     private void clearAccept() {
@@ -68,11 +68,11 @@ public final class ActivityLaunchInvitePopupInfo extends GeneratedMessageLite<Ac
     }
 
     public static ActivityLaunchInvitePopupInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityLaunchInvitePopupInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ActivityLaunchInvitePopupInfo> parser() {
@@ -85,7 +85,7 @@ public final class ActivityLaunchInvitePopupInfo extends GeneratedMessageLite<Ac
 
     private void setInviteTimeList(int index, long value) {
         ensureInviteTimeListIsMutable();
-        ((Internal.LongList) this.inviteTimeList_).setLong(index, value);
+        this.inviteTimeList_.setLong(index, value);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class ActivityLaunchInvitePopupInfo extends GeneratedMessageLite<Ac
     }
 
     public long getInviteTimeList(int index) {
-        return ((Internal.LongList) this.inviteTimeList_).getLong(index);
+        return this.inviteTimeList_.getLong(index);
     }
 
     public int getInviteTimeListCount() {
@@ -139,47 +139,47 @@ public final class ActivityLaunchInvitePopupInfo extends GeneratedMessageLite<Ac
     }
 
     public static ActivityLaunchInvitePopupInfoBuilder newBuilder(ActivityLaunchInvitePopupInfo prototype) {
-        return (ActivityLaunchInvitePopupInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActivityLaunchInvitePopupInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityLaunchInvitePopupInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityLaunchInvitePopupInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityLaunchInvitePopupInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityLaunchInvitePopupInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityLaunchInvitePopupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityLaunchInvitePopupInfo parseFrom(InputStream input) throws IOException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityLaunchInvitePopupInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityLaunchInvitePopupInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityLaunchInvitePopupInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityLaunchInvitePopupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -72,11 +72,11 @@ public final class ActivityLaunchRisingRankInfo extends GeneratedMessageLite<Act
     }
 
     public static ActivityLaunchRisingRankInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityLaunchRisingRankInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ActivityLaunchRisingRankInfo> parser() {
@@ -129,7 +129,7 @@ public final class ActivityLaunchRisingRankInfo extends GeneratedMessageLite<Act
     }
 
     public ActivityLaunchRisingRankStreamerInfo getRankItems(int index) {
-        return (ActivityLaunchRisingRankStreamerInfo) this.rankItems_.get(index);
+        return this.rankItems_.get(index);
     }
 
     public int getRankItemsCount() {
@@ -149,47 +149,47 @@ public final class ActivityLaunchRisingRankInfo extends GeneratedMessageLite<Act
     }
 
     public static ActivityLaunchRisingRankInfoBuilder newBuilder(ActivityLaunchRisingRankInfo prototype) {
-        return (ActivityLaunchRisingRankInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActivityLaunchRisingRankInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityLaunchRisingRankInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityLaunchRisingRankInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityLaunchRisingRankInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityLaunchRisingRankInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityLaunchRisingRankInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityLaunchRisingRankInfo parseFrom(InputStream input) throws IOException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityLaunchRisingRankInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityLaunchRisingRankInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityLaunchRisingRankInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityLaunchRisingRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -299,7 +299,7 @@ public final class ActivityLaunchTaskConfig extends
     }
 
     public static Builder newBuilder(ActivityLaunchTaskConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -206,7 +206,7 @@ public final class ActivityLaunchTaskInfo extends
     }
 
     public static Builder newBuilder(ActivityLaunchTaskInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -194,7 +194,7 @@ public final class ActivityLaunchTeamRankData extends
     }
 
     public static ActivityLaunchTeamRankDataBuilder newBuilder(ActivityLaunchTeamRankData activityLaunchTeamRankData) {
-        return (ActivityLaunchTeamRankDataBuilder) DEFAULT_INSTANCE.createBuilder(activityLaunchTeamRankData);
+        return DEFAULT_INSTANCE.createBuilder(activityLaunchTeamRankData);
     }
 
     public static ActivityLaunchTeamRankData getDefaultInstance() {

@@ -194,7 +194,7 @@ public final class ActivityLaunchTeamRankInfo extends
     }
 
     public static ActivityLaunchTeamRankInfoBuilder newBuilder(ActivityLaunchTeamRankInfo activityLaunchTeamRankInfo) {
-        return (ActivityLaunchTeamRankInfoBuilder) DEFAULT_INSTANCE.createBuilder(activityLaunchTeamRankInfo);
+        return DEFAULT_INSTANCE.createBuilder(activityLaunchTeamRankInfo);
     }
 
     public static ActivityLaunchTeamRankInfo getDefaultInstance() {

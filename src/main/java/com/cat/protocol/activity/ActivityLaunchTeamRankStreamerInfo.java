@@ -138,7 +138,7 @@ public final class ActivityLaunchTeamRankStreamerInfo extends GeneratedMessageLi
         if (basicCategoryInfo == null || basicCategoryInfo == BasicCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = value;
         } else {
-            this.categoryInfo_ = (BasicCategoryInfo) BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(value).buildPartial();
+            this.categoryInfo_ = BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -158,15 +158,15 @@ public final class ActivityLaunchTeamRankStreamerInfo extends GeneratedMessageLi
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ActivityLaunchTeamRankStreamerInfo> parser() {
@@ -376,7 +376,7 @@ public final class ActivityLaunchTeamRankStreamerInfo extends GeneratedMessageLi
     }
 
     public TagItem getTagInfos(int index) {
-        return (TagItem) this.tagInfos_.get(index);
+        return this.tagInfos_.get(index);
     }
 
     public int getTagInfosCount() {
@@ -432,7 +432,7 @@ public final class ActivityLaunchTeamRankStreamerInfo extends GeneratedMessageLi
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addTagInfos(int index, TagItem value) {
@@ -442,31 +442,31 @@ public final class ActivityLaunchTeamRankStreamerInfo extends GeneratedMessageLi
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseFrom(InputStream input) throws IOException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityLaunchTeamRankStreamerInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityLaunchTeamRankStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityLaunchTeamRankStreamerInfo, Builder> implements SwagOrBuilder {

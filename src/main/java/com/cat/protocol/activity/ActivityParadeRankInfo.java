@@ -116,7 +116,7 @@ import java.util.Objects;
             Objects.requireNonNull(basicCategoryInfo);
             BasicCategoryInfo basicCategoryInfo2 = this.categoryInfo_;
             if (basicCategoryInfo2 != null && basicCategoryInfo2 != BasicCategoryInfo.getDefaultInstance()) {
-                this.categoryInfo_ = (BasicCategoryInfo) BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).buildPartial();
+                this.categoryInfo_ = BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).buildPartial();
             } else {
                 this.categoryInfo_ = basicCategoryInfo;
             }
@@ -329,7 +329,7 @@ import java.util.Objects;
         }
 
         public static Builder newBuilder(ActivityParadeRankInfo activityParadeRankInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(activityParadeRankInfo);
+            return DEFAULT_INSTANCE.createBuilder(activityParadeRankInfo);
         }
 
         public static ActivityParadeRankInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

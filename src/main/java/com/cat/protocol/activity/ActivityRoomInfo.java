@@ -51,7 +51,7 @@ public final class ActivityRoomInfo extends GeneratedMessageLite<ActivityRoomInf
         if (this.jumpInfo_ == null || this.jumpInfo_ == SpaceJumpInfo.getDefaultInstance()) {
             this.jumpInfo_ = record;
         } else {
-            this.jumpInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.jumpInfo_, record);
+            this.jumpInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.jumpInfo_, record);
         }
     }
 
@@ -122,51 +122,51 @@ public final class ActivityRoomInfo extends GeneratedMessageLite<ActivityRoomInf
     }
 
     public static ActivityRoomInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityRoomInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityRoomInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityRoomInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityRoomInfo parseFrom(InputStream input) throws IOException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityRoomInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityRoomInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityRoomInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityRoomInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityRoomInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityRoomInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityRoomInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityRoomInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityRoomInfo getDefaultInstance() {
@@ -182,7 +182,7 @@ public final class ActivityRoomInfo extends GeneratedMessageLite<ActivityRoomInf
     }
 
     public static Builder newBuilder(ActivityRoomInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

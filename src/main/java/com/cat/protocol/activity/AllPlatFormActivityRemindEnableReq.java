@@ -138,7 +138,7 @@ public final class AllPlatFormActivityRemindEnableReq extends
   }
 
   public static Builder newBuilder(AllPlatFormActivityRemindEnableReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

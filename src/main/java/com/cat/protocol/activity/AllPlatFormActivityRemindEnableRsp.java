@@ -115,7 +115,7 @@ public final class AllPlatFormActivityRemindEnableRsp extends
   }
 
   public static Builder newBuilder(AllPlatFormActivityRemindEnableRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -180,7 +180,7 @@ public final class BatchGetPKInfoReq extends
   }
 
   public static Builder newBuilder(BatchGetPKInfoReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

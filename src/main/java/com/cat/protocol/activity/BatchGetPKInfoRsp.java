@@ -64,7 +64,7 @@ public final class BatchGetPKInfoRsp extends
   }
 
   public static BatchGetPKInfoRsp.Builder newBuilder(BatchGetPKInfoRsp prototype) {
-    return (BatchGetPKInfoRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BatchGetPKInfoRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -34,7 +34,7 @@ public final class BatchGetTaskProgressReq extends
 
   private void addUids(long value) {
     this.ensureUidsIsMutable();
-    ((Internal.LongList)this.uids_).addLong(value);
+    this.uids_.addLong(value);
   }
 
   private void clearUids() {
@@ -65,7 +65,7 @@ public final class BatchGetTaskProgressReq extends
   }
 
   public static BatchGetTaskProgressReq.Builder newBuilder(BatchGetTaskProgressReq prototype) {
-    return (BatchGetTaskProgressReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BatchGetTaskProgressReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -127,7 +127,7 @@ public final class BatchGetTaskProgressReq extends
 
   private void setUids(int index, long value) {
     this.ensureUidsIsMutable();
-    ((Internal.LongList)this.uids_).setLong(index, value);
+    this.uids_.setLong(index, value);
   }
 
   @Override
@@ -164,11 +164,11 @@ public final class BatchGetTaskProgressReq extends
   }
 
   public long getUids(int index) {
-    return ((Internal.LongList)this.uids_).getLong(index);
+    return this.uids_.getLong(index);
   }
 
   public int getUidsCount() {
-    return ((Internal.LongList)this.uids_).size();
+    return this.uids_.size();
   }
 
   public List<Long> getUidsList() {

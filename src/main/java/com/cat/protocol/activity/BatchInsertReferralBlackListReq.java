@@ -55,7 +55,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
         ensureOperationIsMutable();
         Iterator<? extends ReferralBlacklistOperation> it = values.iterator();
         while (it.hasNext()) {
-            ((Internal.IntList) this.operation_).addInt(it.next().getNumber());
+            this.operation_.addInt(it.next().getNumber());
         }
     }
 
@@ -63,7 +63,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
         ensureOperationIsMutable();
         Iterator<Integer> it = values.iterator();
         while (it.hasNext()) {
-            ((Internal.IntList) this.operation_).addInt(it.next().intValue());
+            this.operation_.addInt(it.next().intValue());
         }
     }
 
@@ -75,17 +75,17 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     private void addOperation(ReferralBlacklistOperation values) {
         values.getClass();
         ensureOperationIsMutable();
-        ((Internal.IntList) this.operation_).addInt(values.getNumber());
+        this.operation_.addInt(values.getNumber());
     }
 
     private void addOperationValue(int values) {
         ensureOperationIsMutable();
-        ((Internal.IntList) this.operation_).addInt(values);
+        this.operation_.addInt(values);
     }
 
     private void addUids(long values) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(values);
+        this.uids_.addLong(values);
     }
 
     private void clearMailExt1() {
@@ -189,12 +189,12 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     private void setOperation(int index, ReferralBlacklistOperation value) {
         value.getClass();
         ensureOperationIsMutable();
-        ((Internal.IntList) this.operation_).setInt(index, value.getNumber());
+        this.operation_.setInt(index, value.getNumber());
     }
 
     private void setOperationValue(int index, int value) {
         ensureOperationIsMutable();
-        ((Internal.IntList) this.operation_).setInt(index, value);
+        this.operation_.setInt(index, value);
     }
 
     private void setOperatorType(OperatorType value) {
@@ -207,7 +207,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(index, value);
+        this.uids_.setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -271,12 +271,12 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     }
 
     public ReferralBlacklistOperation getOperation(int index) {
-        ReferralBlacklistOperation forNumber = ReferralBlacklistOperation.forNumber(((Internal.IntList) this.operation_).getInt(index));
+        ReferralBlacklistOperation forNumber = ReferralBlacklistOperation.forNumber(this.operation_.getInt(index));
         return forNumber == null ? ReferralBlacklistOperation.UNRECOGNIZED : forNumber;
     }
 
     public int getOperationCount() {
-        return ((Internal.IntList) this.operation_).size();
+        return this.operation_.size();
     }
 
     public List<ReferralBlacklistOperation> getOperationList() {
@@ -284,7 +284,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     }
 
     public int getOperationValue(int index) {
-        return ((Internal.IntList) this.operation_).getInt(index);
+        return this.operation_.getInt(index);
     }
 
     public List<Integer> getOperationValueList() {
@@ -301,12 +301,12 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     }
 
     public long getUids(int index) {
-        return ((Internal.LongList) this.uids_).getLong(index);
+        return this.uids_.getLong(index);
     }
 
     public int getUidsCount() {
         Internal.LongList list = this.uids_;
-        return ((Internal.LongList) list).size();
+        return list.size();
     }
 
     public List<Long> getUidsList() {
@@ -320,7 +320,7 @@ public final class BatchInsertReferralBlackListReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(BatchInsertReferralBlackListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchInsertReferralBlackListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -44,7 +44,7 @@ public final class BatchInsertReferralBlackListRsp
   }
 
   public static BatchInsertReferralBlackListRsp.Builder newBuilder(BatchInsertReferralBlackListRsp prototype) {
-    return (BatchInsertReferralBlackListRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BatchInsertReferralBlackListRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -79,7 +79,7 @@ public final class BlockStatistic extends GeneratedMessageLite<BlockStatistic, B
   }
 
   public static BlockStatistic.Builder newBuilder(BlockStatistic prototype) {
-    return (BlockStatistic.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BlockStatistic parseDelimitedFrom(InputStream input) throws IOException {

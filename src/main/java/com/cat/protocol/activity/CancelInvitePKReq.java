@@ -35,7 +35,7 @@ public final class CancelInvitePKReq extends GeneratedMessageLite<CancelInvitePK
   }
 
   public static CancelInvitePKReq.Builder newBuilder(CancelInvitePKReq prototype) {
-    return (CancelInvitePKReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CancelInvitePKReq parseDelimitedFrom(InputStream input) throws IOException {

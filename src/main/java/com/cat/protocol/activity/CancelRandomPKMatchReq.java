@@ -37,7 +37,7 @@ public final class CancelRandomPKMatchReq extends GeneratedMessageLite<CancelRan
         }
 
         public static CancelRandomPKMatchReq.Builder newBuilder(CancelRandomPKMatchReq prototype) {
-            return (CancelRandomPKMatchReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CancelRandomPKMatchReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -37,7 +37,7 @@ public final class CancelRandomPKMatchRsp extends GeneratedMessageLite<CancelRan
         }
 
         public static CancelRandomPKMatchRsp.Builder newBuilder(CancelRandomPKMatchRsp prototype) {
-            return (CancelRandomPKMatchRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CancelRandomPKMatchRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

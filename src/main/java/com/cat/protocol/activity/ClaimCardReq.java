@@ -51,7 +51,7 @@ public final class ClaimCardReq extends GeneratedMessageLite<ClaimCardReq, Claim
         }
 
         public static ClaimCardReq.Builder newBuilder(ClaimCardReq prototype) {
-            return (ClaimCardReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ClaimCardReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -37,7 +37,7 @@ public final class ClaimCardRsp extends GeneratedMessageLite<ClaimCardRsp, Claim
         }
 
         public static ClaimCardRsp.Builder newBuilder(ClaimCardRsp prototype) {
-            return (ClaimCardRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ClaimCardRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -106,7 +106,7 @@ public final class ClaimLaunchAwardCacheReq extends
 
     public static Builder newBuilder(ClaimLaunchAwardCacheReq prototype) {
         // The builder starts with a copy of the prototype's contents.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClaimLaunchAwardCacheReq parseDelimitedFrom(

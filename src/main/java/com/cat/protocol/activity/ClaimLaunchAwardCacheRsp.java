@@ -106,7 +106,7 @@ public final class ClaimLaunchAwardCacheRsp extends
 
     public static Builder newBuilder(ClaimLaunchAwardCacheRsp prototype) {
         // The builder starts with a copy of the prototype's contents.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClaimLaunchAwardCacheRsp parseDelimitedFrom(

@@ -146,7 +146,7 @@ public final class ClaimReq extends
     }
 
     public static Builder newBuilder(ClaimReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClaimReq parseDelimitedFrom(

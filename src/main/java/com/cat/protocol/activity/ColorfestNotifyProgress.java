@@ -97,11 +97,11 @@ public final class ColorfestNotifyProgress extends GeneratedMessageLite<Colorfes
     }
 
     public static ColorfestNotifyProgress parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ColorfestNotifyProgress parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ColorfestNotifyProgress> parser() {
@@ -195,7 +195,7 @@ public final class ColorfestNotifyProgress extends GeneratedMessageLite<Colorfes
     }
 
     public ColorfestPKStreamerInfo getTopStreamers(int i) {
-        return (ColorfestPKStreamerInfo) this.topStreamers_.get(i);
+        return this.topStreamers_.get(i);
     }
 
     public int getTopStreamersCount() {
@@ -215,19 +215,19 @@ public final class ColorfestNotifyProgress extends GeneratedMessageLite<Colorfes
     }
 
     public static Builder newBuilder(ColorfestNotifyProgress colorfestNotifyProgress) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(colorfestNotifyProgress);
+        return DEFAULT_INSTANCE.createBuilder(colorfestNotifyProgress);
     }
 
     public static ColorfestNotifyProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ColorfestNotifyProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ColorfestNotifyProgress parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addTopStreamers(int i, ColorfestPKStreamerInfo colorfestPKStreamerInfo) {
@@ -237,30 +237,30 @@ public final class ColorfestNotifyProgress extends GeneratedMessageLite<Colorfes
     }
 
     public static ColorfestNotifyProgress parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ColorfestNotifyProgress parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ColorfestNotifyProgress parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ColorfestNotifyProgress parseFrom(InputStream inputStream) throws IOException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ColorfestNotifyProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ColorfestNotifyProgress parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ColorfestNotifyProgress parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestNotifyProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

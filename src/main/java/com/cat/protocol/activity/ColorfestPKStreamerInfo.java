@@ -64,11 +64,11 @@ public final class ColorfestPKStreamerInfo extends GeneratedMessageLite<Colorfes
     }
 
     public static ColorfestPKStreamerInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ColorfestPKStreamerInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ColorfestPKStreamerInfo> parser() {
@@ -133,46 +133,46 @@ public final class ColorfestPKStreamerInfo extends GeneratedMessageLite<Colorfes
     }
 
     public static Builder newBuilder(ColorfestPKStreamerInfo colorfestPKStreamerInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(colorfestPKStreamerInfo);
+        return DEFAULT_INSTANCE.createBuilder(colorfestPKStreamerInfo);
     }
 
     public static ColorfestPKStreamerInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ColorfestPKStreamerInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ColorfestPKStreamerInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ColorfestPKStreamerInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ColorfestPKStreamerInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ColorfestPKStreamerInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ColorfestPKStreamerInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ColorfestPKStreamerInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ColorfestPKStreamerInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ColorfestPKStreamerInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestPKStreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

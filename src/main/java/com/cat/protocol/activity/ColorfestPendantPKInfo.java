@@ -239,7 +239,7 @@ public final class ColorfestPendantPKInfo extends
   }
 
   public static ColorfestPendantPKInfo.Builder newBuilder(ColorfestPendantPKInfo colorfestPendantPKInfo) {
-    return (ColorfestPendantPKInfo.Builder) DEFAULT_INSTANCE.createBuilder(colorfestPendantPKInfo);
+    return DEFAULT_INSTANCE.createBuilder(colorfestPendantPKInfo);
   }
 
   public static ColorfestPendantPKInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -64,7 +64,7 @@ public final class ColorfestPendantTeamInfo extends
   }
 
   public static ColorfestPendantTeamInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (ColorfestPendantTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static Parser<ColorfestPendantTeamInfo> parser() {
@@ -142,23 +142,23 @@ public final class ColorfestPendantTeamInfo extends
   }
 
   public static ColorfestPendantTeamInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ColorfestPendantTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static ColorfestPendantTeamInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (ColorfestPendantTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static ColorfestPendantTeamInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ColorfestPendantTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ColorfestPendantTeamInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (ColorfestPendantTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static ColorfestPendantTeamInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ColorfestPendantTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static ColorfestPendantTeamInfo parseFrom(InputStream inputStream) throws IOException {

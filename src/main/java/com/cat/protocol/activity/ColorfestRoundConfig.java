@@ -88,11 +88,11 @@ public final class ColorfestRoundConfig extends GeneratedMessageLite<ColorfestRo
     }
 
     public static ColorfestRoundConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ColorfestRoundConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ColorfestRoundConfig> parser() {
@@ -215,53 +215,53 @@ public final class ColorfestRoundConfig extends GeneratedMessageLite<ColorfestRo
     public static ColorfestRoundConfig parseDelimitedFrom(
             InputStream inputStream, 
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ColorfestRoundConfig parseFrom(
             ByteBuffer byteBuffer, 
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ColorfestRoundConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ColorfestRoundConfig parseFrom(
             ByteString byteString, 
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ColorfestRoundConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ColorfestRoundConfig parseFrom(
             byte[] data, 
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ColorfestRoundConfig parseFrom(InputStream inputStream) throws IOException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ColorfestRoundConfig parseFrom(
             InputStream inputStream, 
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ColorfestRoundConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ColorfestRoundConfig parseFrom(
             CodedInputStream codedInputStream, 
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestRoundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ColorfestRoundConfig, Builder> implements ColorfestRoundConfigOrBuilder {

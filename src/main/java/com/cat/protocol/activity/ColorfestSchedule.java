@@ -96,11 +96,11 @@ public final class ColorfestSchedule extends GeneratedMessageLite<ColorfestSched
     }
 
     public static ColorfestSchedule parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ColorfestSchedule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ColorfestSchedule> parser() {
@@ -200,59 +200,59 @@ public final class ColorfestSchedule extends GeneratedMessageLite<ColorfestSched
     }
 
     public static Builder newBuilder(ColorfestSchedule colorfestSchedule) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(colorfestSchedule);
+        return DEFAULT_INSTANCE.createBuilder(colorfestSchedule);
     }
 
     public static ColorfestSchedule parseDelimitedFrom(
             InputStream inputStream, 
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ColorfestSchedule parseFrom(
             ByteBuffer byteBuffer, 
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ColorfestSchedule parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ColorfestSchedule parseFrom(
             ByteString byteString, 
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ColorfestSchedule parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ColorfestSchedule parseFrom(
             byte[] data, 
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ColorfestSchedule parseFrom(InputStream inputStream) throws IOException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ColorfestSchedule parseFrom(
             InputStream inputStream, 
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ColorfestSchedule parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ColorfestSchedule parseFrom(
             CodedInputStream codedInputStream, 
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ColorfestSchedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ColorfestSchedule, Builder> implements MessageLiteOrBuilder {

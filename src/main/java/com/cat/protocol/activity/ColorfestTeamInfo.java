@@ -431,7 +431,7 @@ public final class ColorfestTeamInfo extends
     }
 
     public static ColorfestTeamInfo.Builder newBuilder(ColorfestTeamInfo prototype) {
-        return (ColorfestTeamInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ColorfestTeamInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -284,7 +284,7 @@ public final class ColorfestTeamPKInfo extends
     }
 
     public static Builder newBuilder(ColorfestTeamPKInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ColorfestTeamPKInfo parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {

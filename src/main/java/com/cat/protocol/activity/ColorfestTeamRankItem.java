@@ -196,7 +196,7 @@ public final class ColorfestTeamRankItem
     }
 
     public static Builder newBuilder(ColorfestTeamRankItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ColorfestTeamRankItem parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {

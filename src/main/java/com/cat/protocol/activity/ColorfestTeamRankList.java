@@ -200,7 +200,7 @@ public final class ColorfestTeamRankList extends
     }
 
     public static Builder newBuilder(ColorfestTeamRankList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

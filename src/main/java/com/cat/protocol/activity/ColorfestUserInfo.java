@@ -227,7 +227,7 @@ public final class ColorfestUserInfo extends
   if (spaceInfo_ != null &&
         spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
       spaceInfo_ =
-        (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
+        TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }
@@ -321,7 +321,7 @@ public final class ColorfestUserInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ColorfestUserInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -143,7 +143,7 @@ public final class ColorfestUserRankItem extends GeneratedMessageLite<ColorfestU
     }
 
     public static ColorfestUserRankItemBuilder newBuilder(ColorfestUserRankItem prototype) {
-        return (ColorfestUserRankItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ColorfestUserRankItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -157,7 +157,7 @@ public final class ColorfestUserRankList extends GeneratedMessageLite<ColorfestU
     }
 
     public static ColorfestUserRankListBuilder newBuilder(ColorfestUserRankList prototype) {
-        return (ColorfestUserRankListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ColorfestUserRankList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -205,7 +205,7 @@ public final class ConquestBlockSummaryItem extends GeneratedMessageLite<Conques
     }
 
     public static ConquestBlockSummaryItem.Builder newBuilder(ConquestBlockSummaryItem prototype) {
-        return (ConquestBlockSummaryItem.Builder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 prototype);
     }
 

@@ -228,7 +228,7 @@ public final class ConquestBlocksDetailInfo extends GeneratedMessageLite<Conques
     }
 
     public static ConquestBlocksDetailInfo.Builder newBuilder(ConquestBlocksDetailInfo prototype) {
-        return (ConquestBlocksDetailInfo.Builder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 prototype);
     }
 

@@ -124,6 +124,6 @@ public final class DeclinePKRsp extends GeneratedMessageLite<DeclinePKRsp, Decli
     }
 
     public static Builder newBuilder(DeclinePKRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -100,25 +100,25 @@ public final class DoConquestWorldActionReq extends GeneratedMessageLite<DoConqu
 
         public Builder setStreamerID(long value) {
             copyOnWrite();
-            ((DoConquestWorldActionReq) this.instance).setStreamerID(value);
+            this.instance.setStreamerID(value);
             return this;
         }
 
         public Builder clearStreamerID() {
             copyOnWrite();
-            ((DoConquestWorldActionReq) this.instance).clearStreamerID();
+            this.instance.clearStreamerID();
             return this;
         }
 
         public Builder setActionType(int value) {
             copyOnWrite();
-            ((DoConquestWorldActionReq) this.instance).setActionType(value);
+            this.instance.setActionType(value);
             return this;
         }
 
         public Builder clearActionType() {
             copyOnWrite();
-            ((DoConquestWorldActionReq) this.instance).clearActionType();
+            this.instance.clearActionType();
             return this;
         }
     }
@@ -176,6 +176,6 @@ public final class DoConquestWorldActionReq extends GeneratedMessageLite<DoConqu
     }
 
     public static Builder newBuilder(DoConquestWorldActionReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

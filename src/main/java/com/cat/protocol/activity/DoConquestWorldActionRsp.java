@@ -86,13 +86,13 @@ public final class DoConquestWorldActionRsp extends GeneratedMessageLite<DoConqu
 
         public Builder setActionResult(int value) {
             copyOnWrite();
-            ((DoConquestWorldActionRsp) this.instance).setActionResult(value);
+            this.instance.setActionResult(value);
             return this;
         }
 
         public Builder clearActionResult() {
             copyOnWrite();
-            ((DoConquestWorldActionRsp) this.instance).clearActionResult();
+            this.instance.clearActionResult();
             return this;
         }
     }
@@ -150,6 +150,6 @@ public final class DoConquestWorldActionRsp extends GeneratedMessageLite<DoConqu
     }
 
     public static Builder newBuilder(DoConquestWorldActionRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

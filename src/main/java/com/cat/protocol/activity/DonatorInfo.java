@@ -154,7 +154,7 @@ public final class DonatorInfo extends GeneratedMessageLite<DonatorInfo, Donator
     }
 
     public static Builder newBuilder(DonatorInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DonatorInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

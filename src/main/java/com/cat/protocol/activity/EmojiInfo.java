@@ -126,7 +126,7 @@ public final class EmojiInfo extends GeneratedMessageLite<EmojiInfo, EmojiInfo.B
     }
 
     public static Builder newBuilder(EmojiInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EmojiInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

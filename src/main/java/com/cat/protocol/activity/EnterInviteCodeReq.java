@@ -101,7 +101,7 @@ public final class EnterInviteCodeReq extends GeneratedMessageLite<EnterInviteCo
     }
 
     public static Builder newBuilder(EnterInviteCodeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EnterInviteCodeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -53,7 +53,7 @@ public final class GetActivityCooperationPokemonInfoRsp extends GeneratedMessage
         } else if (this.dataInfo_ == null || this.dataInfo_ == ActivityCooperationPokemonInfo.getDefaultInstance()) {
             this.dataInfo_ = value;
         } else {
-            this.dataInfo_ = (ActivityCooperationPokemonInfo) ((ActivityCooperationPokemonInfo.Builder) ActivityCooperationPokemonInfo.newBuilder(this.dataInfo_).mergeFrom(value)).buildPartial();
+            this.dataInfo_ = ActivityCooperationPokemonInfo.newBuilder(this.dataInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -62,11 +62,11 @@ public final class GetActivityCooperationPokemonInfoRsp extends GeneratedMessage
     }
 
     public static Builder newBuilder(GetActivityCooperationPokemonInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityCooperationPokemonInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetActivityCooperationPokemonInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityCooperationPokemonInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -74,7 +74,7 @@ public final class GetActivityCooperationPokemonInfoRsp extends GeneratedMessage
     }
 
     public static GetActivityCooperationPokemonInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetActivityCooperationPokemonInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityCooperationPokemonInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -28,11 +28,11 @@ public final class GetActivityLaunchRisingRankReq extends GeneratedMessageLite<G
     }
 
     public static Builder newBuilder(GetActivityLaunchRisingRankReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityLaunchRisingRankReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetActivityLaunchRisingRankReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityLaunchRisingRankReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -40,7 +40,7 @@ public final class GetActivityLaunchRisingRankReq extends GeneratedMessageLite<G
     }
 
     public static GetActivityLaunchRisingRankReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetActivityLaunchRisingRankReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityLaunchRisingRankReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -146,7 +146,7 @@ public final class GetAdResourcesRsp extends
     }
 
     public static Builder newBuilder(GetAdResourcesRsp getAdResourcesRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAdResourcesRsp);
+        return DEFAULT_INSTANCE.createBuilder(getAdResourcesRsp);
     }
 
     public static GetAdResourcesRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

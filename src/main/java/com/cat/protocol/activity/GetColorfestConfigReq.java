@@ -99,7 +99,7 @@ public final class GetColorfestConfigReq extends GeneratedMessageLite<GetColorfe
 
     public static Builder newBuilder(GetColorfestConfigReq getColorfestConfigReq) {
         // The builder starts as a copy of the given message, leaving that message unchanged.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getColorfestConfigReq);
+        return DEFAULT_INSTANCE.createBuilder(getColorfestConfigReq);
     }
 
     public static GetColorfestConfigReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -116,7 +116,7 @@ public final class GetColorfestConfigRsp extends GeneratedMessageLite<GetColorfe
     }
 
     public static Builder newBuilder(GetColorfestConfigRsp getColorfestConfigRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getColorfestConfigRsp);
+        return DEFAULT_INSTANCE.createBuilder(getColorfestConfigRsp);
     }
 
     public static GetColorfestConfigRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -92,7 +92,7 @@ public final class GetColorfestInfoReq extends GeneratedMessageLite<GetColorfest
     }
 
     public static Builder newBuilder(GetColorfestInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetColorfestInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -226,7 +226,7 @@ public final class GetColorfestInfoRsp extends GeneratedMessageLite<GetColorfest
     }
 
     public static Builder newBuilder(GetColorfestInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetColorfestInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -48,55 +48,55 @@ public final class GetConquestBlocksDetailInfoRsp extends com.google.protobuf.Ge
     }
 
     public static Builder newBuilder(GetConquestBlocksDetailInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetConquestBlocksDetailInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetConquestBlocksDetailInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksDetailInfoRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksDetailInfoRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetConquestBlocksDetailInfoRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetConquestBlocksDetailInfoRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseFrom(InputStream input) throws IOException {
-        return (GetConquestBlocksDetailInfoRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetConquestBlocksDetailInfoRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksDetailInfoRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksDetailInfoRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksDetailInfoRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConquestBlocksDetailInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksDetailInfoRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetConquestBlocksDetailInfoRsp> parser() {

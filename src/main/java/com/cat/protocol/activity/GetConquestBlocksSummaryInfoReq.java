@@ -117,55 +117,55 @@ public final class GetConquestBlocksSummaryInfoReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetConquestBlocksSummaryInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetConquestBlocksSummaryInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetConquestBlocksSummaryInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksSummaryInfoReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksSummaryInfoReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetConquestBlocksSummaryInfoReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetConquestBlocksSummaryInfoReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseFrom(InputStream input) throws IOException {
-        return (GetConquestBlocksSummaryInfoReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetConquestBlocksSummaryInfoReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksSummaryInfoReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksSummaryInfoReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksSummaryInfoReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConquestBlocksSummaryInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConquestBlocksSummaryInfoReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetConquestBlocksSummaryInfoReq> parser() {
@@ -231,7 +231,7 @@ public final class GetConquestBlocksSummaryInfoReq extends GeneratedMessageLite<
     }
 
     public TeamConquestBlockPosition getBlockPositions(int index) {
-        return (TeamConquestBlockPosition) this.blockPositions_.get(index);
+        return this.blockPositions_.get(index);
     }
 
     public int getBlockPositionsCount() {

@@ -140,55 +140,55 @@ public final class GetConquestWorldSummaryStatisticsRsp extends GeneratedMessage
     }
 
     public static Builder newBuilder(GetConquestWorldSummaryStatisticsRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetConquestWorldSummaryStatisticsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetConquestWorldSummaryStatisticsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetConquestWorldSummaryStatisticsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetConquestWorldSummaryStatisticsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConquestWorldSummaryStatisticsRsp) parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetConquestWorldSummaryStatisticsRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetConquestWorldSummaryStatisticsRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseFrom(InputStream input) throws IOException {
-        return (GetConquestWorldSummaryStatisticsRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetConquestWorldSummaryStatisticsRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConquestWorldSummaryStatisticsRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseFrom(byte[] data2) throws InvalidProtocolBufferException {
-        return (GetConquestWorldSummaryStatisticsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
     public static GetConquestWorldSummaryStatisticsRsp parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetConquestWorldSummaryStatisticsRsp) parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
     public static Parser<GetConquestWorldSummaryStatisticsRsp> parser() {

@@ -32,55 +32,55 @@ public final class GetCurrentRankingSelectorReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetCurrentRankingSelectorReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCurrentRankingSelectorReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetCurrentRankingSelectorReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCurrentRankingSelectorReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCurrentRankingSelectorReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCurrentRankingSelectorReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetCurrentRankingSelectorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCurrentRankingSelectorReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetCurrentRankingSelectorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCurrentRankingSelectorReq parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCurrentRankingSelectorReq) parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
     public static GetCurrentRankingSelectorReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetCurrentRankingSelectorReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCurrentRankingSelectorReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCurrentRankingSelectorReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCurrentRankingSelectorReq parseFrom(InputStream input) throws IOException {
-        return (GetCurrentRankingSelectorReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCurrentRankingSelectorReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCurrentRankingSelectorReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCurrentRankingSelectorReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCurrentRankingSelectorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCurrentRankingSelectorReq parseFrom(byte[] data2) throws InvalidProtocolBufferException {
-        return (GetCurrentRankingSelectorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
     public static GetCurrentRankingSelectorReq parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCurrentRankingSelectorReq) parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
     public static Parser<GetCurrentRankingSelectorReq> parser() {

@@ -175,7 +175,7 @@ public final class GetCurrentRankingSelectorRsp extends GeneratedMessageLite<Get
     }
 
     public static GetCurrentRankingSelectorRspBuilder newBuilder(GetCurrentRankingSelectorRsp prototype) {
-        return (GetCurrentRankingSelectorRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCurrentRankingSelectorRsp getDefaultInstance() {

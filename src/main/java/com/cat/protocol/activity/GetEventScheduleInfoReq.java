@@ -110,7 +110,7 @@ public final class GetEventScheduleInfoReq extends GeneratedMessageLite<GetEvent
     }
 
     public static GetEventScheduleInfoReqBuilder newBuilder(GetEventScheduleInfoReq prototype) {
-        return (GetEventScheduleInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetEventScheduleInfoReq getDefaultInstance() {

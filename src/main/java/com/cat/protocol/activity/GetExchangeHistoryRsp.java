@@ -151,7 +151,7 @@ public final class GetExchangeHistoryRsp extends GeneratedMessageLite<GetExchang
     }
 
     public static Builder newBuilder(GetExchangeHistoryRsp rsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
+        return DEFAULT_INSTANCE.createBuilder(rsp);
     }
 
     public static GetExchangeHistoryRsp parseDelimitedFrom(InputStream stream) throws IOException {

@@ -103,7 +103,7 @@ public final class GetExchangeInfoReq extends GeneratedMessageLite<GetExchangeIn
     }
 
     public static Builder newBuilder(GetExchangeInfoReq req) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(req);
+        return DEFAULT_INSTANCE.createBuilder(req);
     }
 
     public static GetExchangeInfoReq parseDelimitedFrom(InputStream stream) throws IOException {

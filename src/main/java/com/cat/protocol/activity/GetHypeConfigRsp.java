@@ -397,7 +397,7 @@ public final class GetHypeConfigRsp extends
     }
 
     public static Builder newBuilder(GetHypeConfigRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -285,7 +285,7 @@ public final class GetHypeRankListReq extends
     }
 
     public static Builder newBuilder(GetHypeRankListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -99,7 +99,7 @@ public final class GetLaunchAwardCacheReq extends
     }
 
     public static Builder newBuilder(GetLaunchAwardCacheReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -57,7 +57,7 @@ public final class GetLaunchAwardCacheRsp extends GeneratedMessageLite<GetLaunch
     }
 
     public static Builder newBuilder(GetLaunchAwardCacheRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLaunchAwardCacheRsp parseDelimitedFrom(InputStream input) throws IOException {

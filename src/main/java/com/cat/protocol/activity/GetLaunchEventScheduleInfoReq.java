@@ -38,7 +38,7 @@ public final class GetLaunchEventScheduleInfoReq extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetLaunchEventScheduleInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLaunchEventScheduleInfoReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -56,7 +56,7 @@ public final class GetLaunchEventScheduleInfoRsp extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetLaunchEventScheduleInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLaunchEventScheduleInfoRsp parseDelimitedFrom(InputStream input) throws IOException {

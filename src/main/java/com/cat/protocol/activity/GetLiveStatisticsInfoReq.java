@@ -121,7 +121,7 @@ public final class GetLiveStatisticsInfoReq extends GeneratedMessageLite<GetLive
     }
 
     public static Builder newBuilder(GetLiveStatisticsInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLiveStatisticsInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

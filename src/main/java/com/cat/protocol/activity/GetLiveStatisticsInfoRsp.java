@@ -39,7 +39,7 @@ public final class GetLiveStatisticsInfoRsp extends GeneratedMessageLite<GetLive
         if (liveStatisticsInfo == null || liveStatisticsInfo == LiveStatisticsInfo.getDefaultInstance()) {
             this.statisticsInfo_ = value;
         } else {
-            this.statisticsInfo_ = (LiveStatisticsInfo) LiveStatisticsInfo.newBuilder(this.statisticsInfo_).mergeFrom(value).buildPartial();
+            this.statisticsInfo_ = LiveStatisticsInfo.newBuilder(this.statisticsInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -112,7 +112,7 @@ public final class GetLiveStatisticsInfoRsp extends GeneratedMessageLite<GetLive
     }
 
     public static Builder newBuilder(GetLiveStatisticsInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLiveStatisticsInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -82,7 +82,7 @@ public final class GetManaRocketCountReq extends GeneratedMessageLite<GetManaRoc
     }
 
     public static Builder newBuilder(GetManaRocketCountReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetManaRocketCountReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

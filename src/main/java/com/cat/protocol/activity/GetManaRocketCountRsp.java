@@ -38,7 +38,7 @@ public final class GetManaRocketCountRsp extends GeneratedMessageLite<GetManaRoc
     }
 
     public static Builder newBuilder(GetManaRocketCountRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetManaRocketCountRsp parseDelimitedFrom(InputStream input) throws IOException {
@@ -140,13 +140,13 @@ public final class GetManaRocketCountRsp extends GeneratedMessageLite<GetManaRoc
 
         public Builder clearTotalNumber() {
             copyOnWrite();
-            ((GetManaRocketCountRsp) this.instance).clearTotalNumber();
+            this.instance.clearTotalNumber();
             return this;
         }
 
         public Builder setTotalNumber(int value) {
             copyOnWrite();
-            ((GetManaRocketCountRsp) this.instance).setTotalNumber(value);
+            this.instance.setTotalNumber(value);
             return this;
         }
     }

@@ -50,7 +50,7 @@ public final class GetManaRocketHistoryReq extends GeneratedMessageLite<GetManaR
     }
 
     public static Builder newBuilder(GetManaRocketHistoryReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetManaRocketHistoryReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -168,37 +168,37 @@ public final class GetManaRocketHistoryReq extends GeneratedMessageLite<GetManaR
 
         public Builder clearCount() {
             copyOnWrite();
-            ((GetManaRocketHistoryReq) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((GetManaRocketHistoryReq) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder clearStreamerID() {
             copyOnWrite();
-            ((GetManaRocketHistoryReq) this.instance).clearStreamerID();
+            this.instance.clearStreamerID();
             return this;
         }
 
         public Builder setCount(int value) {
             copyOnWrite();
-            ((GetManaRocketHistoryReq) this.instance).setCount(value);
+            this.instance.setCount(value);
             return this;
         }
 
         public Builder setOffset(int value) {
             copyOnWrite();
-            ((GetManaRocketHistoryReq) this.instance).setOffset(value);
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder setStreamerID(long value) {
             copyOnWrite();
-            ((GetManaRocketHistoryReq) this.instance).setStreamerID(value);
+            this.instance.setStreamerID(value);
             return this;
         }
     }

@@ -71,7 +71,7 @@ public final class GetManaRocketHistoryRsp extends GeneratedMessageLite<GetManaR
     }
 
     public static Builder newBuilder(GetManaRocketHistoryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetManaRocketHistoryRsp parseDelimitedFrom(InputStream input) throws IOException {
@@ -204,49 +204,49 @@ public final class GetManaRocketHistoryRsp extends GeneratedMessageLite<GetManaR
 
         public Builder addAllRoundInfo(Iterable<? extends ManaRocketRoundInfo> values) {
             copyOnWrite();
-            ((GetManaRocketHistoryRsp) this.instance).addAllRoundInfo(values);
+            this.instance.addAllRoundInfo(values);
             return this;
         }
 
         public Builder addRoundInfo(ManaRocketRoundInfo value) {
             copyOnWrite();
-            ((GetManaRocketHistoryRsp) this.instance).addRoundInfo(value);
+            this.instance.addRoundInfo(value);
             return this;
         }
 
         public Builder addRoundInfo(int index, ManaRocketRoundInfo value) {
             copyOnWrite();
-            ((GetManaRocketHistoryRsp) this.instance).addRoundInfo(index, value);
+            this.instance.addRoundInfo(index, value);
             return this;
         }
 
         public Builder clearRoundInfo() {
             copyOnWrite();
-            ((GetManaRocketHistoryRsp) this.instance).clearRoundInfo();
+            this.instance.clearRoundInfo();
             return this;
         }
 
         public Builder clearTotalCount() {
             copyOnWrite();
-            ((GetManaRocketHistoryRsp) this.instance).clearTotalCount();
+            this.instance.clearTotalCount();
             return this;
         }
 
         public Builder removeRoundInfo(int index) {
             copyOnWrite();
-            ((GetManaRocketHistoryRsp) this.instance).removeRoundInfo(index);
+            this.instance.removeRoundInfo(index);
             return this;
         }
 
         public Builder setRoundInfo(int index, ManaRocketRoundInfo value) {
             copyOnWrite();
-            ((GetManaRocketHistoryRsp) this.instance).setRoundInfo(index, value);
+            this.instance.setRoundInfo(index, value);
             return this;
         }
 
         public Builder setTotalCount(int value) {
             copyOnWrite();
-            ((GetManaRocketHistoryRsp) this.instance).setTotalCount(value);
+            this.instance.setTotalCount(value);
             return this;
         }
     }

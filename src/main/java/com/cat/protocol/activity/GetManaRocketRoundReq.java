@@ -128,7 +128,7 @@ public final class GetManaRocketRoundReq extends com.google.protobuf.GeneratedMe
     }
 
     public static GetManaRocketRoundReqBuilder newBuilder(GetManaRocketRoundReq getManaRocketRoundReq) {
-        return (GetManaRocketRoundReqBuilder) DEFAULT_INSTANCE.createBuilder(getManaRocketRoundReq);
+        return DEFAULT_INSTANCE.createBuilder(getManaRocketRoundReq);
     }
 
     public static GetManaRocketRoundReq parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {

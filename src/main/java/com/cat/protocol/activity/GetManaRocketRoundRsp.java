@@ -204,7 +204,7 @@ public final class GetManaRocketRoundRsp extends com.google.protobuf.GeneratedMe
     }
 
     public static GetManaRocketRoundRspBuilder newBuilder(GetManaRocketRoundRsp getManaRocketRoundRsp) {
-        return (GetManaRocketRoundRspBuilder) DEFAULT_INSTANCE.createBuilder(getManaRocketRoundRsp);
+        return DEFAULT_INSTANCE.createBuilder(getManaRocketRoundRsp);
     }
 
     public static GetManaRocketRoundRsp parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -141,7 +141,7 @@ public final class GetPKArenaHistorySummaryListReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetPKArenaHistorySummaryListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPKArenaHistorySummaryListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

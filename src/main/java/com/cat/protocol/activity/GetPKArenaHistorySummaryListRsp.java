@@ -118,7 +118,7 @@ public final class GetPKArenaHistorySummaryListRsp extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetPKArenaHistorySummaryListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPKArenaHistorySummaryListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -99,7 +99,7 @@ public final class GetPKArenaInMatchingPKIDReq extends GeneratedMessageLite<GetP
     }
 
     public static Builder newBuilder(GetPKArenaInMatchingPKIDReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPKArenaInMatchingPKIDReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

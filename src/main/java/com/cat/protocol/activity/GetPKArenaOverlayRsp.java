@@ -120,7 +120,7 @@ public final class GetPKArenaOverlayRsp extends
     }
 
     public static Builder newBuilder(com.cat.protocol.activity.GetPKArenaOverlayRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -219,7 +219,7 @@ public final class GetPKArenaRankReq extends
     }
 
     public static Builder newBuilder(com.cat.protocol.activity.GetPKArenaRankReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -119,7 +119,7 @@ public final class GetPKArenaRankRsp extends
     }
 
     public static Builder newBuilder(GetPKArenaRankRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

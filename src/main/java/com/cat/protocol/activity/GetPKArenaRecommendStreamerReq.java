@@ -35,7 +35,7 @@ public final class GetPKArenaRecommendStreamerReq extends
     }
 
     public static Builder newBuilder(GetPKArenaRecommendStreamerReq getPKArenaRecommendStreamerReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPKArenaRecommendStreamerReq);
+        return DEFAULT_INSTANCE.createBuilder(getPKArenaRecommendStreamerReq);
     }
 
     public static GetPKArenaRecommendStreamerReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -48,12 +48,12 @@ public final class GetPKArenaRecommendStreamerRsp extends
 
     private void setStreamerIDs(int i, long j) {
         ensureStreamerIDsIsMutable();
-        ((Internal.LongList) this.streamerIDs_).setLong(i, j);
+        this.streamerIDs_.setLong(i, j);
     }
 
     private void addStreamerIDs(long j) {
         ensureStreamerIDsIsMutable();
-        ((Internal.LongList) this.streamerIDs_).addLong(j);
+        this.streamerIDs_.addLong(j);
     }
 
     private void addAllStreamerIDs(Iterable<? extends Long> iterable) {
@@ -74,12 +74,12 @@ public final class GetPKArenaRecommendStreamerRsp extends
 
     private void setSummitStreamerIDs(int i, long j) {
         ensureSummitStreamerIDsIsMutable();
-        ((Internal.LongList) this.summitStreamerIDs_).setLong(i, j);
+        this.summitStreamerIDs_.setLong(i, j);
     }
 
     private void addSummitStreamerIDs(long j) {
         ensureSummitStreamerIDsIsMutable();
-        ((Internal.LongList) this.summitStreamerIDs_).addLong(j);
+        this.summitStreamerIDs_.addLong(j);
     }
 
     private void addAllSummitStreamerIDs(Iterable<? extends Long> iterable) {
@@ -96,7 +96,7 @@ public final class GetPKArenaRecommendStreamerRsp extends
     }
 
     public static Builder newBuilder(GetPKArenaRecommendStreamerRsp getPKArenaRecommendStreamerRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPKArenaRecommendStreamerRsp);
+        return DEFAULT_INSTANCE.createBuilder(getPKArenaRecommendStreamerRsp);
     }
 
     public static GetPKArenaRecommendStreamerRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -193,7 +193,7 @@ public final class GetPKArenaRecommendStreamerRsp extends
     }
 
     public long getStreamerIDs(int i) {
-        return ((Internal.LongList) this.streamerIDs_).getLong(i);
+        return this.streamerIDs_.getLong(i);
     }
 
     public List<Long> getSummitStreamerIDsList() {
@@ -205,7 +205,7 @@ public final class GetPKArenaRecommendStreamerRsp extends
     }
 
     public long getSummitStreamerIDs(int i) {
-        return ((Internal.LongList) this.summitStreamerIDs_).getLong(i);
+        return this.summitStreamerIDs_.getLong(i);
     }
 
     public static final class Builder extends

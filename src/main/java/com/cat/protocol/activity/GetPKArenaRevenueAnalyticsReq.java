@@ -106,7 +106,7 @@ public final class GetPKArenaRevenueAnalyticsReq extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetPKArenaRevenueAnalyticsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPKArenaRevenueAnalyticsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

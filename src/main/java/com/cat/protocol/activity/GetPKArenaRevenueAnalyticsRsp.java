@@ -41,7 +41,7 @@ public final class GetPKArenaRevenueAnalyticsRsp extends GeneratedMessageLite<Ge
             this.analysisInfo_ = value;
             return;
         }
-        this.analysisInfo_ = (PKArenaRevenueAnalyticsInfo) PKArenaRevenueAnalyticsInfo.newBuilder(this.analysisInfo_).mergeFrom(value).buildPartial();
+        this.analysisInfo_ = PKArenaRevenueAnalyticsInfo.newBuilder(this.analysisInfo_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -106,7 +106,7 @@ public final class GetPKArenaRevenueAnalyticsRsp extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetPKArenaRevenueAnalyticsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPKArenaRevenueAnalyticsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -92,7 +92,7 @@ public final class GetPKArenaSeasonHistoryReq extends GeneratedMessageLite<GetPK
     }
 
     public static Builder newBuilder(GetPKArenaSeasonHistoryReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPKArenaSeasonHistoryReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -120,7 +120,7 @@ public final class GetPKArenaSeasonHistoryRsp extends
     }
 
     public static Builder newBuilder(GetPKArenaSeasonHistoryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<

@@ -112,7 +112,7 @@ public final class GetPKRewardRsp extends GeneratedMessageLite<GetPKRewardRsp, G
     }
 
     public static GetPKRewardRspBuilder newBuilder(GetPKRewardRsp prototype) {
-        return (GetPKRewardRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPKRewardRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -125,7 +125,7 @@ public final class GetPkHistoryListReq extends GeneratedMessageLite<GetPkHistory
   }
 
   public static GetPkHistoryListReqBuilder newBuilder(GetPkHistoryListReq prototype) {
-    return (GetPkHistoryListReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetPkHistoryListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -113,7 +113,7 @@ public final class GetPkHistoryListRsp extends GeneratedMessageLite<GetPkHistory
     }
 
     public static GetPkHistoryListRspBuilder newBuilder(GetPkHistoryListRsp prototype) {
-        return (GetPkHistoryListRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPkHistoryListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

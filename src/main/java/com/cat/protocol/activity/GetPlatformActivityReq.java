@@ -107,7 +107,7 @@ public final class GetPlatformActivityReq extends GeneratedMessageLite<GetPlatfo
     }
 
     public static Builder newBuilder(GetPlatformActivityReq getPlatformActivityReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPlatformActivityReq);
+        return DEFAULT_INSTANCE.createBuilder(getPlatformActivityReq);
     }
 
     public static GetPlatformActivityReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -165,7 +165,7 @@ public final class GetPlatformActivityRsp extends GeneratedMessageLite<GetPlatfo
     }
 
     public static Builder newBuilder(GetPlatformActivityRsp getPlatformActivityRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPlatformActivityRsp);
+        return DEFAULT_INSTANCE.createBuilder(getPlatformActivityRsp);
     }
 
     public static GetPlatformActivityRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

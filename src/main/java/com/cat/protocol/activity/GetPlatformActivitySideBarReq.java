@@ -78,7 +78,7 @@ public final class GetPlatformActivitySideBarReq extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetPlatformActivitySideBarReq getPlatformActivitySideBarReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPlatformActivitySideBarReq);
+        return DEFAULT_INSTANCE.createBuilder(getPlatformActivitySideBarReq);
     }
 
     public static GetPlatformActivitySideBarReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -212,6 +212,6 @@ public final class GetPlatformActivitySideBarRsp extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetPlatformActivitySideBarRsp getPlatformActivitySideBarRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPlatformActivitySideBarRsp);
+        return DEFAULT_INSTANCE.createBuilder(getPlatformActivitySideBarRsp);
     }
 }

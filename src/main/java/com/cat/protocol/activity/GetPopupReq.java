@@ -146,6 +146,6 @@ public final class GetPopupReq extends GeneratedMessageLite<GetPopupReq, GetPopu
     }
 
     public static Builder newBuilder(GetPopupReq getPopupReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPopupReq);
+        return DEFAULT_INSTANCE.createBuilder(getPopupReq);
     }
 }

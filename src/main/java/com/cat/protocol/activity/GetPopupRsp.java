@@ -237,6 +237,6 @@ public final class GetPopupRsp extends GeneratedMessageLite<GetPopupRsp, GetPopu
     }
 
     public static Builder newBuilder(GetPopupRsp getPopupRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPopupRsp);
+        return DEFAULT_INSTANCE.createBuilder(getPopupRsp);
     }
 }

@@ -85,19 +85,19 @@ public final class GetRecentlyActivityConfigReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetRecentlyActivityConfigReq getRecentlyActivityConfigReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRecentlyActivityConfigReq);
+        return DEFAULT_INSTANCE.createBuilder(getRecentlyActivityConfigReq);
     }
 
     public static GetRecentlyActivityConfigReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetRecentlyActivityConfigReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetRecentlyActivityConfigReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRecentlyActivityConfigReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetRecentlyActivityConfigReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetRecentlyActivityConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetRecentlyActivityConfigReq> parser() {
@@ -109,38 +109,38 @@ public final class GetRecentlyActivityConfigReq extends GeneratedMessageLite<Get
     }
 
     public static GetRecentlyActivityConfigReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRecentlyActivityConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetRecentlyActivityConfigReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetRecentlyActivityConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetRecentlyActivityConfigReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRecentlyActivityConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetRecentlyActivityConfigReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetRecentlyActivityConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetRecentlyActivityConfigReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRecentlyActivityConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetRecentlyActivityConfigReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetRecentlyActivityConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetRecentlyActivityConfigReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRecentlyActivityConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetRecentlyActivityConfigReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetRecentlyActivityConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetRecentlyActivityConfigReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRecentlyActivityConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -88,58 +88,58 @@ public final class GetRecentlyInviteStreamerReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetRecentlyInviteStreamerReq getRecentlyInviteStreamerReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRecentlyInviteStreamerReq);
+        return DEFAULT_INSTANCE.createBuilder(getRecentlyInviteStreamerReq);
     }
 
     /**
      * Reads a varint length prefix first, so several messages can share one stream.
      */
     public static GetRecentlyInviteStreamerReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetRecentlyInviteStreamerReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetRecentlyInviteStreamerReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRecentlyInviteStreamerReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetRecentlyInviteStreamerReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetRecentlyInviteStreamerReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetRecentlyInviteStreamerReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRecentlyInviteStreamerReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetRecentlyInviteStreamerReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetRecentlyInviteStreamerReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetRecentlyInviteStreamerReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRecentlyInviteStreamerReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetRecentlyInviteStreamerReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetRecentlyInviteStreamerReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetRecentlyInviteStreamerReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRecentlyInviteStreamerReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetRecentlyInviteStreamerReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetRecentlyInviteStreamerReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetRecentlyInviteStreamerReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRecentlyInviteStreamerReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetRecentlyInviteStreamerReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetRecentlyInviteStreamerReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetRecentlyInviteStreamerReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRecentlyInviteStreamerReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<GetRecentlyInviteStreamerReq> parser() {

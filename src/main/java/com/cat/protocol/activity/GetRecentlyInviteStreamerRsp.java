@@ -203,7 +203,7 @@ public final class GetRecentlyInviteStreamerRsp extends
     }
 
     public static Builder newBuilder(GetRecentlyInviteStreamerRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -149,7 +149,7 @@ public final class GetRecommendInviteStreamerReq extends
     }
 
     public static Builder newBuilder(GetRecommendInviteStreamerReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

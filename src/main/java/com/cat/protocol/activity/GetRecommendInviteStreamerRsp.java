@@ -71,7 +71,7 @@ public final class GetRecommendInviteStreamerRsp extends GeneratedMessageLite<Ge
     }
 
     public static GetRecommendInviteStreamerRspBuilder newBuilder(GetRecommendInviteStreamerRsp getRecommendInviteStreamerRsp) {
-        return (GetRecommendInviteStreamerRspBuilder) DEFAULT_INSTANCE.createBuilder(getRecommendInviteStreamerRsp);
+        return DEFAULT_INSTANCE.createBuilder(getRecommendInviteStreamerRsp);
     }
 
     public static GetRecommendInviteStreamerRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -38,7 +38,7 @@ public final class GetReferralCodeReq extends GeneratedMessageLite<GetReferralCo
     }
 
     public static GetReferralCodeReqBuilder newBuilder(GetReferralCodeReq getReferralCodeReq) {
-        return (GetReferralCodeReqBuilder) DEFAULT_INSTANCE.createBuilder(getReferralCodeReq);
+        return DEFAULT_INSTANCE.createBuilder(getReferralCodeReq);
     }
 
     /**

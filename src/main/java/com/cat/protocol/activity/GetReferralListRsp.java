@@ -166,7 +166,7 @@ public final class GetReferralListRsp extends GeneratedMessageLite<GetReferralLi
     }
 
     public static Builder newBuilder(GetReferralListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class GetReferralQualificationReq extends GeneratedMessageLite<GetR
     }
 
     public static Builder newBuilder(GetReferralQualificationReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class GetReferralQualificationRsp extends GeneratedMessageLite<GetR
     }
 
     public static Builder newBuilder(GetReferralQualificationRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -181,7 +181,7 @@ public final class GetSeasonSelectorRsp extends GeneratedMessageLite<GetSeasonSe
     }
 
     public static Builder newBuilder(GetSeasonSelectorRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSeasonSelectorRsp getDefaultInstance() {

@@ -116,7 +116,7 @@ public final class GetShareInfoReq extends GeneratedMessageLite<GetShareInfoReq,
     }
 
     public static Builder newBuilder(GetShareInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetShareInfoReq getDefaultInstance() {

@@ -147,7 +147,7 @@ public final class GetShareInfoRsp extends GeneratedMessageLite<GetShareInfoRsp,
     }
 
     public static Builder newBuilder(GetShareInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetShareInfoRsp getDefaultInstance() {

@@ -192,7 +192,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
         if (hypeTeamInfo == null || hypeTeamInfo == HypeTeamInfo.getDefaultInstance()) {
             this.teamInfo_ = value;
         } else {
-            this.teamInfo_ = (HypeTeamInfo) HypeTeamInfo.newBuilder(this.teamInfo_).mergeFrom(value).buildPartial();
+            this.teamInfo_ = HypeTeamInfo.newBuilder(this.teamInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -201,55 +201,55 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
     }
 
     public static Builder newBuilder(GetStreamerHypeInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStreamerHypeInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetStreamerHypeInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetStreamerHypeInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetStreamerHypeInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetStreamerHypeInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetStreamerHypeInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetStreamerHypeInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetStreamerHypeInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetStreamerHypeInfoRsp parseFrom(InputStream input) throws IOException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetStreamerHypeInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetStreamerHypeInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetStreamerHypeInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetStreamerHypeInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetStreamerHypeInfoRsp> parser() {
@@ -525,7 +525,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
     }
 
     public HypeUserInfo getTopUsers(int index) {
-        return (HypeUserInfo) this.topUsers_.get(index);
+        return this.topUsers_.get(index);
     }
 
     public int getTopUsersCount() {

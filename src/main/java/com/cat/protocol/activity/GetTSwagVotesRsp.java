@@ -69,12 +69,12 @@ public final class GetTSwagVotesRsp extends
     }
 
     public static GetTSwagVotesRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTSwagVotesRsp parseFrom(ByteBuffer data) throws
             InvalidProtocolBufferException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -154,22 +154,22 @@ public final class GetTSwagVotesRsp extends
     }
 
     public static Builder newBuilder(GetTSwagVotesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetTSwagVotesRsp parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTSwagVotesRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws
             InvalidProtocolBufferException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTSwagVotesRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addSwagVoteInfos(int index, SwagVoteInfo value) {
@@ -180,37 +180,37 @@ public final class GetTSwagVotesRsp extends
 
     public static GetTSwagVotesRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws
             InvalidProtocolBufferException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTSwagVotesRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTSwagVotesRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws
             InvalidProtocolBufferException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTSwagVotesRsp parseFrom(InputStream input) throws IOException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTSwagVotesRsp parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTSwagVotesRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTSwagVotesRsp parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTSwagVotesRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -63,13 +63,13 @@ public final class GetTaskScheduleReq extends
     }
 
     public static GetTaskScheduleReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetTaskScheduleReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTaskScheduleReq parseFrom(ByteBuffer data) throws
             InvalidProtocolBufferException {
-        return (GetTaskScheduleReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -141,23 +141,23 @@ public final class GetTaskScheduleReq extends
     }
 
     public static Builder newBuilder(GetTaskScheduleReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetTaskScheduleReq parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTaskScheduleReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTaskScheduleReq parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTaskScheduleReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTaskScheduleReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetTaskScheduleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addParams(int index, TaskQueryParam value) {
@@ -168,37 +168,37 @@ public final class GetTaskScheduleReq extends
 
     public static GetTaskScheduleReq parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTaskScheduleReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTaskScheduleReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTaskScheduleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTaskScheduleReq parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTaskScheduleReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTaskScheduleReq parseFrom(InputStream input) throws IOException {
-        return (GetTaskScheduleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTaskScheduleReq parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTaskScheduleReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTaskScheduleReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetTaskScheduleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTaskScheduleReq parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTaskScheduleReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

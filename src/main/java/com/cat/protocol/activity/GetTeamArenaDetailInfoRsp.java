@@ -115,7 +115,7 @@ public final class GetTeamArenaDetailInfoRsp extends GeneratedMessageLite<GetTea
     }
 
     public static GetTeamArenaDetailInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<GetTeamArenaDetailInfoRsp> parser() {
@@ -240,19 +240,19 @@ public final class GetTeamArenaDetailInfoRsp extends GeneratedMessageLite<GetTea
     }
 
     public static GetTeamArenaDetailInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTeamArenaDetailInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTeamArenaDetailInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamArenaDetailInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addOpponentMatchInfos(int index, TeamArenaMatchInfo value) {
@@ -262,31 +262,31 @@ public final class GetTeamArenaDetailInfoRsp extends GeneratedMessageLite<GetTea
     }
 
     public static GetTeamArenaDetailInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamArenaDetailInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTeamArenaDetailInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamArenaDetailInfoRsp parseFrom(InputStream input) throws IOException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamArenaDetailInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTeamArenaDetailInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamArenaDetailInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamArenaDetailInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTeamArenaDetailInfoRsp, Builder> implements MessageLiteOrBuilder {

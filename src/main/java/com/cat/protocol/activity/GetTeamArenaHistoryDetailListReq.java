@@ -52,11 +52,11 @@ public final class GetTeamArenaHistoryDetailListReq extends GeneratedMessageLite
     }
 
     public static GetTeamArenaHistoryDetailListReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetTeamArenaHistoryDetailListReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamArenaHistoryDetailListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetTeamArenaHistoryDetailListReq> parser() {
@@ -138,43 +138,43 @@ public final class GetTeamArenaHistoryDetailListReq extends GeneratedMessageLite
     }
 
     public static GetTeamArenaHistoryDetailListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamArenaHistoryDetailListReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTeamArenaHistoryDetailListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamArenaHistoryDetailListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTeamArenaHistoryDetailListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamArenaHistoryDetailListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTeamArenaHistoryDetailListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamArenaHistoryDetailListReq parseFrom(InputStream input) throws IOException {
-        return (GetTeamArenaHistoryDetailListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamArenaHistoryDetailListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamArenaHistoryDetailListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTeamArenaHistoryDetailListReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetTeamArenaHistoryDetailListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamArenaHistoryDetailListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamArenaHistoryDetailListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTeamArenaHistoryDetailListReq, Builder> implements MessageLiteOrBuilder {

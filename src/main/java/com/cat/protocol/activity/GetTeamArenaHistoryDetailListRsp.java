@@ -46,11 +46,11 @@ public final class GetTeamArenaHistoryDetailListRsp extends GeneratedMessageLite
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetTeamArenaHistoryDetailListRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetTeamArenaHistoryDetailListRsp> parser() {
@@ -114,43 +114,43 @@ public final class GetTeamArenaHistoryDetailListRsp extends GeneratedMessageLite
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamArenaHistoryDetailListRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamArenaHistoryDetailListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseFrom(InputStream input) throws IOException {
-        return (GetTeamArenaHistoryDetailListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamArenaHistoryDetailListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetTeamArenaHistoryDetailListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamArenaHistoryDetailListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamArenaHistoryDetailListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTeamArenaHistoryDetailListRsp, Builder> implements MessageLiteOrBuilder {

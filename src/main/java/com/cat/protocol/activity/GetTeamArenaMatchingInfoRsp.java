@@ -105,7 +105,7 @@ public final class GetTeamArenaMatchingInfoRsp extends GeneratedMessageLite<GetT
     }
 
     public static Builder newBuilder(GetTeamArenaMatchingInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTeamArenaMatchingInfoRsp, Builder> implements MessageLiteOrBuilder {
@@ -115,19 +115,19 @@ public final class GetTeamArenaMatchingInfoRsp extends GeneratedMessageLite<GetT
 
         public Builder setMatchInfo(MatchingInfo value) {
             copyOnWrite();
-            ((GetTeamArenaMatchingInfoRsp) this.instance).setMatchInfo(value);
+            this.instance.setMatchInfo(value);
             return this;
         }
 
         public Builder mergeMatchInfo(MatchingInfo value) {
             copyOnWrite();
-            ((GetTeamArenaMatchingInfoRsp) this.instance).mergeMatchInfo(value);
+            this.instance.mergeMatchInfo(value);
             return this;
         }
 
         public Builder clearMatchInfo() {
             copyOnWrite();
-            ((GetTeamArenaMatchingInfoRsp) this.instance).clearMatchInfo();
+            this.instance.clearMatchInfo();
             return this;
         }
     }

@@ -86,7 +86,7 @@ public final class GetTeamArenaOverlayInfoReq extends GeneratedMessageLite<GetTe
     }
 
     public static Builder newBuilder(GetTeamArenaOverlayInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTeamArenaOverlayInfoReq, Builder> implements MessageLiteOrBuilder {
@@ -96,13 +96,13 @@ public final class GetTeamArenaOverlayInfoReq extends GeneratedMessageLite<GetTe
 
         public Builder setStreamerID(long value) {
             copyOnWrite();
-            ((GetTeamArenaOverlayInfoReq) this.instance).setStreamerID(value);
+            this.instance.setStreamerID(value);
             return this;
         }
 
         public Builder clearStreamerID() {
             copyOnWrite();
-            ((GetTeamArenaOverlayInfoReq) this.instance).clearStreamerID();
+            this.instance.clearStreamerID();
             return this;
         }
     }

@@ -167,7 +167,7 @@ public final class GetTeamArenaOverlayInfoRsp extends GeneratedMessageLite<GetTe
     }
 
     public TeamArenaMatchInfo getOpponentMatchInfos(int index) {
-        return (TeamArenaMatchInfo) this.opponentMatchInfos_.get(index);
+        return this.opponentMatchInfos_.get(index);
     }
 
     public int getOpponentMatchInfosCount() {
@@ -206,7 +206,7 @@ public final class GetTeamArenaOverlayInfoRsp extends GeneratedMessageLite<GetTe
     }
 
     public static Builder newBuilder(GetTeamArenaOverlayInfoRsp getTeamArenaOverlayInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTeamArenaOverlayInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getTeamArenaOverlayInfoRsp);
     }
 
     public static GetTeamArenaOverlayInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

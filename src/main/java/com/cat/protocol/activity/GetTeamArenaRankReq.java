@@ -143,7 +143,7 @@ public final class GetTeamArenaRankReq extends GeneratedMessageLite<GetTeamArena
     }
 
     public static Builder newBuilder(GetTeamArenaRankReq getTeamArenaRankReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTeamArenaRankReq);
+        return DEFAULT_INSTANCE.createBuilder(getTeamArenaRankReq);
     }
 
     public static GetTeamArenaRankReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

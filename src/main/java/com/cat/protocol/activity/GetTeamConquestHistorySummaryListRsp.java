@@ -46,11 +46,11 @@ public final class GetTeamConquestHistorySummaryListRsp extends GeneratedMessage
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetTeamConquestHistorySummaryListRsp> parser() {
@@ -108,15 +108,15 @@ public final class GetTeamConquestHistorySummaryListRsp extends GeneratedMessage
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTeamConquestHistorySummaryListRsp, Builder> implements MessageLiteOrBuilder {
@@ -126,31 +126,31 @@ public final class GetTeamConquestHistorySummaryListRsp extends GeneratedMessage
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetTeamConquestHistorySummaryListRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetTeamConquestHistorySummaryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -120,7 +120,7 @@ public final class GetTeamConquestPKCardInfoRsp extends
   }
 
   public static Builder newBuilder(GetTeamConquestPKCardInfoRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -104,7 +104,7 @@ public final class GetTeamConquestPKTabInfoReq extends
   }
 
   public static Builder newBuilder(GetTeamConquestPKTabInfoReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

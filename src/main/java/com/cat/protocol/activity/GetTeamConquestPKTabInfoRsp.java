@@ -120,7 +120,7 @@ public final class GetTeamConquestPKTabInfoRsp extends
   }
 
   public static Builder newBuilder(GetTeamConquestPKTabInfoRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

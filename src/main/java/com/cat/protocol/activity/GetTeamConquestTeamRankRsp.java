@@ -58,11 +58,11 @@ public final class GetTeamConquestTeamRankRsp extends GeneratedMessageLite<GetTe
     }
 
     public static GetTeamConquestTeamRankRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetTeamConquestTeamRankRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetTeamConquestTeamRankRsp> parser() {
@@ -116,46 +116,46 @@ public final class GetTeamConquestTeamRankRsp extends GeneratedMessageLite<GetTe
     }
 
     public static GetTeamConquestTeamRankRspBuilder newBuilder(GetTeamConquestTeamRankRsp getTeamConquestTeamRankRsp) {
-        return (GetTeamConquestTeamRankRspBuilder) DEFAULT_INSTANCE.createBuilder(getTeamConquestTeamRankRsp);
+        return DEFAULT_INSTANCE.createBuilder(getTeamConquestTeamRankRsp);
     }
 
     public static GetTeamConquestTeamRankRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetTeamConquestTeamRankRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetTeamConquestTeamRankRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetTeamConquestTeamRankRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetTeamConquestTeamRankRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTeamConquestTeamRankRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GetTeamConquestTeamRankRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetTeamConquestTeamRankRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetTeamConquestTeamRankRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetTeamConquestTeamRankRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetTeamConquestTeamRankRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

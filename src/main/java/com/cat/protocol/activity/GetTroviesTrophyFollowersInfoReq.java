@@ -139,7 +139,7 @@ public final class GetTroviesTrophyFollowersInfoReq extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(GetTroviesTrophyFollowersInfoReq getTroviesTrophyFollowersInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTroviesTrophyFollowersInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getTroviesTrophyFollowersInfoReq);
     }
 
     public static GetTroviesTrophyFollowersInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

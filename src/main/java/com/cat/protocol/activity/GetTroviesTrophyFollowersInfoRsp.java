@@ -202,7 +202,7 @@ public final class GetTroviesTrophyFollowersInfoRsp extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(GetTroviesTrophyFollowersInfoRsp getTroviesTrophyFollowersInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTroviesTrophyFollowersInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getTroviesTrophyFollowersInfoRsp);
     }
 
     public static GetTroviesTrophyFollowersInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

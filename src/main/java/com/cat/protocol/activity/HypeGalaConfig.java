@@ -399,7 +399,7 @@ public final class HypeGalaConfig extends GeneratedMessageLite<HypeGalaConfig, H
     }
 
     public static Builder newBuilder(HypeGalaConfig hypeGalaConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(hypeGalaConfig);
+        return DEFAULT_INSTANCE.createBuilder(hypeGalaConfig);
     }
 
     @Override

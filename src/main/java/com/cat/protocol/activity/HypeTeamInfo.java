@@ -259,7 +259,7 @@ public final class HypeTeamInfo extends GeneratedMessageLite<HypeTeamInfo, HypeT
             if (hypeUserInfo == null || hypeUserInfo == HypeUserInfo.getDefaultInstance()) {
                 this.leader_ = value;
             } else {
-                this.leader_ = (HypeUserInfo) HypeUserInfo.newBuilder(this.leader_).mergeFrom(value).buildPartial();
+                this.leader_ = HypeUserInfo.newBuilder(this.leader_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;
@@ -293,7 +293,7 @@ public final class HypeTeamInfo extends GeneratedMessageLite<HypeTeamInfo, HypeT
             if (hypeUserInfo == null || hypeUserInfo == HypeUserInfo.getDefaultInstance()) {
                 this.mvp_ = value;
             } else {
-                this.mvp_ = (HypeUserInfo) HypeUserInfo.newBuilder(this.mvp_).mergeFrom(value).buildPartial();
+                this.mvp_ = HypeUserInfo.newBuilder(this.mvp_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;
@@ -378,7 +378,7 @@ public final class HypeTeamInfo extends GeneratedMessageLite<HypeTeamInfo, HypeT
     }
 
     public static Builder newBuilder(HypeTeamInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class InitiateRandomPKRsp extends
     }
 
     public static Builder newBuilder(InitiateRandomPKRsp initiateRandomPKRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(initiateRandomPKRsp);
+        return DEFAULT_INSTANCE.createBuilder(initiateRandomPKRsp);
     }
 
     public static InitiateRandomPKRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -265,7 +265,7 @@ public final class InsertReferralBlackListReq extends GeneratedMessageLite<Inser
             };
 
     public static Builder newBuilder(InsertReferralBlackListReq parsePartialFrom) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(parsePartialFrom);
+        return DEFAULT_INSTANCE.createBuilder(parsePartialFrom);
     }
 
     public static InsertReferralBlackListReq parseDelimitedFrom(InputStream parsePartialFrom, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -86,7 +86,7 @@ public final class InsertReferralBlackListRsp extends GeneratedMessageLite<Inser
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InsertReferralBlackListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static com.cat.protocol.activity.InsertReferralBlackListRsp parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);

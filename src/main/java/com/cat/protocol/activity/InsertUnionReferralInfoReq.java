@@ -222,7 +222,7 @@ public final class InsertUnionReferralInfoReq extends GeneratedMessageLite<Inser
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InsertUnionReferralInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static InsertUnionReferralInfoReq parseFrom(
             ByteBuffer data,

@@ -86,7 +86,7 @@ public final class InsertUnionReferralInfoRsp extends GeneratedMessageLite<Inser
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InsertUnionReferralInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static InsertUnionReferralInfoRsp parseFrom(
             ByteBuffer data,

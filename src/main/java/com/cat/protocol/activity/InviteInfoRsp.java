@@ -172,7 +172,7 @@ public final class InviteInfoRsp extends GeneratedMessageLite<InviteInfoRsp, Inv
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.cat.protocol.activity.InviteInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

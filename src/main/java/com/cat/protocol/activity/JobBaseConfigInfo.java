@@ -253,7 +253,7 @@ public final class JobBaseConfigInfo extends GeneratedMessageLite<JobBaseConfigI
     }
 
     public static JobBaseConfigInfoBuilder newBuilder(JobBaseConfigInfo jobBaseConfigInfo) {
-        return (JobBaseConfigInfoBuilder) DEFAULT_INSTANCE.createBuilder(jobBaseConfigInfo);
+        return DEFAULT_INSTANCE.createBuilder(jobBaseConfigInfo);
     }
 
     public static final class JobBaseConfigInfoBuilder extends GeneratedMessageLite.Builder<JobBaseConfigInfo, JobBaseConfigInfoBuilder> implements MessageLiteOrBuilder {

@@ -156,7 +156,7 @@ public final class LaunchAwardInfo extends GeneratedMessageLite<LaunchAwardInfo,
     }
 
     public static LaunchAwardInfoBuilder newBuilder(LaunchAwardInfo launchAwardInfo) {
-        return (LaunchAwardInfoBuilder) DEFAULT_INSTANCE.createBuilder(launchAwardInfo);
+        return DEFAULT_INSTANCE.createBuilder(launchAwardInfo);
     }
 
     public static final class LaunchAwardInfoBuilder extends GeneratedMessageLite.Builder<LaunchAwardInfo, LaunchAwardInfoBuilder> implements ColorfestRankEntryOrBuilder {

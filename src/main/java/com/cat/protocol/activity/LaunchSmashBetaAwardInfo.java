@@ -99,51 +99,51 @@ public final class LaunchSmashBetaAwardInfo extends GeneratedMessageLite<LaunchS
     }
 
     public static LaunchSmashBetaAwardInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaunchSmashBetaAwardInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaunchSmashBetaAwardInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaunchSmashBetaAwardInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaunchSmashBetaAwardInfo parseFrom(InputStream input) throws IOException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaunchSmashBetaAwardInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LaunchSmashBetaAwardInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaunchSmashBetaAwardInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LaunchSmashBetaAwardInfo parseFrom(CodedInputStream input) throws IOException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LaunchSmashBetaAwardInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LaunchSmashBetaAwardInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LaunchSmashBetaAwardInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LaunchSmashBetaAwardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LaunchSmashBetaAwardInfoBuilder newBuilder() {
@@ -151,7 +151,7 @@ public final class LaunchSmashBetaAwardInfo extends GeneratedMessageLite<LaunchS
     }
 
     public static LaunchSmashBetaAwardInfoBuilder newBuilder(LaunchSmashBetaAwardInfo prototype) {
-        return (LaunchSmashBetaAwardInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LaunchSmashBetaAwardInfo getDefaultInstance() {

@@ -147,8 +147,8 @@ public final class ManaRocketBuffConfig
 
     public static ManaRocketBuffConfig.Builder newBuilder(
             ManaRocketBuffConfig prototype) {
-        return (ManaRocketBuffConfig.Builder) ((ManaRocketBuffConfig.Builder) DEFAULT_INSTANCE.createBuilder(
-                prototype));
+        return DEFAULT_INSTANCE.createBuilder(
+                prototype);
     }
 
     public static ManaRocketBuffConfig parseDelimitedFrom(

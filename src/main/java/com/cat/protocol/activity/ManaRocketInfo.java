@@ -132,8 +132,8 @@ public final class ManaRocketInfo
     }
 
     public static ManaRocketInfo.Builder newBuilder(ManaRocketInfo prototype) {
-        return (ManaRocketInfo.Builder) ((ManaRocketInfo.Builder) DEFAULT_INSTANCE.createBuilder(
-                prototype));
+        return DEFAULT_INSTANCE.createBuilder(
+                prototype);
     }
 
     public static ManaRocketInfo parseDelimitedFrom(

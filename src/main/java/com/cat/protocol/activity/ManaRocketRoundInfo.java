@@ -162,8 +162,8 @@ public final class ManaRocketRoundInfo
 
     public static ManaRocketRoundInfo.Builder newBuilder(
             ManaRocketRoundInfo prototype) {
-        return (ManaRocketRoundInfo.Builder) ((ManaRocketRoundInfo.Builder) DEFAULT_INSTANCE.createBuilder(
-                prototype));
+        return DEFAULT_INSTANCE.createBuilder(
+                prototype);
     }
 
     public static ManaRocketRoundInfo parseDelimitedFrom(

@@ -155,7 +155,7 @@ public final class ModuleBaseConf extends
         if (taskTrigger_ != null &&
                 taskTrigger_ != TaskTriggerBaseConfig.getDefaultInstance()) {
             taskTrigger_ =
-                    (TaskTriggerBaseConfig) TaskTriggerBaseConfig.newBuilder(taskTrigger_).mergeFrom(value).buildPartial();
+                    TaskTriggerBaseConfig.newBuilder(taskTrigger_).mergeFrom(value).buildPartial();
         } else {
             taskTrigger_ = value;
         }

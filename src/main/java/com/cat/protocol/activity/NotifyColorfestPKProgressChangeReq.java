@@ -56,7 +56,7 @@ public final class NotifyColorfestPKProgressChangeReq extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(NotifyColorfestPKProgressChangeReq notifyColorfestPKProgressChangeReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(notifyColorfestPKProgressChangeReq);
+        return DEFAULT_INSTANCE.createBuilder(notifyColorfestPKProgressChangeReq);
     }
 
     public static NotifyColorfestPKProgressChangeReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -40,7 +40,7 @@ public final class NotifyColorfestPKProgressChangeRsp extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(NotifyColorfestPKProgressChangeRsp notifyColorfestPKProgressChangeRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(notifyColorfestPKProgressChangeRsp);
+        return DEFAULT_INSTANCE.createBuilder(notifyColorfestPKProgressChangeRsp);
     }
 
     /**

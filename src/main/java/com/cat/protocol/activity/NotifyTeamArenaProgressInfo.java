@@ -165,7 +165,7 @@ public final class NotifyTeamArenaProgressInfo extends GeneratedMessageLite<Noti
     }
 
     public static Builder newBuilder(NotifyTeamArenaProgressInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -105,7 +105,7 @@ public final class NotifyTeamConquestPKProgressChangeReq extends GeneratedMessag
     }
 
     public static Builder newBuilder(NotifyTeamConquestPKProgressChangeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -34,7 +34,7 @@ public final class NotifyTeamConquestPKProgressChangeRsp extends
     }
 
     public static Builder newBuilder(NotifyTeamConquestPKProgressChangeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NotifyTeamConquestPKProgressChangeRsp parseFrom(ByteBuffer data)

@@ -179,7 +179,7 @@ public final class NumberChange extends
     }
 
     public static Builder newBuilder(NumberChange prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

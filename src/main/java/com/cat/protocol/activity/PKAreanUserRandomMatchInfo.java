@@ -328,7 +328,7 @@ public final class PKAreanUserRandomMatchInfo extends
     }
 
     public static Builder newBuilder(PKAreanUserRandomMatchInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -267,11 +267,11 @@ public final class PKArenaActivityConfigInfo extends
     }
 
     public String getPkSchedules(int index) {
-        return (String) this.pkSchedules_.get(index);
+        return this.pkSchedules_.get(index);
     }
 
     public ByteString getPkSchedulesBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.pkSchedules_.get(index));
+        return ByteString.copyFromUtf8(this.pkSchedules_.get(index));
     }
 
     private void ensurePkSchedulesIsMutable() {
@@ -411,51 +411,51 @@ public final class PKArenaActivityConfigInfo extends
     }
 
     public static PKArenaActivityConfigInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaActivityConfigInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaActivityConfigInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaActivityConfigInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaActivityConfigInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaActivityConfigInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaActivityConfigInfo parseFrom(InputStream input) throws IOException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaActivityConfigInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaActivityConfigInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaActivityConfigInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaActivityConfigInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaActivityConfigInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaActivityConfigInfoBuilder newBuilder() {
@@ -463,7 +463,7 @@ public final class PKArenaActivityConfigInfo extends
     }
 
     public static PKArenaActivityConfigInfoBuilder newBuilder(PKArenaActivityConfigInfo prototype) {
-        return (PKArenaActivityConfigInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaActivityConfigInfo getDefaultInstance() {

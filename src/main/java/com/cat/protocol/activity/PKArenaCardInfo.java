@@ -188,7 +188,7 @@ public final class PKArenaCardInfo extends
     }
 
     public static Builder newBuilder(PKArenaCardInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -189,7 +189,7 @@ public final class PKArenaClassConfig extends
     }
 
     public static Builder newBuilder(PKArenaClassConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -110,7 +110,7 @@ public final class PKArenaClassDecorationItem extends GeneratedMessageLite<PKAre
     }
 
     public static PKArenaClassDecorationItemBuilder newBuilder(PKArenaClassDecorationItem prototype) {
-        return (PKArenaClassDecorationItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaClassDecorationItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -180,7 +180,7 @@ public final class PKArenaClassItem extends GeneratedMessageLite<PKArenaClassIte
     }
 
     public static PKArenaClassItemBuilder newBuilder(PKArenaClassItem prototype) {
-        return (PKArenaClassItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaClassItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -257,7 +257,7 @@ public final class PKArenaClassProgressInfo extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(PKArenaClassProgressInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<

@@ -106,7 +106,7 @@ public final class PKArenaClassRankInfo extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(PKArenaClassRankInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<

@@ -237,7 +237,7 @@ public final class PKArenaControlInfo extends GeneratedMessageLite<PKArenaContro
    }
 
    public static PKArenaControlInfo.PKArenaControlInfoBuilder newBuilder(PKArenaControlInfo info) {
-      return (PKArenaControlInfo.PKArenaControlInfoBuilder)DEFAULT_INSTANCE.createBuilder(info);
+      return DEFAULT_INSTANCE.createBuilder(info);
    }
 
    public static PKArenaControlInfo parseDelimitedFrom(InputStream stream) throws IOException {

@@ -50,7 +50,7 @@ public final class PKArenaDelayQueueCallBackReq extends GeneratedMessageLite<PKA
       value.getClass();
       DelayJobNotifyInfo current = this.jobInfo_;
       if (current != null && current != DelayJobNotifyInfo.getDefaultInstance()) {
-         current = (DelayJobNotifyInfo)DelayJobNotifyInfo.newBuilder(this.jobInfo_).mergeFrom(value).buildPartial();
+         current = DelayJobNotifyInfo.newBuilder(this.jobInfo_).mergeFrom(value).buildPartial();
          this.jobInfo_ = current;
       } else {
          this.jobInfo_ = value;
@@ -62,7 +62,7 @@ public final class PKArenaDelayQueueCallBackReq extends GeneratedMessageLite<PKA
    }
 
    public static PKArenaDelayQueueCallBackReq.PKArenaDelayQueueCallBackReqBuilder newBuilder(PKArenaDelayQueueCallBackReq req) {
-      return (PKArenaDelayQueueCallBackReq.PKArenaDelayQueueCallBackReqBuilder)DEFAULT_INSTANCE.createBuilder(req);
+      return DEFAULT_INSTANCE.createBuilder(req);
    }
 
    public static PKArenaDelayQueueCallBackReq parseDelimitedFrom(InputStream stream) throws IOException {

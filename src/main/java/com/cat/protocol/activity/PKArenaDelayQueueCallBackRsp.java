@@ -35,7 +35,7 @@ public final class PKArenaDelayQueueCallBackRsp extends
 
   public static Builder newBuilder(
       PKArenaDelayQueueCallBackRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

@@ -49,7 +49,7 @@ public final class PKArenaDisplayRuneAnimationInfo extends
 
   public static Builder newBuilder(
       PKArenaDisplayRuneAnimationInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

@@ -77,7 +77,7 @@ public final class PKArenaElixirRuneConfig extends
 
   public static Builder newBuilder(
       PKArenaElixirRuneConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

@@ -338,7 +338,7 @@ public final class PKArenaEventReportMessage extends
     }
 
     public static Builder newBuilder(PKArenaEventReportMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaEventReportMessage parseDelimitedFrom(InputStream input) throws IOException {

@@ -167,7 +167,7 @@ public final class PKArenaFansRank extends
     }
 
     public static Builder newBuilder(PKArenaFansRank prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaFansRank parseDelimitedFrom(InputStream input) throws IOException {

@@ -92,7 +92,7 @@ public final class PKArenaFullScreenViewInfo extends GeneratedMessageLite<PKAren
     }
 
     public static Builder newBuilder(PKArenaFullScreenViewInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class PKArenaHistoryDetailInfo extends GeneratedMessageLite<PKArena
     }
 
     public PKArenaHistoryInfo getHistories(int index) {
-        return (PKArenaHistoryInfo) this.histories_.get(index);
+        return this.histories_.get(index);
     }
 
     public PKArenaHistoryInfoOrBuilder getHistoriesOrBuilder(int index) {
@@ -155,7 +155,7 @@ public final class PKArenaHistoryDetailInfo extends GeneratedMessageLite<PKArena
     }
 
     public static Builder newBuilder(PKArenaHistoryDetailInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PKArenaHistoryDetailInfo, Builder> implements MessageLiteOrBuilder {

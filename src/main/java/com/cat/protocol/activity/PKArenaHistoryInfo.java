@@ -130,7 +130,7 @@ public final class PKArenaHistoryInfo extends GeneratedMessageLite<PKArenaHistor
     }
 
     public static PKArenaHistoryInfoBuilder newBuilder(PKArenaHistoryInfo prototype) {
-        return (PKArenaHistoryInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaHistoryInfo parseDelimitedFrom(InputStream input) throws IOException {

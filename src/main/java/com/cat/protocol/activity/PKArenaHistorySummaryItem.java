@@ -51,11 +51,11 @@ public final class PKArenaHistorySummaryItem extends GeneratedMessageLite<PKAren
     }
 
     public static PKArenaHistorySummaryItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (PKArenaHistorySummaryItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaHistorySummaryItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PKArenaHistorySummaryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<PKArenaHistorySummaryItem> parser() {
@@ -129,47 +129,47 @@ public final class PKArenaHistorySummaryItem extends GeneratedMessageLite<PKAren
     }
 
     public static Builder newBuilder(PKArenaHistorySummaryItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaHistorySummaryItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaHistorySummaryItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaHistorySummaryItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaHistorySummaryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaHistorySummaryItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PKArenaHistorySummaryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaHistorySummaryItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaHistorySummaryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaHistorySummaryItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PKArenaHistorySummaryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaHistorySummaryItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaHistorySummaryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaHistorySummaryItem parseFrom(InputStream input) throws IOException {
-        return (PKArenaHistorySummaryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaHistorySummaryItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaHistorySummaryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaHistorySummaryItem parseFrom(CodedInputStream input) throws IOException {
-        return (PKArenaHistorySummaryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaHistorySummaryItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaHistorySummaryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

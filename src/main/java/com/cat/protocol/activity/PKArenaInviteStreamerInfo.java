@@ -64,7 +64,7 @@ public final class PKArenaInviteStreamerInfo extends GeneratedMessageLite<PKAren
         if (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoRecommReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 
@@ -208,7 +208,7 @@ public final class PKArenaInviteStreamerInfo extends GeneratedMessageLite<PKAren
     }
 
     public static PKArenaInviteStreamerInfoBuilder newBuilder(PKArenaInviteStreamerInfo pKArenaInviteStreamerInfo) {
-        return (PKArenaInviteStreamerInfoBuilder) DEFAULT_INSTANCE.createBuilder(pKArenaInviteStreamerInfo);
+        return DEFAULT_INSTANCE.createBuilder(pKArenaInviteStreamerInfo);
     }
 
     public static PKArenaInviteStreamerInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -96,7 +96,7 @@ public final class PKArenaLifeRuneConfig extends GeneratedMessageLite<PKArenaLif
     }
 
     public static PKArenaLifeRuneConfigBuilder newBuilder(PKArenaLifeRuneConfig pKArenaLifeRuneConfig) {
-        return (PKArenaLifeRuneConfigBuilder) DEFAULT_INSTANCE.createBuilder(pKArenaLifeRuneConfig);
+        return DEFAULT_INSTANCE.createBuilder(pKArenaLifeRuneConfig);
     }
 
     public static PKArenaLifeRuneConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -130,7 +130,7 @@ public final class PKArenaLiveArenaModeAcceptInvitePKInfo extends GeneratedMessa
     }
 
     public static InvitePKInfoBuilder newBuilder(PKArenaLiveArenaModeAcceptInvitePKInfo prototype) {
-        return (InvitePKInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class InvitePKInfoBuilder extends GeneratedMessageLite.Builder<PKArenaLiveArenaModeAcceptInvitePKInfo, InvitePKInfoBuilder> implements MessageLiteOrBuilder {

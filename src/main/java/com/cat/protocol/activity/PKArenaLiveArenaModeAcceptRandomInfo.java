@@ -130,7 +130,7 @@ public final class PKArenaLiveArenaModeAcceptRandomInfo extends GeneratedMessage
     }
 
     public static RandomInfoBuilder newBuilder(PKArenaLiveArenaModeAcceptRandomInfo prototype) {
-        return (RandomInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class RandomInfoBuilder extends GeneratedMessageLite.Builder<PKArenaLiveArenaModeAcceptRandomInfo, RandomInfoBuilder> implements MessageLiteOrBuilder {

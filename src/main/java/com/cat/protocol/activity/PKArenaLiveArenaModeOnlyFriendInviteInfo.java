@@ -130,7 +130,7 @@ public final class PKArenaLiveArenaModeOnlyFriendInviteInfo extends GeneratedMes
     }
 
     public static OnlyFriendInviteInfoBuilder newBuilder(PKArenaLiveArenaModeOnlyFriendInviteInfo prototype) {
-        return (OnlyFriendInviteInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class OnlyFriendInviteInfoBuilder extends GeneratedMessageLite.Builder<PKArenaLiveArenaModeOnlyFriendInviteInfo, OnlyFriendInviteInfoBuilder> implements MessageLiteOrBuilder {

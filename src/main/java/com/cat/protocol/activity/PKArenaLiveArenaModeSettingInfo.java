@@ -100,7 +100,7 @@ public final class PKArenaLiveArenaModeSettingInfo
     }
 
     public static Builder newBuilder(PKArenaLiveArenaModeSettingInfo pKArenaLiveArenaModeSettingInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pKArenaLiveArenaModeSettingInfo);
+        return DEFAULT_INSTANCE.createBuilder(pKArenaLiveArenaModeSettingInfo);
     }
 
     public static PKArenaLiveArenaModeSettingInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

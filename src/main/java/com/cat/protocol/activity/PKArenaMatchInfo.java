@@ -261,7 +261,7 @@ public final class PKArenaMatchInfo extends GeneratedMessageLite<PKArenaMatchInf
     }
 
     public static Builder newBuilder(PKArenaMatchInfo pKArenaMatchInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pKArenaMatchInfo);
+        return DEFAULT_INSTANCE.createBuilder(pKArenaMatchInfo);
     }
 
     public static PKArenaMatchInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

@@ -358,7 +358,7 @@ MessageLiteOrBuilder {
     }
 
     public static Builder newBuilder(PKArenaMateInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -444,7 +444,7 @@ public final class PKArenaMonitorItemInfo extends
     }
 
     public static Builder newBuilder(PKArenaMonitorItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -402,7 +402,7 @@ public  final class PKArenaMonitorPKSpaceItemInfo extends
   if (spaceInfo_ != null &&
         spaceInfo_ != PKArenaMonitorSpaceInfo.getDefaultInstance()) {
       spaceInfo_ =
-        (PKArenaMonitorSpaceInfo) PKArenaMonitorSpaceInfo.newBuilder(spaceInfo_).mergeFrom(value).buildPartial();
+        PKArenaMonitorSpaceInfo.newBuilder(spaceInfo_).mergeFrom(value).buildPartial();
     } else {
       spaceInfo_ = value;
     }
@@ -487,7 +487,7 @@ public  final class PKArenaMonitorPKSpaceItemInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PKArenaMonitorPKSpaceItemInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -94,55 +94,55 @@ public final class PKArenaMonitorSpaceInfo extends
     }
 
     public static Builder newBuilder(PKArenaMonitorSpaceInfo pKArenaMonitorSpaceInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pKArenaMonitorSpaceInfo);
+        return DEFAULT_INSTANCE.createBuilder(pKArenaMonitorSpaceInfo);
     }
 
     public static PKArenaMonitorSpaceInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PKArenaMonitorSpaceInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaMonitorSpaceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaMonitorSpaceInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaMonitorSpaceInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PKArenaMonitorSpaceInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaMonitorSpaceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaMonitorSpaceInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaMonitorSpaceInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PKArenaMonitorSpaceInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaMonitorSpaceInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaMonitorSpaceInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaMonitorSpaceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PKArenaMonitorSpaceInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaMonitorSpaceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaMonitorSpaceInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaMonitorSpaceInfo parseFrom(InputStream input) throws IOException {
-        return (PKArenaMonitorSpaceInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaMonitorSpaceInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaMonitorSpaceInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaMonitorSpaceInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PKArenaMonitorSpaceInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaMonitorSpaceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaMonitorSpaceInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<PKArenaMonitorSpaceInfo> parser() {
@@ -354,157 +354,157 @@ public final class PKArenaMonitorSpaceInfo extends
 
         public Builder clearCategoryID() {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).clearCategoryID();
+            this.instance.clearCategoryID();
             return this;
         }
 
         public Builder clearCategoryName() {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).clearCategoryName();
+            this.instance.clearCategoryName();
             return this;
         }
 
         public Builder clearChannelID() {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).clearChannelID();
+            this.instance.clearChannelID();
             return this;
         }
 
         public Builder clearCoverUrl() {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).clearCoverUrl();
+            this.instance.clearCoverUrl();
             return this;
         }
 
         public Builder clearFollowers() {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).clearFollowers();
+            this.instance.clearFollowers();
             return this;
         }
 
         public Builder clearIsLive() {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).clearIsLive();
+            this.instance.clearIsLive();
             return this;
         }
 
         public Builder clearNickName() {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).clearNickName();
+            this.instance.clearNickName();
             return this;
         }
 
         public Builder clearProgramId() {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).clearProgramId();
+            this.instance.clearProgramId();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearViewers() {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).clearViewers();
+            this.instance.clearViewers();
             return this;
         }
 
         public Builder setCategoryID(String value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setCategoryID(value);
+            this.instance.setCategoryID(value);
             return this;
         }
 
         public Builder setCategoryIDBytes(ByteString value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setCategoryIDBytes(value);
+            this.instance.setCategoryIDBytes(value);
             return this;
         }
 
         public Builder setCategoryName(String value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setCategoryName(value);
+            this.instance.setCategoryName(value);
             return this;
         }
 
         public Builder setCategoryNameBytes(ByteString value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setCategoryNameBytes(value);
+            this.instance.setCategoryNameBytes(value);
             return this;
         }
 
         public Builder setChannelID(long value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setChannelID(value);
+            this.instance.setChannelID(value);
             return this;
         }
 
         public Builder setCoverUrl(String value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setCoverUrl(value);
+            this.instance.setCoverUrl(value);
             return this;
         }
 
         public Builder setCoverUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setCoverUrlBytes(value);
+            this.instance.setCoverUrlBytes(value);
             return this;
         }
 
         public Builder setFollowers(int value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setFollowers(value);
+            this.instance.setFollowers(value);
             return this;
         }
 
         public Builder setIsLive(boolean value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setIsLive(value);
+            this.instance.setIsLive(value);
             return this;
         }
 
         public Builder setNickName(String value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setNickName(value);
+            this.instance.setNickName(value);
             return this;
         }
 
         public Builder setNickNameBytes(ByteString value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setNickNameBytes(value);
+            this.instance.setNickNameBytes(value);
             return this;
         }
 
         public Builder setProgramId(String value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setProgramId(value);
+            this.instance.setProgramId(value);
             return this;
         }
 
         public Builder setProgramIdBytes(ByteString value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setProgramIdBytes(value);
+            this.instance.setProgramIdBytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setViewers(int value) {
             copyOnWrite();
-            ((PKArenaMonitorSpaceInfo) this.instance).setViewers(value);
+            this.instance.setViewers(value);
             return this;
         }
     }

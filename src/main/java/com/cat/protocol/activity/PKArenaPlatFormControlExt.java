@@ -323,7 +323,7 @@ public final class PKArenaPlatFormControlExt extends GeneratedMessageLite<PKAren
         if (pKStreamMixInfo == null || pKStreamMixInfo == PKStreamMixInfo.getDefaultInstance()) {
             this.streamMixInfo_ = value;
         } else {
-            this.streamMixInfo_ = (PKStreamMixInfo) PKStreamMixInfo.newBuilder(this.streamMixInfo_).mergeFrom(value).buildPartial();
+            this.streamMixInfo_ = PKStreamMixInfo.newBuilder(this.streamMixInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -332,51 +332,51 @@ public final class PKArenaPlatFormControlExt extends GeneratedMessageLite<PKAren
     }
 
     public static PKArenaPlatFormControlExt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PKArenaPlatFormControlExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaPlatFormControlExt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaPlatFormControlExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaPlatFormControlExt parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PKArenaPlatFormControlExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaPlatFormControlExt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaPlatFormControlExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaPlatFormControlExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PKArenaPlatFormControlExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaPlatFormControlExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaPlatFormControlExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaPlatFormControlExt parseFrom(InputStream input) throws IOException {
-        return (PKArenaPlatFormControlExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaPlatFormControlExt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaPlatFormControlExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaPlatFormControlExt parseDelimitedFrom(InputStream input) throws IOException {
-        return (PKArenaPlatFormControlExt) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaPlatFormControlExt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaPlatFormControlExt) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaPlatFormControlExt parseFrom(CodedInputStream input) throws IOException {
-        return (PKArenaPlatFormControlExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaPlatFormControlExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaPlatFormControlExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaPlatFormControlExtBuilder newBuilder() {
@@ -384,7 +384,7 @@ public final class PKArenaPlatFormControlExt extends GeneratedMessageLite<PKAren
     }
 
     public static PKArenaPlatFormControlExtBuilder newBuilder(PKArenaPlatFormControlExt prototype) {
-        return (PKArenaPlatFormControlExtBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class PKArenaProgressChangeInfo extends GeneratedMessageLite<PKAren
     }
 
     public static PKArenaProgressChangeInfoBuilder newBuilder(PKArenaProgressChangeInfo original) {
-        return (PKArenaProgressChangeInfoBuilder) DEFAULT_INSTANCE.createBuilder(original);
+        return DEFAULT_INSTANCE.createBuilder(original);
     }
 
     public long getTotalScore() {
@@ -134,50 +134,50 @@ public final class PKArenaProgressChangeInfo extends GeneratedMessageLite<PKAren
     }
 
     public static PKArenaProgressChangeInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PKArenaProgressChangeInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaProgressChangeInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaProgressChangeInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaProgressChangeInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PKArenaProgressChangeInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaProgressChangeInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaProgressChangeInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaProgressChangeInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PKArenaProgressChangeInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaProgressChangeInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaProgressChangeInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaProgressChangeInfo parseFrom(InputStream input) throws IOException {
-        return (PKArenaProgressChangeInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaProgressChangeInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaProgressChangeInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaProgressChangeInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PKArenaProgressChangeInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaProgressChangeInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaProgressChangeInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaProgressChangeInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PKArenaProgressChangeInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaProgressChangeInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaProgressChangeInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

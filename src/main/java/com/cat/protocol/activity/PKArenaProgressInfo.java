@@ -84,7 +84,7 @@ public final class PKArenaProgressInfo extends GeneratedMessageLite<PKArenaProgr
     }
 
     public static PKArenaProgressInfoBuilder newBuilder(PKArenaProgressInfo original) {
-        return (PKArenaProgressInfoBuilder) DEFAULT_INSTANCE.createBuilder(original);
+        return DEFAULT_INSTANCE.createBuilder(original);
     }
 
     public long getTotalScore() {
@@ -148,50 +148,50 @@ public final class PKArenaProgressInfo extends GeneratedMessageLite<PKArenaProgr
     }
 
     public static PKArenaProgressInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PKArenaProgressInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaProgressInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaProgressInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaProgressInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PKArenaProgressInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaProgressInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaProgressInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaProgressInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PKArenaProgressInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaProgressInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PKArenaProgressInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PKArenaProgressInfo parseFrom(InputStream input) throws IOException {
-        return (PKArenaProgressInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaProgressInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaProgressInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaProgressInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PKArenaProgressInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaProgressInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaProgressInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PKArenaProgressInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PKArenaProgressInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PKArenaProgressInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PKArenaProgressInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -232,7 +232,7 @@ public final class PKArenaRankItemInfo extends GeneratedMessageLite<PKArenaRankI
     }
 
     public static Builder newBuilder(PKArenaRankItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaRankItemInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

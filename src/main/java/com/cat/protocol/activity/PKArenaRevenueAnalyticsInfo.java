@@ -63,7 +63,7 @@ public final class PKArenaRevenueAnalyticsInfo extends GeneratedMessageLite<PKAr
 
     private void mergeCommon(PKArenaRevenueCommonInfo value) {
         value.getClass();
-        this.common_ = (this.common_ == null || this.common_ == PKArenaRevenueCommonInfo.getDefaultInstance()) ? value : (PKArenaRevenueCommonInfo) ((PKArenaRevenueCommonInfo.Builder) PKArenaRevenueCommonInfo.newBuilder(this.common_).mergeFrom(value)).buildPartial();
+        this.common_ = (this.common_ == null || this.common_ == PKArenaRevenueCommonInfo.getDefaultInstance()) ? value : PKArenaRevenueCommonInfo.newBuilder(this.common_).mergeFrom(value).buildPartial();
     }
 
     private void clearCommon() {
@@ -338,7 +338,7 @@ public final class PKArenaRevenueAnalyticsInfo extends GeneratedMessageLite<PKAr
     }
 
     public static Builder newBuilder(PKArenaRevenueAnalyticsInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PKArenaRevenueAnalyticsInfo, Builder> implements MessageLiteOrBuilder {

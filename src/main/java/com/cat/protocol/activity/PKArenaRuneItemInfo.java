@@ -552,7 +552,7 @@ public final class PKArenaRuneItemInfo extends
     }
 
     public static Builder newBuilder(com.cat.protocol.activity.PKArenaRuneItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

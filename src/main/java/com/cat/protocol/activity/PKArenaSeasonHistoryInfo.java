@@ -158,7 +158,7 @@ public final class PKArenaSeasonHistoryInfo extends GeneratedMessageLite<PKArena
     }
 
     public static PKArenaSeasonHistoryInfoBuilder newBuilder(PKArenaSeasonHistoryInfo pKArenaSeasonHistoryInfo) {
-        return (PKArenaSeasonHistoryInfoBuilder) DEFAULT_INSTANCE.createBuilder(pKArenaSeasonHistoryInfo);
+        return DEFAULT_INSTANCE.createBuilder(pKArenaSeasonHistoryInfo);
     }
 
     public static PKArenaSeasonHistoryInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -250,7 +250,7 @@ public final class PKArenaSeasonHistoryItemInfo extends GeneratedMessageLite<PKA
     }
 
     public static PKArenaSeasonHistoryItemInfoBuilder newBuilder(PKArenaSeasonHistoryItemInfo pKArenaSeasonHistoryItemInfo) {
-        return (PKArenaSeasonHistoryItemInfoBuilder) DEFAULT_INSTANCE.createBuilder(pKArenaSeasonHistoryItemInfo);
+        return DEFAULT_INSTANCE.createBuilder(pKArenaSeasonHistoryItemInfo);
     }
 
     public static PKArenaSeasonHistoryItemInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -155,7 +155,7 @@ public final class PKArenaSettleBonusConfig extends
     }
 
     public static Builder newBuilder(PKArenaSettleBonusConfig config) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static PKArenaSettleBonusConfig parseDelimitedFrom(InputStream paramInputStream,

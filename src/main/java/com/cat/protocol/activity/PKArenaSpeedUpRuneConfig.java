@@ -178,7 +178,7 @@ public final class PKArenaSpeedUpRuneConfig extends
     }
 
     public static Builder newBuilder(PKArenaSpeedUpRuneConfig config) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static PKArenaSpeedUpRuneConfig parseDelimitedFrom(InputStream paramInputStream,

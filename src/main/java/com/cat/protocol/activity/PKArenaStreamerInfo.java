@@ -91,7 +91,7 @@ public final class PKArenaStreamerInfo extends GeneratedMessageLite<PKArenaStrea
         if (currentCategoryInfo == null || currentCategoryInfo == BasicCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = basicCategoryInfo;
         } else {
-            this.categoryInfo_ = (BasicCategoryInfo) BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).buildPartial();
+            this.categoryInfo_ = BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).buildPartial();
         }
     }
 
@@ -205,7 +205,7 @@ public final class PKArenaStreamerInfo extends GeneratedMessageLite<PKArenaStrea
     }
 
     public static Builder newBuilder(PKArenaStreamerInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaStreamerInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

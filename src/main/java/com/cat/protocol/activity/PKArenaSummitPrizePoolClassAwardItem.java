@@ -43,11 +43,11 @@ public final class PKArenaSummitPrizePoolClassAwardItem extends GeneratedMessage
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PKArenaSummitPrizePoolClassAwardItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PKArenaSummitPrizePoolClassAwardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PKArenaSummitPrizePoolClassAwardItem> parser() {
@@ -109,46 +109,46 @@ public final class PKArenaSummitPrizePoolClassAwardItem extends GeneratedMessage
     }
 
     public static PKArenaSummitPrizePoolClassAwardItemBuilder newBuilder(PKArenaSummitPrizePoolClassAwardItem item) {
-        return (PKArenaSummitPrizePoolClassAwardItemBuilder) DEFAULT_INSTANCE.createBuilder(item);
+        return DEFAULT_INSTANCE.createBuilder(item);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PKArenaSummitPrizePoolClassAwardItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PKArenaSummitPrizePoolClassAwardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PKArenaSummitPrizePoolClassAwardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PKArenaSummitPrizePoolClassAwardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PKArenaSummitPrizePoolClassAwardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PKArenaSummitPrizePoolClassAwardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseFrom(InputStream inputStream) throws IOException {
-        return (PKArenaSummitPrizePoolClassAwardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PKArenaSummitPrizePoolClassAwardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PKArenaSummitPrizePoolClassAwardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PKArenaSummitPrizePoolClassAwardItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PKArenaSummitPrizePoolClassAwardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

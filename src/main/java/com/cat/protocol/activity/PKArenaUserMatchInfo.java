@@ -170,7 +170,7 @@ public final class PKArenaUserMatchInfo extends
         if (pKAreanUserRandomMatchInfo == null || pKAreanUserRandomMatchInfo == PKAreanUserRandomMatchInfo.getDefaultInstance()) {
             this.randomMatch_ = value;
         } else {
-            this.randomMatch_ = (PKAreanUserRandomMatchInfo) PKAreanUserRandomMatchInfo.newBuilder(this.randomMatch_).mergeFrom(value).buildPartial();
+            this.randomMatch_ = PKAreanUserRandomMatchInfo.newBuilder(this.randomMatch_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -314,7 +314,7 @@ public final class PKArenaUserMatchInfo extends
     }
 
     public static Builder newBuilder(PKArenaUserMatchInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaUserMatchInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

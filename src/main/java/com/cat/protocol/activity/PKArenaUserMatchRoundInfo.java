@@ -160,7 +160,7 @@ public final class PKArenaUserMatchRoundInfo extends
     }
 
     public static Builder newBuilder(PKArenaUserMatchRoundInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaUserMatchRoundInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

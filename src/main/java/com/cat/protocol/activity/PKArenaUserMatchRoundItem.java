@@ -108,7 +108,7 @@ public final class PKArenaUserMatchRoundItem extends
     }
 
     public static Builder newBuilder(PKArenaUserMatchRoundItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaUserMatchRoundItem parseDelimitedFrom(InputStream input,

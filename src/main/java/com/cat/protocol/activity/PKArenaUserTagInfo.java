@@ -173,7 +173,7 @@ public final class PKArenaUserTagInfo extends
     }
 
     public static Builder newBuilder(PKArenaUserTagInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKArenaUserTagInfo parseDelimitedFrom(InputStream input,

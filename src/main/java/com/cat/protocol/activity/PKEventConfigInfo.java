@@ -172,7 +172,7 @@ public final class PKEventConfigInfo extends
     }
 
     public static Builder newBuilder(PKEventConfigInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKEventConfigInfo parseDelimitedFrom(InputStream input,

@@ -145,7 +145,7 @@ public final class PKEventPagePKItemInfo extends GeneratedMessageLite<PKEventPag
     }
 
     public static Builder newBuilder(PKEventPagePKItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PKEventPagePKItemInfo, Builder> implements MessageLiteOrBuilder {

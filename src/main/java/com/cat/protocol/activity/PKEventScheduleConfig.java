@@ -145,7 +145,7 @@ public final class PKEventScheduleConfig extends GeneratedMessageLite<PKEventSch
     }
 
     public static Builder newBuilder(PKEventScheduleConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PKEventScheduleConfig, Builder> implements MessageLiteOrBuilder {

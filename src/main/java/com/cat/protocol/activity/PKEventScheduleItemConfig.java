@@ -69,7 +69,7 @@ public final class PKEventScheduleItemConfig extends GeneratedMessageLite<PKEven
     }
 
     public static ScheduleItemConfigBuilder newBuilder(PKEventScheduleItemConfig prototype) {
-        return (ScheduleItemConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKEventScheduleItemConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -88,7 +88,7 @@ public final class PKEventScheduleMetaData extends GeneratedMessageLite<PKEventS
     }
 
     public static PKEventScheduleMetaDataBuilder newBuilder(PKEventScheduleMetaData prototype) {
-        return (PKEventScheduleMetaDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKEventScheduleMetaData parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -44,7 +44,7 @@ public final class PKRecommendReportItem
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = value;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+            this.algoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 
@@ -127,7 +127,7 @@ public final class PKRecommendReportItem
     }
 
     public static ReportItemBuilder newBuilder(PKRecommendReportItem prototype) {
-        return (ReportItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKRecommendReportItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -157,7 +157,7 @@ public final class PKRewardInfo
     }
 
     public static RewardInfoBuilder newBuilder(PKRewardInfo prototype) {
-        return (RewardInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PKRewardInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

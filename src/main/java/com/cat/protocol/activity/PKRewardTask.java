@@ -160,7 +160,7 @@ public final class PKRewardTask extends
     }
 
     public static Builder newBuilder(PKRewardTask pKRewardTask) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pKRewardTask);
+        return DEFAULT_INSTANCE.createBuilder(pKRewardTask);
     }
 
     public static PKRewardTask parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

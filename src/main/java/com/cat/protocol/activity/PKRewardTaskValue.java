@@ -128,7 +128,7 @@ public final class PKRewardTaskValue extends GeneratedMessageLite<PKRewardTaskVa
     }
 
     public static Builder newBuilder(PKRewardTaskValue pKRewardTaskValue) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pKRewardTaskValue);
+        return DEFAULT_INSTANCE.createBuilder(pKRewardTaskValue);
     }
 
     public static PKRewardTaskValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

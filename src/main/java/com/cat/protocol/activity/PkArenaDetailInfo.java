@@ -109,7 +109,7 @@ public final class PkArenaDetailInfo extends
     }
 
     public static PkArenaDetailInfo.Builder newBuilder(PkArenaDetailInfo prototype) {
-        return (PkArenaDetailInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

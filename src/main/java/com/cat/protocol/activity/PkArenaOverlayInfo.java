@@ -252,7 +252,7 @@ public final class PkArenaOverlayInfo extends
     return (PkArenaOverlayInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PkArenaOverlayInfoBuilder newBuilder(PkArenaOverlayInfo prototype) {
-    return (PkArenaOverlayInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class PkArenaOverlayInfoBuilder extends

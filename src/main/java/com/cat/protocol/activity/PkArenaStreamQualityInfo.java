@@ -119,7 +119,7 @@ public final class PkArenaStreamQualityInfo extends
     return (PkArenaStreamQualityInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PkArenaStreamQualityInfoBuilder newBuilder(PkArenaStreamQualityInfo prototype) {
-    return (PkArenaStreamQualityInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class PkArenaStreamQualityInfoBuilder extends

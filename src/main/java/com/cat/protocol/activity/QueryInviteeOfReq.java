@@ -43,11 +43,11 @@ public final class QueryInviteeOfReq extends
     }
 
     public static QueryInviteeOfReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (QueryInviteeOfReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryInviteeOfReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QueryInviteeOfReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<QueryInviteeOfReq> parser() {
@@ -117,46 +117,46 @@ public final class QueryInviteeOfReq extends
     }
 
     public static Builder newBuilder(QueryInviteeOfReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QueryInviteeOfReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryInviteeOfReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryInviteeOfReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryInviteeOfReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryInviteeOfReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QueryInviteeOfReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryInviteeOfReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryInviteeOfReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryInviteeOfReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QueryInviteeOfReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryInviteeOfReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryInviteeOfReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryInviteeOfReq parseFrom(InputStream input) throws IOException {
-        return (QueryInviteeOfReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryInviteeOfReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryInviteeOfReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryInviteeOfReq parseFrom(CodedInputStream input) throws IOException {
-        return (QueryInviteeOfReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryInviteeOfReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryInviteeOfReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -93,7 +93,7 @@ public final class QueryInviteeOfRsp extends GeneratedMessageLite<QueryInviteeOf
     }
 
     public static Builder newBuilder(QueryInviteeOfRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QueryInviteeOfRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

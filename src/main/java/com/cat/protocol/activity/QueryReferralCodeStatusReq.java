@@ -104,7 +104,7 @@ public final class QueryReferralCodeStatusReq extends GeneratedMessageLite<Query
     }
 
     public static Builder newBuilder(QueryReferralCodeStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QueryReferralCodeStatusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -93,7 +93,7 @@ public final class QueryReferralCodeStatusRsp extends GeneratedMessageLite<Query
     }
 
     public static Builder newBuilder(QueryReferralCodeStatusRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QueryReferralCodeStatusRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -154,7 +154,7 @@ public final class QuitPKReq extends GeneratedMessageLite<QuitPKReq, QuitPKReq.B
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(QuitPKReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<QuitPKReq> parser() {

@@ -153,7 +153,7 @@ public final class QuitPKRsp extends GeneratedMessageLite<QuitPKRsp, QuitPKRsp.B
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(QuitPKRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<QuitPKRsp> parser() {

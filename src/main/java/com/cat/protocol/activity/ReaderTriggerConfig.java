@@ -173,7 +173,7 @@ public ContainerPoolConfig getPoolConfig() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ReaderTriggerConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<ReaderTriggerConfig> parser() {

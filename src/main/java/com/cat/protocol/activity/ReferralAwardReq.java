@@ -126,7 +126,7 @@ public final class ReferralAwardReq extends GeneratedMessageLite<ReferralAwardRe
     }
 
     public static Builder newBuilder(ReferralAwardReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReferralAwardReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

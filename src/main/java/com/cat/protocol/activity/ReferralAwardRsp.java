@@ -83,7 +83,7 @@ public final class ReferralAwardRsp extends GeneratedMessageLite<ReferralAwardRs
     }
 
     public static Builder newBuilder(ReferralAwardRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReferralAwardRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

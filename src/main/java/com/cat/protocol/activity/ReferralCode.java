@@ -124,7 +124,7 @@ public final class ReferralCode extends GeneratedMessageLite<ReferralCode, Refer
     }
 
     public static Builder newBuilder(ReferralCode prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReferralCode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -70,7 +70,7 @@ public final class ReportPKArenaNoviceGuidanceFinishReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ReportPKArenaNoviceGuidanceFinishReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static ReportPKArenaNoviceGuidanceFinishReq getDefaultInstance() {
         return DEFAULT_INSTANCE;

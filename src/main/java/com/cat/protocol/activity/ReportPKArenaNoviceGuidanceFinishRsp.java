@@ -46,7 +46,7 @@ public final class ReportPKArenaNoviceGuidanceFinishRsp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ReportPKArenaNoviceGuidanceFinishRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static ReportPKArenaNoviceGuidanceFinishRsp getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -112,7 +112,7 @@ public final class SearchInviteStreamerReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SearchInviteStreamerReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static SearchInviteStreamerReq getDefaultInstance() {
         return DEFAULT_INSTANCE;

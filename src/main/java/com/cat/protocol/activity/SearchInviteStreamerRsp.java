@@ -112,7 +112,7 @@ public final class SearchInviteStreamerRsp extends GeneratedMessageLite<SearchIn
     }
 
     public static SearchInviteStreamerRspBuilder newBuilder(SearchInviteStreamerRsp prototype) {
-        return (SearchInviteStreamerRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchInviteStreamerRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -81,7 +81,7 @@ public final class SelectToExchangeCardReq extends GeneratedMessageLite<SelectTo
         if (activityCCGExchangeNotifySetting == null || activityCCGExchangeNotifySetting == ActivityCCGExchangeNotifySetting.getDefaultInstance()) {
             this.notifySetting_ = value;
         } else {
-            this.notifySetting_ = (ActivityCCGExchangeNotifySetting) ActivityCCGExchangeNotifySetting.newBuilder(this.notifySetting_).mergeFrom(value).buildPartial();
+            this.notifySetting_ = ActivityCCGExchangeNotifySetting.newBuilder(this.notifySetting_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -109,7 +109,7 @@ public final class SelectToExchangeCardReq extends GeneratedMessageLite<SelectTo
         if (activityCCGExchangeInfo == null || activityCCGExchangeInfo == ActivityCCGExchangeInfo.getDefaultInstance()) {
             this.exchangeInfo_ = value;
         } else {
-            this.exchangeInfo_ = (ActivityCCGExchangeInfo) ActivityCCGExchangeInfo.newBuilder(this.exchangeInfo_).mergeFrom(value).buildPartial();
+            this.exchangeInfo_ = ActivityCCGExchangeInfo.newBuilder(this.exchangeInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -122,7 +122,7 @@ public final class SelectToExchangeCardReq extends GeneratedMessageLite<SelectTo
     }
 
     public static SelectToExchangeCardReqBuilder newBuilder(SelectToExchangeCardReq prototype) {
-        return (SelectToExchangeCardReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SelectToExchangeCardReq parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -167,7 +167,7 @@ public final class ShareInviteActivityConfig extends GeneratedMessageLite<ShareI
         if (shareInviteTaskConfigItem == null || shareInviteTaskConfigItem == ShareInviteTaskConfigItem.getDefaultInstance()) {
             this.specialTaskConfig_ = value;
         } else {
-            this.specialTaskConfig_ = (ShareInviteTaskConfigItem) ShareInviteTaskConfigItem.newBuilder(this.specialTaskConfig_).mergeFrom(value).buildPartial();
+            this.specialTaskConfig_ = ShareInviteTaskConfigItem.newBuilder(this.specialTaskConfig_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -220,43 +220,43 @@ public final class ShareInviteActivityConfig extends GeneratedMessageLite<ShareI
     }
 
     public static ShareInviteActivityConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareInviteActivityConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInviteActivityConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareInviteActivityConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInviteActivityConfig parseFrom(InputStream input) throws IOException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareInviteActivityConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareInviteActivityConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareInviteActivityConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareInviteActivityConfig parseFrom(CodedInputStream input) throws IOException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareInviteActivityConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -268,10 +268,10 @@ public final class ShareInviteActivityConfig extends GeneratedMessageLite<ShareI
     }
 
     public static ShareInviteActivityConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareInviteActivityConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInviteActivityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

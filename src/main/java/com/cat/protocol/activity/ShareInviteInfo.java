@@ -58,7 +58,7 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
         Objects.requireNonNull(value);
         ShareInviteTaskEarnedInfo shareInviteTaskEarnedInfo = this.earnedInfo_;
         if (shareInviteTaskEarnedInfo != null && shareInviteTaskEarnedInfo != ShareInviteTaskEarnedInfo.getDefaultInstance()) {
-            this.earnedInfo_ = (ShareInviteTaskEarnedInfo) ShareInviteTaskEarnedInfo.newBuilder(this.earnedInfo_).mergeFrom(value).buildPartial();
+            this.earnedInfo_ = ShareInviteTaskEarnedInfo.newBuilder(this.earnedInfo_).mergeFrom(value).buildPartial();
         } else {
             this.earnedInfo_ = value;
         }
@@ -68,7 +68,7 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
         Objects.requireNonNull(value);
         ShareInviteTaskInviteInfo shareInviteTaskInviteInfo = this.inviteInfo_;
         if (shareInviteTaskInviteInfo != null && shareInviteTaskInviteInfo != ShareInviteTaskInviteInfo.getDefaultInstance()) {
-            this.inviteInfo_ = (ShareInviteTaskInviteInfo) ShareInviteTaskInviteInfo.newBuilder(this.inviteInfo_).mergeFrom(value).buildPartial();
+            this.inviteInfo_ = ShareInviteTaskInviteInfo.newBuilder(this.inviteInfo_).mergeFrom(value).buildPartial();
         } else {
             this.inviteInfo_ = value;
         }
@@ -78,7 +78,7 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
         Objects.requireNonNull(value);
         ShareInviteTaskInviteeOfProgressInfo shareInviteTaskInviteeOfProgressInfo = this.inviteOfProgressInfo_;
         if (shareInviteTaskInviteeOfProgressInfo != null && shareInviteTaskInviteeOfProgressInfo != ShareInviteTaskInviteeOfProgressInfo.getDefaultInstance()) {
-            this.inviteOfProgressInfo_ = (ShareInviteTaskInviteeOfProgressInfo) ShareInviteTaskInviteeOfProgressInfo.newBuilder(this.inviteOfProgressInfo_).mergeFrom(value).buildPartial();
+            this.inviteOfProgressInfo_ = ShareInviteTaskInviteeOfProgressInfo.newBuilder(this.inviteOfProgressInfo_).mergeFrom(value).buildPartial();
         } else {
             this.inviteOfProgressInfo_ = value;
         }
@@ -88,7 +88,7 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
         Objects.requireNonNull(value);
         ShareInviteTaskInviteeProgressInfo shareInviteTaskInviteeProgressInfo = this.inviteProgressInfo_;
         if (shareInviteTaskInviteeProgressInfo != null && shareInviteTaskInviteeProgressInfo != ShareInviteTaskInviteeProgressInfo.getDefaultInstance()) {
-            this.inviteProgressInfo_ = (ShareInviteTaskInviteeProgressInfo) ShareInviteTaskInviteeProgressInfo.newBuilder(this.inviteProgressInfo_).mergeFrom(value).buildPartial();
+            this.inviteProgressInfo_ = ShareInviteTaskInviteeProgressInfo.newBuilder(this.inviteProgressInfo_).mergeFrom(value).buildPartial();
         } else {
             this.inviteProgressInfo_ = value;
         }
@@ -98,7 +98,7 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
         Objects.requireNonNull(value);
         ShareInviteSpecialTaskInfo shareInviteSpecialTaskInfo = this.specialTaskProgressInfo_;
         if (shareInviteSpecialTaskInfo != null && shareInviteSpecialTaskInfo != ShareInviteSpecialTaskInfo.getDefaultInstance()) {
-            this.specialTaskProgressInfo_ = (ShareInviteSpecialTaskInfo) ShareInviteSpecialTaskInfo.newBuilder(this.specialTaskProgressInfo_).mergeFrom(value).buildPartial();
+            this.specialTaskProgressInfo_ = ShareInviteSpecialTaskInfo.newBuilder(this.specialTaskProgressInfo_).mergeFrom(value).buildPartial();
         } else {
             this.specialTaskProgressInfo_ = value;
         }
@@ -109,11 +109,11 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
     }
 
     public static ShareInviteInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareInviteInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareInviteInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareInviteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ShareInviteInfo> parser() {
@@ -235,46 +235,46 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
     }
 
     public static Builder newBuilder(ShareInviteInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareInviteInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInviteInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareInviteInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInviteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInviteInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareInviteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareInviteInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInviteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInviteInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareInviteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareInviteInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInviteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInviteInfo parseFrom(InputStream input) throws IOException {
-        return (ShareInviteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareInviteInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInviteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareInviteInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ShareInviteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareInviteInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInviteInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

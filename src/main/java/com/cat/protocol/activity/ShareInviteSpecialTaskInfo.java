@@ -173,7 +173,7 @@ public final class ShareInviteSpecialTaskInfo extends GeneratedMessageLite<Share
     }
 
     public static ShareInviteSpecialTaskInfo.Builder newBuilder(ShareInviteSpecialTaskInfo prototype) {
-        return (ShareInviteSpecialTaskInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareInviteSpecialTaskInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -107,7 +107,7 @@ public final class ShareInviteTaskConfigItem extends GeneratedMessageLite<ShareI
         value.getClass();
         ShareInviteAwardInfo shareInviteAwardInfo = this.awardInfo_;
         if (shareInviteAwardInfo != null && shareInviteAwardInfo != ShareInviteAwardInfo.getDefaultInstance()) {
-            this.awardInfo_ = ((ShareInviteAwardInfo.Builder) ShareInviteAwardInfo.newBuilder(this.awardInfo_).mergeFrom(value)).buildPartial();
+            this.awardInfo_ = ShareInviteAwardInfo.newBuilder(this.awardInfo_).mergeFrom(value).buildPartial();
         } else {
             this.awardInfo_ = value;
         }
@@ -118,55 +118,55 @@ public final class ShareInviteTaskConfigItem extends GeneratedMessageLite<ShareI
     }
 
     public static Builder newBuilder(ShareInviteTaskConfigItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareInviteTaskConfigItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareInviteTaskConfigItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareInviteTaskConfigItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareInviteTaskConfigItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInviteTaskConfigItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareInviteTaskConfigItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInviteTaskConfigItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareInviteTaskConfigItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareInviteTaskConfigItem parseFrom(InputStream input) throws IOException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareInviteTaskConfigItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareInviteTaskConfigItem parseFrom(CodedInputStream input) throws IOException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareInviteTaskConfigItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareInviteTaskConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<ShareInviteTaskConfigItem> parser() {

@@ -86,7 +86,7 @@ public final class ShareInviteTaskInviteeOfProgressInfo extends GeneratedMessage
         if (shareInviteTaskUserInfo == null || shareInviteTaskUserInfo == ShareInviteTaskUserInfo.getDefaultInstance()) {
             this.inviteeOf_ = value;
         } else {
-            this.inviteeOf_ = (ShareInviteTaskUserInfo) ShareInviteTaskUserInfo.newBuilder(this.inviteeOf_).mergeFrom(value).buildPartial();
+            this.inviteeOf_ = ShareInviteTaskUserInfo.newBuilder(this.inviteeOf_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -95,7 +95,7 @@ public final class ShareInviteTaskInviteeOfProgressInfo extends GeneratedMessage
     }
 
     public static ShareInviteTaskInviteeOfProgressInfoBuilder newBuilder(ShareInviteTaskInviteeOfProgressInfo prototype) {
-        return (ShareInviteTaskInviteeOfProgressInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareInviteTaskInviteeOfProgressInfo parseDelimitedFrom(InputStream input) throws IOException {

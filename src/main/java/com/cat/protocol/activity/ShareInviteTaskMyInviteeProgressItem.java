@@ -96,7 +96,7 @@ public final class ShareInviteTaskMyInviteeProgressItem extends GeneratedMessage
     }
 
     public static com.cat.protocol.activity.ShareInviteTaskMyInviteeProgressItem.Builder newBuilder(ShareInviteTaskMyInviteeProgressItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareInviteTaskMyInviteeProgressItem parseDelimitedFrom(InputStream input) throws IOException {

@@ -165,7 +165,7 @@ public final class ShareInviteTaskProgressData extends GeneratedMessageLite<Shar
     }
 
     public static ShareInviteTaskProgressDataBuilder newBuilder(ShareInviteTaskProgressData shareInviteTaskProgressData) {
-        return (ShareInviteTaskProgressDataBuilder) DEFAULT_INSTANCE.createBuilder(shareInviteTaskProgressData);
+        return DEFAULT_INSTANCE.createBuilder(shareInviteTaskProgressData);
     }
 
     public static final class ShareInviteTaskProgressDataBuilder extends GeneratedMessageLite.Builder<ShareInviteTaskProgressData, ShareInviteTaskProgressDataBuilder> implements MessageLiteOrBuilder {

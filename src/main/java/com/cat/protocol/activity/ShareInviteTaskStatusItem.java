@@ -143,7 +143,7 @@ public final class ShareInviteTaskStatusItem extends GeneratedMessageLite<ShareI
     }
 
     public static ShareInviteTaskStatusItemBuilder newBuilder(ShareInviteTaskStatusItem shareInviteTaskStatusItem) {
-        return (ShareInviteTaskStatusItemBuilder) DEFAULT_INSTANCE.createBuilder(shareInviteTaskStatusItem);
+        return DEFAULT_INSTANCE.createBuilder(shareInviteTaskStatusItem);
     }
 
     public static final class ShareInviteTaskStatusItemBuilder extends GeneratedMessageLite.Builder<ShareInviteTaskStatusItem, ShareInviteTaskStatusItemBuilder> implements ShareInviteTaskStatusItemOrBuilder {

@@ -201,7 +201,7 @@ public final class SpellRunwayConfig extends GeneratedMessageLite<SpellRunwayCon
     }
 
     public static Builder newBuilder(SpellRunwayConfig spellRunwayConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(spellRunwayConfig);
+        return DEFAULT_INSTANCE.createBuilder(spellRunwayConfig);
     }
 
     public static SpellRunwayConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -356,7 +356,7 @@ public final class SpellRunwayConfig extends GeneratedMessageLite<SpellRunwayCon
         }
 
         public static Builder newBuilder(PrizeConfig prizeConfig) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prizeConfig);
+            return DEFAULT_INSTANCE.createBuilder(prizeConfig);
         }
 
         public static PrizeConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -313,7 +313,7 @@ public final class StreamerEmote extends GeneratedMessageLite<StreamerEmote, Str
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(StreamerEmote prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static Parser<StreamerEmote> parser() {
         return DEFAULT_INSTANCE.getParserForType();

@@ -299,7 +299,7 @@ public final class StreamerFavoriteGames extends GeneratedMessageLite<StreamerFa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(StreamerFavoriteGames prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static Parser<StreamerFavoriteGames> parser() {
         return DEFAULT_INSTANCE.getParserForType();

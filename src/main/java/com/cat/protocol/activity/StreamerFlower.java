@@ -90,7 +90,7 @@ public final class StreamerFlower
   public static StreamerFlower parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (StreamerFlower)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static StreamerFlower parseFrom(ByteBuffer paramByteBuffer)
@@ -246,7 +246,7 @@ public final class StreamerFlower
   
   public static StreamerFlower.Builder newBuilder(StreamerFlower paramStreamerFlower)
   {
-    return (StreamerFlower.Builder)DEFAULT_INSTANCE.createBuilder(paramStreamerFlower);
+    return DEFAULT_INSTANCE.createBuilder(paramStreamerFlower);
   }
   
   public static StreamerFlower parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)

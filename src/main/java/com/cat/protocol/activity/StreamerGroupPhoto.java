@@ -98,7 +98,7 @@ public final class StreamerGroupPhoto
   public static StreamerGroupPhoto parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (StreamerGroupPhoto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static StreamerGroupPhoto parseFrom(ByteBuffer paramByteBuffer)
@@ -213,7 +213,7 @@ public final class StreamerGroupPhoto
   
   public static StreamerGroupPhoto.Builder newBuilder(StreamerGroupPhoto paramStreamerGroupPhoto)
   {
-    return (StreamerGroupPhoto.Builder)DEFAULT_INSTANCE.createBuilder(paramStreamerGroupPhoto);
+    return DEFAULT_INSTANCE.createBuilder(paramStreamerGroupPhoto);
   }
   
   public static StreamerGroupPhoto parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)

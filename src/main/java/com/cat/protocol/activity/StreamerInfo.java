@@ -172,7 +172,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
     }
 
     public static Builder newBuilder(StreamerInfo streamerInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(streamerInfo);
+        return DEFAULT_INSTANCE.createBuilder(streamerInfo);
     }
 
     public static StreamerInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -184,7 +184,7 @@ public final class StreamerMessage extends GeneratedMessageLite<StreamerMessage,
     }
 
     public static Builder newBuilder(StreamerMessage streamerMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(streamerMessage);
+        return DEFAULT_INSTANCE.createBuilder(streamerMessage);
     }
 
     public static StreamerMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

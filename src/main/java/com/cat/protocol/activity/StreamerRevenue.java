@@ -77,7 +77,7 @@ public final class StreamerRevenue extends GeneratedMessageLite<StreamerRevenue,
     }
 
     public static RevenueBuilder newBuilder(StreamerRevenue prototype) {
-        return (RevenueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerRevenue parseDelimitedFrom(InputStream input) throws IOException {

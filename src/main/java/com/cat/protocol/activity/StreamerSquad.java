@@ -65,7 +65,7 @@ public final class StreamerSquad extends GeneratedMessageLite<StreamerSquad, Str
     }
 
     public static SquadBuilder newBuilder(StreamerSquad prototype) {
-        return (SquadBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerSquad parseDelimitedFrom(InputStream input) throws IOException {

@@ -111,7 +111,7 @@ public final class SubmitExchangeCardReq extends GeneratedMessageLite<SubmitExch
     }
 
     public static Builder newBuilder(SubmitExchangeCardReq submitExchangeCardReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(submitExchangeCardReq);
+        return DEFAULT_INSTANCE.createBuilder(submitExchangeCardReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubmitExchangeCardReq, Builder> implements MessageLiteOrBuilder {

@@ -79,7 +79,7 @@ public final class SubmitExchangeCardRsp extends GeneratedMessageLite<SubmitExch
     }
 
     public static Builder newBuilder(SubmitExchangeCardRsp submitExchangeCardRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(submitExchangeCardRsp);
+        return DEFAULT_INSTANCE.createBuilder(submitExchangeCardRsp);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -181,7 +181,7 @@ public final class TaskBaseConfig extends GeneratedMessageLite<TaskBaseConfig, T
     }
 
     public static Builder newBuilder(TaskBaseConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

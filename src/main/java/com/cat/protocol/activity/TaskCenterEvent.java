@@ -107,7 +107,7 @@ public final class TaskCenterEvent extends GeneratedMessageLite<TaskCenterEvent,
     }
 
     public static Builder newBuilder(TaskCenterEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

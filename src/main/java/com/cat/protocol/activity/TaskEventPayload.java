@@ -303,7 +303,7 @@ public final class TaskEventPayload extends
     return (TaskEventPayloadBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TaskEventPayloadBuilder newBuilder(TaskEventPayload prototype) {
-    return (TaskEventPayloadBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -49,11 +49,11 @@ public final class TaskQueryParam extends
     }
 
     public static TaskQueryParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (TaskQueryParam) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskQueryParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TaskQueryParam) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TaskQueryParam> parser() {
@@ -154,53 +154,53 @@ public final class TaskQueryParam extends
     }
 
     public static TaskQueryParamBuilder newBuilder(TaskQueryParam prototype) {
-        return (TaskQueryParamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TaskQueryParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TaskQueryParam) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TaskQueryParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TaskQueryParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskQueryParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TaskQueryParam) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskQueryParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TaskQueryParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskQueryParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TaskQueryParam) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskQueryParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TaskQueryParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskQueryParam parseFrom(InputStream input) throws IOException {
-        return (TaskQueryParam) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskQueryParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TaskQueryParam) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TaskQueryParam parseFrom(CodedInputStream input) throws IOException {
-        return (TaskQueryParam) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskQueryParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TaskQueryParam) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class TaskQueryParamBuilder extends

@@ -55,11 +55,11 @@ public final class TaskScheduleInfo extends
     }
 
     public static TaskScheduleInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TaskScheduleInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskScheduleInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TaskScheduleInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TaskScheduleInfo> parser() {
@@ -120,14 +120,14 @@ public final class TaskScheduleInfo extends
     public String getTaskVarMapOrDefault(String key, String defaultValue) {
         Objects.requireNonNull(key);
         MapFieldLite<String, String> internalGetTaskVarMap = internalGetTaskVarMap();
-        return internalGetTaskVarMap.containsKey(key) ? (String) internalGetTaskVarMap.get(key) : defaultValue;
+        return internalGetTaskVarMap.containsKey(key) ? internalGetTaskVarMap.get(key) : defaultValue;
     }
 
     public String getTaskVarMapOrThrow(String key) {
         Objects.requireNonNull(key);
         MapFieldLite<String, String> internalGetTaskVarMap = internalGetTaskVarMap();
         if (internalGetTaskVarMap.containsKey(key)) {
-            return (String) internalGetTaskVarMap.get(key);
+            return internalGetTaskVarMap.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -144,53 +144,53 @@ public final class TaskScheduleInfo extends
     }
 
     public static TaskScheduleInfoBuilder newBuilder(TaskScheduleInfo prototype) {
-        return (TaskScheduleInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TaskScheduleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TaskScheduleInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TaskScheduleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TaskScheduleInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskScheduleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TaskScheduleInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskScheduleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TaskScheduleInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskScheduleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TaskScheduleInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskScheduleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TaskScheduleInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskScheduleInfo parseFrom(InputStream input) throws IOException {
-        return (TaskScheduleInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskScheduleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TaskScheduleInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TaskScheduleInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TaskScheduleInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskScheduleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TaskScheduleInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class TaskScheduleInfoBuilder extends

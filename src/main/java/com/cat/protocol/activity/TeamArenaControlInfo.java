@@ -92,7 +92,7 @@ public final class TeamArenaControlInfo extends
      */
     private void setTeamIDs(int index, long value) {
         ensureTeamIDsIsMutable();
-        ((Internal.LongList)teamIDs_).setLong(index, value);
+        teamIDs_.setLong(index, value);
     }
     /**
      * <code>repeated uint64 teamIDs = 2;</code>
@@ -100,7 +100,7 @@ public final class TeamArenaControlInfo extends
      */
     private void addTeamIDs(long value) {
         ensureTeamIDsIsMutable();
-        ((Internal.LongList)teamIDs_).addLong(value);
+        teamIDs_.addLong(value);
     }
     /**
      * <code>repeated uint64 teamIDs = 2;</code>

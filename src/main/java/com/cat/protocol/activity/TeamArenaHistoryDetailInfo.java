@@ -236,7 +236,7 @@ public final class TeamArenaHistoryDetailInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TeamArenaHistoryDetailInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * 战队竞技场历史记录

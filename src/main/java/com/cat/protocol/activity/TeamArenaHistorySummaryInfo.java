@@ -153,7 +153,7 @@ public final class TeamArenaHistorySummaryInfo extends GeneratedMessageLite<Team
     }
 
     public static Builder newBuilder(TeamArenaHistorySummaryInfo teamArenaHistorySummaryInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamArenaHistorySummaryInfo);
+        return DEFAULT_INSTANCE.createBuilder(teamArenaHistorySummaryInfo);
     }
 
     public static TeamArenaHistorySummaryInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

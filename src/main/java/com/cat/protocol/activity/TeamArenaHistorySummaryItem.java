@@ -115,7 +115,7 @@ public final class TeamArenaHistorySummaryItem extends GeneratedMessageLite<Team
     }
 
     public static Builder newBuilder(TeamArenaHistorySummaryItem teamArenaHistorySummaryItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamArenaHistorySummaryItem);
+        return DEFAULT_INSTANCE.createBuilder(teamArenaHistorySummaryItem);
     }
 
     public static TeamArenaHistorySummaryItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -62,11 +62,11 @@ public final class TeamArenaRankAwardConfig extends GeneratedMessageLite<TeamAre
     }
 
     public static TeamArenaRankAwardConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamArenaRankAwardConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TeamArenaRankAwardConfig> parser() {
@@ -151,19 +151,19 @@ public final class TeamArenaRankAwardConfig extends GeneratedMessageLite<TeamAre
     }
 
     public static Builder newBuilder(TeamArenaRankAwardConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamArenaRankAwardConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamArenaRankAwardConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamArenaRankAwardConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addRankAwards(int index, TeamArenaRankAwardItem value) {
@@ -176,30 +176,30 @@ public final class TeamArenaRankAwardConfig extends GeneratedMessageLite<TeamAre
     }
 
     public static TeamArenaRankAwardConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamArenaRankAwardConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamArenaRankAwardConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamArenaRankAwardConfig parseFrom(InputStream input) throws IOException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamArenaRankAwardConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamArenaRankAwardConfig parseFrom(CodedInputStream input) throws IOException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamArenaRankAwardConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamArenaRankAwardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -70,7 +70,7 @@ public final class TeamArenaRankItemInfo extends GeneratedMessageLite<TeamArenaR
             if (teamBaseInfo == null || teamBaseInfo == TeamBaseInfo.getDefaultInstance()) {
                 this.teamBaseInfo_ = value;
             } else {
-                this.teamBaseInfo_ = (TeamBaseInfo) ((TeamBaseInfo.Builder) TeamBaseInfo.newBuilder(this.teamBaseInfo_).mergeFrom(value)).buildPartial();
+                this.teamBaseInfo_ = TeamBaseInfo.newBuilder(this.teamBaseInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -104,7 +104,7 @@ public final class TeamArenaRankItemInfo extends GeneratedMessageLite<TeamArenaR
             if (userBaseInfo == null || userBaseInfo == UserBaseInfo.getDefaultInstance()) {
                 this.teamLeader_ = value;
             } else {
-                this.teamLeader_ = (UserBaseInfo) ((UserBaseInfo.Builder) UserBaseInfo.newBuilder(this.teamLeader_).mergeFrom(value)).buildPartial();
+                this.teamLeader_ = UserBaseInfo.newBuilder(this.teamLeader_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -293,7 +293,7 @@ public final class TeamArenaRankItemInfo extends GeneratedMessageLite<TeamArenaR
     }
 
     public static Builder newBuilder(TeamArenaRankItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

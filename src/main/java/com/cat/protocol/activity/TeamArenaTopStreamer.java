@@ -55,7 +55,7 @@ public final class TeamArenaTopStreamer extends GeneratedMessageLite<TeamArenaTo
             if (userBaseInfo == null || userBaseInfo == UserBaseInfo.getDefaultInstance()) {
                 this.streamerInfo_ = value;
             } else {
-                this.streamerInfo_ = (UserBaseInfo) ((UserBaseInfo.Builder) UserBaseInfo.newBuilder(this.streamerInfo_).mergeFrom(value)).buildPartial();
+                this.streamerInfo_ = UserBaseInfo.newBuilder(this.streamerInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -127,7 +127,7 @@ public final class TeamArenaTopStreamer extends GeneratedMessageLite<TeamArenaTo
     }
 
     public static Builder newBuilder(TeamArenaTopStreamer prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -268,7 +268,7 @@ public final class TeamConquestActivityConfig extends GeneratedMessageLite<TeamC
     }
 
     public static Builder newBuilder(TeamConquestActivityConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamConquestActivityConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

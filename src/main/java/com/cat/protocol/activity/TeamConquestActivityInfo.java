@@ -114,7 +114,7 @@ public final class TeamConquestActivityInfo extends GeneratedMessageLite<TeamCon
     }
 
     public static Builder newBuilder(TeamConquestActivityInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamConquestActivityInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

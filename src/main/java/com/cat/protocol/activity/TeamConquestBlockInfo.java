@@ -50,7 +50,7 @@ public final class TeamConquestBlockInfo extends GeneratedMessageLite<TeamConque
         }
         TeamConquestBlockPosition.PositionBuilder newBuilder = TeamConquestBlockPosition.newBuilder(this.position_);
         newBuilder.mergeFrom(teamConquestBlockPosition);
-        this.position_ = (TeamConquestBlockPosition) newBuilder.buildPartial();
+        this.position_ = newBuilder.buildPartial();
     }
 
     public static TeamConquestBlockInfo.InfoBuilder newBuilder() {
@@ -138,7 +138,7 @@ public final class TeamConquestBlockInfo extends GeneratedMessageLite<TeamConque
     }
 
     public static TeamConquestBlockInfo.InfoBuilder newBuilder(TeamConquestBlockInfo teamConquestBlockInfo) {
-        return (TeamConquestBlockInfo.InfoBuilder) DEFAULT_INSTANCE.createBuilder(teamConquestBlockInfo);
+        return DEFAULT_INSTANCE.createBuilder(teamConquestBlockInfo);
     }
 
     public static TeamConquestBlockInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

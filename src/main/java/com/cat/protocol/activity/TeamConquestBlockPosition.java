@@ -106,7 +106,7 @@ public final class TeamConquestBlockPosition extends GeneratedMessageLite<TeamCo
     }
 
     public static PositionBuilder newBuilder(TeamConquestBlockPosition teamConquestBlockPosition) {
-        return (TeamConquestBlockPosition.PositionBuilder) DEFAULT_INSTANCE.createBuilder(teamConquestBlockPosition);
+        return DEFAULT_INSTANCE.createBuilder(teamConquestBlockPosition);
     }
 
     public static TeamConquestBlockPosition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

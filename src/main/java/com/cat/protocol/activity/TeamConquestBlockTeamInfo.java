@@ -180,7 +180,7 @@ public final class TeamConquestBlockTeamInfo extends GeneratedMessageLite<TeamCo
     }
 
     public static TeamConquestBlockTeamInfoBuilder newBuilder(TeamConquestBlockTeamInfo prototype) {
-        return (TeamConquestBlockTeamInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamConquestBlockTeamInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

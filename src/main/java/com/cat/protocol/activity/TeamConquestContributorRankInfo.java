@@ -193,7 +193,7 @@ public final class TeamConquestContributorRankInfo extends GeneratedMessageLite<
     }
 
     public static TeamConquestContributorRankInfoBuilder newBuilder(TeamConquestContributorRankInfo prototype) {
-        return (TeamConquestContributorRankInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamConquestContributorRankInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

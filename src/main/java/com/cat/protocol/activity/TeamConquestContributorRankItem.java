@@ -105,7 +105,7 @@ public final class TeamConquestContributorRankItem extends GeneratedMessageLite<
     private void mergeTeamInfo(TeamConquestPKTeamInfo teamInfo) {
         teamInfo.getClass();
         if (this.teamInfo_ != null && this.teamInfo_ != TeamConquestPKTeamInfo.getDefaultInstance()) {
-            this.teamInfo_ = (TeamConquestPKTeamInfo)TeamConquestPKTeamInfo.newBuilder(this.teamInfo_).mergeFrom(teamInfo).buildPartial();
+            this.teamInfo_ = TeamConquestPKTeamInfo.newBuilder(this.teamInfo_).mergeFrom(teamInfo).buildPartial();
         } else {
             this.teamInfo_ = teamInfo;
         }
@@ -114,7 +114,7 @@ public final class TeamConquestContributorRankItem extends GeneratedMessageLite<
     private void mergeUserInfo(TeamConquestUserInfo teamConquestUserInfo) {
         teamConquestUserInfo.getClass();
         if (this.userInfo_ != null && this.userInfo_ != TeamConquestUserInfo.getDefaultInstance()) {
-            this.userInfo_ = (TeamConquestUserInfo)TeamConquestUserInfo.newBuilder(this.userInfo_).mergeFrom(teamConquestUserInfo).buildPartial();
+            this.userInfo_ = TeamConquestUserInfo.newBuilder(this.userInfo_).mergeFrom(teamConquestUserInfo).buildPartial();
         } else {
             this.userInfo_ = teamConquestUserInfo;
         }
@@ -281,7 +281,7 @@ public final class TeamConquestContributorRankItem extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(TeamConquestContributorRankItem paramItem) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramItem);
+        return DEFAULT_INSTANCE.createBuilder(paramItem);
     }
 
     public static TeamConquestContributorRankItem parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {

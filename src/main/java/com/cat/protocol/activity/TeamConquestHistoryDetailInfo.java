@@ -71,11 +71,11 @@ public final class TeamConquestHistoryDetailInfo extends GeneratedMessageLite<Te
     }
 
     public static TeamConquestHistoryDetailInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamConquestHistoryDetailInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TeamConquestHistoryDetailInfo> parser() {
@@ -158,43 +158,43 @@ public final class TeamConquestHistoryDetailInfo extends GeneratedMessageLite<Te
     }
 
     public static TeamConquestHistoryDetailInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamConquestHistoryDetailInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamConquestHistoryDetailInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamConquestHistoryDetailInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamConquestHistoryDetailInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamConquestHistoryDetailInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamConquestHistoryDetailInfo parseFrom(InputStream input) throws IOException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamConquestHistoryDetailInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamConquestHistoryDetailInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamConquestHistoryDetailInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamConquestHistoryDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeamConquestHistoryDetailInfo, Builder> implements MessageLiteOrBuilder {

@@ -88,7 +88,7 @@ public final class TeamConquestHistoryInfo extends GeneratedMessageLite<TeamConq
         teamConquestPKMatchInfo.getClass();
         TeamConquestPKMatchInfo teamConquestPKMatchInfo2 = this.selfMatchInfo_;
         if (teamConquestPKMatchInfo2 != null && teamConquestPKMatchInfo2 != TeamConquestPKMatchInfo.getDefaultInstance()) {
-            this.selfMatchInfo_ = (TeamConquestPKMatchInfo) TeamConquestPKMatchInfo.newBuilder(this.selfMatchInfo_).mergeFrom(teamConquestPKMatchInfo).buildPartial();
+            this.selfMatchInfo_ = TeamConquestPKMatchInfo.newBuilder(this.selfMatchInfo_).mergeFrom(teamConquestPKMatchInfo).buildPartial();
         } else {
             this.selfMatchInfo_ = teamConquestPKMatchInfo;
         }
@@ -116,7 +116,7 @@ public final class TeamConquestHistoryInfo extends GeneratedMessageLite<TeamConq
         teamConquestPKContributorRankInfo.getClass();
         TeamConquestPKContributorRankInfo teamConquestPKContributorRankInfo2 = this.selfContributorRankInfo_;
         if (teamConquestPKContributorRankInfo2 != null && teamConquestPKContributorRankInfo2 != TeamConquestPKContributorRankInfo.getDefaultInstance()) {
-            this.selfContributorRankInfo_ = (TeamConquestPKContributorRankInfo) TeamConquestPKContributorRankInfo.newBuilder(this.selfContributorRankInfo_).mergeFrom(teamConquestPKContributorRankInfo).buildPartial();
+            this.selfContributorRankInfo_ = TeamConquestPKContributorRankInfo.newBuilder(this.selfContributorRankInfo_).mergeFrom(teamConquestPKContributorRankInfo).buildPartial();
         } else {
             this.selfContributorRankInfo_ = teamConquestPKContributorRankInfo;
         }
@@ -186,51 +186,51 @@ public final class TeamConquestHistoryInfo extends GeneratedMessageLite<TeamConq
     }
 
     public static TeamConquestHistoryInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TeamConquestHistoryInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TeamConquestHistoryInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TeamConquestHistoryInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TeamConquestHistoryInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TeamConquestHistoryInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TeamConquestHistoryInfo parseFrom(InputStream inputStream) throws IOException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TeamConquestHistoryInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TeamConquestHistoryInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TeamConquestHistoryInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TeamConquestHistoryInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TeamConquestHistoryInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TeamConquestHistoryInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {

@@ -116,7 +116,7 @@ public final class TeamConquestHistorySummaryItem extends
     }
 
     public static TeamConquestHistorySummaryItem.Builder newBuilder(TeamConquestHistorySummaryItem teamconquesthistorysummaryitem) {
-        return (TeamConquestHistorySummaryItem.Builder) DEFAULT_INSTANCE.createBuilder(teamconquesthistorysummaryitem);
+        return DEFAULT_INSTANCE.createBuilder(teamconquesthistorysummaryitem);
     }
 
     public static TeamConquestHistorySummaryItem parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {

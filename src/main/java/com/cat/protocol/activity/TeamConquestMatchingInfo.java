@@ -124,7 +124,7 @@ public final class TeamConquestMatchingInfo extends GeneratedMessageLite<TeamCon
     }
 
     public static Builder newBuilder(TeamConquestMatchingInfo teamconquestmatchinginfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamconquestmatchinginfo);
+        return DEFAULT_INSTANCE.createBuilder(teamconquestmatchinginfo);
     }
 
     public static TeamConquestMatchingInfo parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {

@@ -236,7 +236,7 @@ public final class TeamConquestOverlayInfo extends GeneratedMessageLite<TeamConq
     }
 
     public static Builder newBuilder(TeamConquestOverlayInfo teamConquestOverlayInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamConquestOverlayInfo);
+        return DEFAULT_INSTANCE.createBuilder(teamConquestOverlayInfo);
     }
 
     public static TeamConquestOverlayInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -137,11 +137,11 @@ public final class TeamConquestPKCardInfo extends GeneratedMessageLite<TeamConqu
     }
 
     public static TeamConquestPKCardInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TeamConquestPKCardInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<TeamConquestPKCardInfo> parser() {
@@ -223,7 +223,7 @@ public final class TeamConquestPKCardInfo extends GeneratedMessageLite<TeamConqu
     }
 
     public TeamConquestPKCardItemInfo getItems(int i) {
-        return (TeamConquestPKCardItemInfo) this.items_.get(i);
+        return this.items_.get(i);
     }
 
     public int getItemsCount() {
@@ -278,47 +278,47 @@ public final class TeamConquestPKCardInfo extends GeneratedMessageLite<TeamConqu
     }
 
     public static Builder newBuilder(TeamConquestPKCardInfo teamConquestPKCardInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamConquestPKCardInfo);
+        return DEFAULT_INSTANCE.createBuilder(teamConquestPKCardInfo);
     }
 
     public static TeamConquestPKCardInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TeamConquestPKCardInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TeamConquestPKCardInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TeamConquestPKCardInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TeamConquestPKCardInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TeamConquestPKCardInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TeamConquestPKCardInfo parseFrom(InputStream inputStream) throws IOException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TeamConquestPKCardInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TeamConquestPKCardInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TeamConquestPKCardInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TeamConquestPKCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeamConquestPKCardInfo, Builder> implements MessageLiteOrBuilder {

@@ -52,7 +52,7 @@ public final class TeamConquestPKCardItemInfo extends GeneratedMessageLite<TeamC
         if (teamConquestPKControlInfo == null || teamConquestPKControlInfo == TeamConquestPKControlInfo.getDefaultInstance()) {
             this.controlInfo_ = value;
         } else {
-            this.controlInfo_ = (TeamConquestPKControlInfo) ((TeamConquestPKControlInfo.Builder) TeamConquestPKControlInfo.newBuilder(this.controlInfo_).mergeFrom(value)).buildPartial();
+            this.controlInfo_ = TeamConquestPKControlInfo.newBuilder(this.controlInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -80,7 +80,7 @@ public final class TeamConquestPKCardItemInfo extends GeneratedMessageLite<TeamC
         if (teamConquestPKMatchInfo == null || teamConquestPKMatchInfo == TeamConquestPKMatchInfo.getDefaultInstance()) {
             this.rivalMatchInfo_ = value;
         } else {
-            this.rivalMatchInfo_ = (TeamConquestPKMatchInfo) ((TeamConquestPKMatchInfo.Builder) TeamConquestPKMatchInfo.newBuilder(this.rivalMatchInfo_).mergeFrom(value)).buildPartial();
+            this.rivalMatchInfo_ = TeamConquestPKMatchInfo.newBuilder(this.rivalMatchInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -108,7 +108,7 @@ public final class TeamConquestPKCardItemInfo extends GeneratedMessageLite<TeamC
         if (teamConquestPKContributorRankInfo == null || teamConquestPKContributorRankInfo == TeamConquestPKContributorRankInfo.getDefaultInstance()) {
             this.rivalContributorRankInfo_ = value;
         } else {
-            this.rivalContributorRankInfo_ = (TeamConquestPKContributorRankInfo) ((TeamConquestPKContributorRankInfo.Builder) TeamConquestPKContributorRankInfo.newBuilder(this.rivalContributorRankInfo_).mergeFrom(value)).buildPartial();
+            this.rivalContributorRankInfo_ = TeamConquestPKContributorRankInfo.newBuilder(this.rivalContributorRankInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -166,51 +166,51 @@ public final class TeamConquestPKCardItemInfo extends GeneratedMessageLite<TeamC
     }
 
     public static TeamConquestPKCardItemInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamConquestPKCardItemInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamConquestPKCardItemInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamConquestPKCardItemInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamConquestPKCardItemInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamConquestPKCardItemInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamConquestPKCardItemInfo parseFrom(InputStream input) throws IOException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamConquestPKCardItemInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamConquestPKCardItemInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamConquestPKCardItemInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamConquestPKCardItemInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamConquestPKCardItemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamConquestPKCardItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -218,7 +218,7 @@ public final class TeamConquestPKCardItemInfo extends GeneratedMessageLite<TeamC
     }
 
     public static Builder newBuilder(TeamConquestPKCardItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeamConquestPKCardItemInfo, Builder> implements ColorfestRankStatusOrBuilder {

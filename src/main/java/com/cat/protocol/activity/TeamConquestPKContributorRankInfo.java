@@ -41,7 +41,7 @@ public final class TeamConquestPKContributorRankInfo extends GeneratedMessageLit
     }
 
     public TeamConquestPKContributorRankItem getItems(int index) {
-        return (TeamConquestPKContributorRankItem) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public ColorfestRoundResultOrBuilder getItemsOrBuilder(int index) {
@@ -88,51 +88,51 @@ public final class TeamConquestPKContributorRankInfo extends GeneratedMessageLit
     }
 
     public static TeamConquestPKContributorRankInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamConquestPKContributorRankInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamConquestPKContributorRankInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamConquestPKContributorRankInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamConquestPKContributorRankInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamConquestPKContributorRankInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamConquestPKContributorRankInfo parseFrom(InputStream input) throws IOException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamConquestPKContributorRankInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamConquestPKContributorRankInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamConquestPKContributorRankInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamConquestPKContributorRankInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamConquestPKContributorRankInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamConquestPKContributorRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -140,7 +140,7 @@ public final class TeamConquestPKContributorRankInfo extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(TeamConquestPKContributorRankInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeamConquestPKContributorRankInfo, Builder> implements MessageLiteOrBuilder {

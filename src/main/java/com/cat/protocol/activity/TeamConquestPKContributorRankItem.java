@@ -251,7 +251,7 @@ public final class TeamConquestPKContributorRankItem extends
     }
 
     public static Builder newBuilder(TeamConquestPKContributorRankItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

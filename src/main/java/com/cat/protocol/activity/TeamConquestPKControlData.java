@@ -640,7 +640,7 @@ public final class TeamConquestPKControlData extends
     }
 
     public static Builder newBuilder(TeamConquestPKControlData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

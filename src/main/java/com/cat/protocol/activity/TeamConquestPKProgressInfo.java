@@ -68,7 +68,7 @@ public final class TeamConquestPKProgressInfo extends GeneratedMessageLite<TeamC
     }
 
     public static ProgressInfoBuilder newBuilder(TeamConquestPKProgressInfo prototype) {
-        return (ProgressInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamConquestPKProgressInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -89,7 +89,7 @@ public final class TeamConquestPKTabInfo extends GeneratedMessageLite<TeamConque
     }
 
     public static TabInfoBuilder newBuilder(TeamConquestPKTabInfo prototype) {
-        return (TabInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamConquestPKTabInfo parseDelimitedFrom(InputStream input) throws IOException {

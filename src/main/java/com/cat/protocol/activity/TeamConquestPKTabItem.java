@@ -139,65 +139,65 @@ public final class TeamConquestPKTabItem extends
 
     public static TeamConquestPKTabItem parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (TeamConquestPKTabItem) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TeamConquestPKTabItem parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (TeamConquestPKTabItem) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TeamConquestPKTabItem parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (TeamConquestPKTabItem) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TeamConquestPKTabItem parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (TeamConquestPKTabItem) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TeamConquestPKTabItem parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (TeamConquestPKTabItem) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TeamConquestPKTabItem parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (TeamConquestPKTabItem) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TeamConquestPKTabItem parseFrom(InputStream inputStream)
             throws IOException {
-        return (TeamConquestPKTabItem) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TeamConquestPKTabItem parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TeamConquestPKTabItem) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TeamConquestPKTabItem parseDelimitedFrom(
             InputStream inputStream) throws IOException {
-        return (TeamConquestPKTabItem) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static TeamConquestPKTabItem parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (TeamConquestPKTabItem) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
@@ -216,7 +216,7 @@ public final class TeamConquestPKTabItem extends
     }
 
     public static Builder newBuilder(TeamConquestPKTabItem teamConquestPKTabItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamConquestPKTabItem);
+        return DEFAULT_INSTANCE.createBuilder(teamConquestPKTabItem);
     }
 
     public static TeamConquestPKTabItem getDefaultInstance() {

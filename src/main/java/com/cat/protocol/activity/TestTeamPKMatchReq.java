@@ -42,7 +42,7 @@ public final class TestTeamPKMatchReq extends GeneratedMessageLite<TestTeamPKMat
     }
 
     public long getTeamIDs(int index) {
-        return ((Internal.LongList) this.teamIDs_).getLong(index);
+        return this.teamIDs_.getLong(index);
     }
 
     public int getTeamIDsCount() {
@@ -67,12 +67,12 @@ public final class TestTeamPKMatchReq extends GeneratedMessageLite<TestTeamPKMat
 
     private void setTeamIDs(int index, long value) {
         ensureTeamIDsIsMutable();
-        ((Internal.LongList) this.teamIDs_).setLong(index, value);
+        this.teamIDs_.setLong(index, value);
     }
 
     private void addTeamIDs(long value) {
         ensureTeamIDsIsMutable();
-        ((Internal.LongList) this.teamIDs_).addLong(value);
+        this.teamIDs_.addLong(value);
     }
 
     private void addAllTeamIDs(Iterable<? extends Long> values) {
@@ -147,55 +147,55 @@ public final class TestTeamPKMatchReq extends GeneratedMessageLite<TestTeamPKMat
     }
 
     public static Builder newBuilder(TestTeamPKMatchReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TestTeamPKMatchReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TestTeamPKMatchReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TestTeamPKMatchReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TestTeamPKMatchReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static TestTeamPKMatchReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TestTeamPKMatchReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static TestTeamPKMatchReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TestTeamPKMatchReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static TestTeamPKMatchReq parseFrom(InputStream inputStream) throws IOException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TestTeamPKMatchReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TestTeamPKMatchReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TestTeamPKMatchReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TestTeamPKMatchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Parser<TestTeamPKMatchReq> parser() {

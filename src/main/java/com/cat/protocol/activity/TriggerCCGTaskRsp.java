@@ -78,7 +78,7 @@ public final class TriggerCCGTaskRsp extends GeneratedMessageLite<TriggerCCGTask
     }
 
     public static Builder newBuilder(TriggerCCGTaskRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TriggerCCGTaskRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -102,7 +102,7 @@ public final class TriggerLaunchTaskReq extends GeneratedMessageLite<TriggerLaun
     }
 
     public static Builder newBuilder(TriggerLaunchTaskReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TriggerLaunchTaskReq parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -78,7 +78,7 @@ public final class TriggerLaunchTaskRsp extends GeneratedMessageLite<TriggerLaun
     }
 
     public static Builder newBuilder(TriggerLaunchTaskRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TriggerLaunchTaskRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -32,11 +32,11 @@ public final class TriggerProgressChangeRsp extends GeneratedMessageLite<Trigger
     }
 
     public static TriggerProgressChangeRsp parseDelimitedFrom(InputStream in) throws IOException {
-        return (TriggerProgressChangeRsp) parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static TriggerProgressChangeRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TriggerProgressChangeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TriggerProgressChangeRsp> parser() {
@@ -82,46 +82,46 @@ public final class TriggerProgressChangeRsp extends GeneratedMessageLite<Trigger
     }
 
     public static Builder newBuilder(TriggerProgressChangeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TriggerProgressChangeRsp parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TriggerProgressChangeRsp) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static TriggerProgressChangeRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TriggerProgressChangeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TriggerProgressChangeRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TriggerProgressChangeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TriggerProgressChangeRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TriggerProgressChangeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TriggerProgressChangeRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TriggerProgressChangeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TriggerProgressChangeRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TriggerProgressChangeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TriggerProgressChangeRsp parseFrom(InputStream input) throws IOException {
-        return (TriggerProgressChangeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TriggerProgressChangeRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TriggerProgressChangeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TriggerProgressChangeRsp parseFrom(CodedInputStream input) throws IOException {
-        return (TriggerProgressChangeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TriggerProgressChangeRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TriggerProgressChangeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

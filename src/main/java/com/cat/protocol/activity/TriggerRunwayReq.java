@@ -51,11 +51,11 @@ public final class TriggerRunwayReq extends GeneratedMessageLite<TriggerRunwayRe
     }
 
     public static TriggerRunwayReq parseDelimitedFrom(InputStream in) throws IOException {
-        return (TriggerRunwayReq) parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static TriggerRunwayReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TriggerRunwayReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TriggerRunwayReq> parser() {
@@ -115,46 +115,46 @@ public final class TriggerRunwayReq extends GeneratedMessageLite<TriggerRunwayRe
     }
 
     public static Builder newBuilder(TriggerRunwayReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TriggerRunwayReq parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TriggerRunwayReq) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static TriggerRunwayReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TriggerRunwayReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TriggerRunwayReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TriggerRunwayReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TriggerRunwayReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TriggerRunwayReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TriggerRunwayReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TriggerRunwayReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TriggerRunwayReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TriggerRunwayReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TriggerRunwayReq parseFrom(InputStream input) throws IOException {
-        return (TriggerRunwayReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TriggerRunwayReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TriggerRunwayReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TriggerRunwayReq parseFrom(CodedInputStream input) throws IOException {
-        return (TriggerRunwayReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TriggerRunwayReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TriggerRunwayReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

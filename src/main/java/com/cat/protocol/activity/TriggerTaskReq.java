@@ -55,7 +55,7 @@ public final class TriggerTaskReq extends
   if (eventData_ != null &&
         eventData_ != UserEventReportMsg.getDefaultInstance()) {
       eventData_ =
-        (UserEventReportMsg) UserEventReportMsg.newBuilder(eventData_).mergeFrom(value).buildPartial();
+        UserEventReportMsg.newBuilder(eventData_).mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }
@@ -142,7 +142,7 @@ public final class TriggerTaskReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TriggerTaskReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -322,7 +322,7 @@ public final class TroviesTrophyAwardUser extends
     }
 
     public static Builder newBuilder(TroviesTrophyAwardUser troviesTrophyAwardUser) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(troviesTrophyAwardUser);
+        return DEFAULT_INSTANCE.createBuilder(troviesTrophyAwardUser);
     }
 
     public static TroviesTrophyAwardUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

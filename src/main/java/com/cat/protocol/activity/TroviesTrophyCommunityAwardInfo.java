@@ -164,7 +164,7 @@ public final class TroviesTrophyCommunityAwardInfo extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(TroviesTrophyCommunityAwardInfo troviesTrophyCommunityAwardInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(troviesTrophyCommunityAwardInfo);
+        return DEFAULT_INSTANCE.createBuilder(troviesTrophyCommunityAwardInfo);
     }
 
     public static TroviesTrophyCommunityAwardInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

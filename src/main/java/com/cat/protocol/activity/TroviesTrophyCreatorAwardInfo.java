@@ -142,7 +142,7 @@ public final class TroviesTrophyCreatorAwardInfo extends
     }
 
     public static CreatorAwardInfoBuilder newBuilder(TroviesTrophyCreatorAwardInfo prototype) {
-        return (CreatorAwardInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TroviesTrophyCreatorAwardInfo parseDelimitedFrom(InputStream input) throws IOException {

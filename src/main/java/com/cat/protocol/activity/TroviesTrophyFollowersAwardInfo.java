@@ -178,7 +178,7 @@ public final class TroviesTrophyFollowersAwardInfo extends
     }
 
     public static FollowersAwardInfoBuilder newBuilder(TroviesTrophyFollowersAwardInfo prototype) {
-        return (FollowersAwardInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TroviesTrophyFollowersAwardInfo parseDelimitedFrom(InputStream input) throws IOException {

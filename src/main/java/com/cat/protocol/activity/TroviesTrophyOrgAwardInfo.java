@@ -213,7 +213,7 @@ public final class TroviesTrophyOrgAwardInfo extends GeneratedMessageLite<Trovie
     }
 
     public static OrgAwardInfoBuilder newBuilder(TroviesTrophyOrgAwardInfo prototype) {
-        return (OrgAwardInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TroviesTrophyOrgAwardInfo getDefaultInstance() {

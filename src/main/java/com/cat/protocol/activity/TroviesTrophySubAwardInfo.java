@@ -298,7 +298,7 @@ public final class TroviesTrophySubAwardInfo extends GeneratedMessageLite<Trovie
     }
 
     public static SubAwardInfoBuilder newBuilder(TroviesTrophySubAwardInfo prototype) {
-        return (SubAwardInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TroviesTrophySubAwardInfo getDefaultInstance() {

@@ -378,7 +378,7 @@ public final class UpdateScoreReq extends
     }
 
     public static UpdateScoreReq.UpdateScoreReqBuilder newBuilder(com.cat.protocol.activity.UpdateScoreReq prototype) {
-        return (UpdateScoreReq.UpdateScoreReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 }

@@ -173,7 +173,7 @@ public final class UpdateScoreRsp extends
   }
 
   public static UpdateScoreRsp.UpdateScoreRspBuilder newBuilder(com.cat.protocol.activity.UpdateScoreRsp prototype) {
-    return (UpdateScoreRsp.UpdateScoreRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 }

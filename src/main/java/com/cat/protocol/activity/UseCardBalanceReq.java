@@ -191,7 +191,7 @@ public final class UseCardBalanceReq extends
   }
 
   public static UseCardBalanceReq.UseCardBalanceReqBuilder newBuilder(com.cat.protocol.activity.UseCardBalanceReq prototype) {
-    return (UseCardBalanceReq.UseCardBalanceReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 }

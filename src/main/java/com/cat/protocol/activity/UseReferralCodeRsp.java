@@ -116,7 +116,7 @@ public final class UseReferralCodeRsp extends GeneratedMessageLite<UseReferralCo
    }
 
    public static UseReferralCodeRsp.Builder newBuilder(UseReferralCodeRsp rsp) {
-      return (UseReferralCodeRsp.Builder)DEFAULT_INSTANCE.createBuilder(rsp);
+      return DEFAULT_INSTANCE.createBuilder(rsp);
    }
 
    public static UseReferralCodeRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -87,7 +87,7 @@ public final class UserBaseInfo extends GeneratedMessageLite<UserBaseInfo, UserB
    }
 
    public static UserBaseInfo.Builder newBuilder(UserBaseInfo info) {
-      return (UserBaseInfo.Builder)DEFAULT_INSTANCE.createBuilder(info);
+      return DEFAULT_INSTANCE.createBuilder(info);
    }
 
    public static UserBaseInfo parseDelimitedFrom(InputStream stream) throws IOException {

@@ -206,7 +206,7 @@ public final class UserEventPayload extends GeneratedMessageLite<UserEventPayloa
    }
 
    public static UserEventPayload.Builder newBuilder(UserEventPayload payload) {
-      return (UserEventPayload.Builder)DEFAULT_INSTANCE.createBuilder(payload);
+      return DEFAULT_INSTANCE.createBuilder(payload);
    }
 
    public static UserEventPayload parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

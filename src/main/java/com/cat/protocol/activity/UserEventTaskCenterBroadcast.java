@@ -142,57 +142,57 @@ public final class UserEventTaskCenterBroadcast extends
     }
 
     public static UserEventTaskCenterBroadcast parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserEventTaskCenterBroadcast) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserEventTaskCenterBroadcast parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UserEventTaskCenterBroadcast) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserEventTaskCenterBroadcast parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserEventTaskCenterBroadcast) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserEventTaskCenterBroadcast parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UserEventTaskCenterBroadcast) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserEventTaskCenterBroadcast parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserEventTaskCenterBroadcast) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserEventTaskCenterBroadcast parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UserEventTaskCenterBroadcast) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserEventTaskCenterBroadcast parseFrom(InputStream input) throws IOException {
-        return (UserEventTaskCenterBroadcast) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserEventTaskCenterBroadcast parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (UserEventTaskCenterBroadcast) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserEventTaskCenterBroadcast parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserEventTaskCenterBroadcast) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserEventTaskCenterBroadcast parseDelimitedFrom(InputStream input,
                                                                   ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserEventTaskCenterBroadcast) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserEventTaskCenterBroadcast parseFrom(CodedInputStream input) throws IOException {
-        return (UserEventTaskCenterBroadcast) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserEventTaskCenterBroadcast parseFrom(CodedInputStream input,
                                                          ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserEventTaskCenterBroadcast) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -200,7 +200,7 @@ public final class UserEventTaskCenterBroadcast extends
     }
 
     public static Builder newBuilder(UserEventTaskCenterBroadcast prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserEventTaskCenterBroadcast getDefaultInstance() {

@@ -116,7 +116,7 @@ public final class ViewerCalender extends
     }
 
     public static Builder newBuilder(ViewerCalender prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ViewerCalender parseDelimitedFrom(InputStream input) throws IOException {

@@ -108,7 +108,7 @@ public final class ViewerDonationInfo extends
     }
 
     public static Builder newBuilder(ViewerDonationInfo viewerDonationInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(viewerDonationInfo);
+        return DEFAULT_INSTANCE.createBuilder(viewerDonationInfo);
     }
 
     public static ViewerDonationInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

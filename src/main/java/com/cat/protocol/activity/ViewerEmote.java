@@ -210,7 +210,7 @@ public final class ViewerEmote extends GeneratedMessageLite<ViewerEmote, ViewerE
     }
 
     public static Builder newBuilder(ViewerEmote prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -140,7 +140,7 @@ public final class ViewerFavoriteGames extends GeneratedMessageLite<ViewerFavori
     }
 
     public static Builder newBuilder(ViewerFavoriteGames prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -269,7 +269,7 @@ public final class ViewerGroupPhoto extends
     }
 
     public static Builder newBuilder(ViewerGroupPhoto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

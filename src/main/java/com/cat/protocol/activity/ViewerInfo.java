@@ -191,7 +191,7 @@ public final class ViewerInfo extends
     }
 
     public static Builder newBuilder(ViewerInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -72,66 +72,66 @@ public final class ViewerMessage extends
   }
 
   public static ViewerMessage.ViewerMessageBuilder newBuilder(ViewerMessage viewerMessage) {
-    return (ViewerMessage.ViewerMessageBuilder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(viewerMessage);
   }
 
   public static ViewerMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (ViewerMessage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ViewerMessage parseDelimitedFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ViewerMessage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
         extensionRegistryLite);
   }
 
   public static ViewerMessage parseFrom(ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    return (ViewerMessage) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ViewerMessage parseFrom(ByteBuffer byteBuffer,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ViewerMessage) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static ViewerMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (ViewerMessage) parseFrom(DEFAULT_INSTANCE, byteString);
+    return parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static ViewerMessage parseFrom(ByteString byteString,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ViewerMessage) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ViewerMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (ViewerMessage) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static ViewerMessage parseFrom(CodedInputStream codedInputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ViewerMessage) parseFrom(DEFAULT_INSTANCE, codedInputStream,
+    return parseFrom(DEFAULT_INSTANCE, codedInputStream,
         extensionRegistryLite);
   }
 
   public static ViewerMessage parseFrom(InputStream inputStream) throws IOException {
-    return (ViewerMessage) parseFrom(DEFAULT_INSTANCE, inputStream);
+    return parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ViewerMessage parseFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ViewerMessage) parseFrom(DEFAULT_INSTANCE, inputStream,
+    return parseFrom(DEFAULT_INSTANCE, inputStream,
         extensionRegistryLite);
   }
 
   public static ViewerMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (ViewerMessage) parseFrom(DEFAULT_INSTANCE, bArr);
+    return parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static ViewerMessage parseFrom(byte[] bArr,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ViewerMessage) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<ViewerMessage> parser() {

@@ -80,66 +80,66 @@ public final class ViewerPlant extends
   }
 
   public static ViewerPlant.ViewerPlantBuilder newBuilder(ViewerPlant viewerPlant) {
-    return (ViewerPlant.ViewerPlantBuilder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(viewerPlant);
   }
 
   public static ViewerPlant parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (ViewerPlant) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ViewerPlant parseDelimitedFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ViewerPlant) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
         extensionRegistryLite);
   }
 
   public static ViewerPlant parseFrom(ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    return (ViewerPlant) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ViewerPlant parseFrom(ByteBuffer byteBuffer,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ViewerPlant) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static ViewerPlant parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (ViewerPlant) parseFrom(DEFAULT_INSTANCE, byteString);
+    return parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static ViewerPlant parseFrom(ByteString byteString,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ViewerPlant) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ViewerPlant parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (ViewerPlant) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static ViewerPlant parseFrom(CodedInputStream codedInputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ViewerPlant) parseFrom(DEFAULT_INSTANCE, codedInputStream,
+    return parseFrom(DEFAULT_INSTANCE, codedInputStream,
         extensionRegistryLite);
   }
 
   public static ViewerPlant parseFrom(InputStream inputStream) throws IOException {
-    return (ViewerPlant) parseFrom(DEFAULT_INSTANCE, inputStream);
+    return parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ViewerPlant parseFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ViewerPlant) parseFrom(DEFAULT_INSTANCE, inputStream,
+    return parseFrom(DEFAULT_INSTANCE, inputStream,
         extensionRegistryLite);
   }
 
   public static ViewerPlant parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (ViewerPlant) parseFrom(DEFAULT_INSTANCE, bArr);
+    return parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static ViewerPlant parseFrom(byte[] bArr,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ViewerPlant) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<ViewerPlant> parser() {

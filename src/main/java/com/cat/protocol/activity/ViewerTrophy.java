@@ -48,7 +48,7 @@ public final class ViewerTrophy extends GeneratedMessageLite<ViewerTrophy, Viewe
     }
 
     public static Builder newBuilder(ViewerTrophy prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ViewerTrophy parseFrom(InputStream input) throws IOException {

@@ -356,7 +356,7 @@ public final class ViewerYearRecap extends GeneratedMessageLite<ViewerYearRecap,
     }
 
     public static Builder newBuilder(ViewerYearRecap prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ViewerYearRecap, Builder> implements MessageLiteOrBuilder {

@@ -44,11 +44,11 @@ public final class VoteTSwagRsp extends GeneratedMessageLite<VoteTSwagRsp, VoteT
     }
 
     public static VoteTSwagRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (VoteTSwagRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoteTSwagRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VoteTSwagRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<VoteTSwagRsp> parser() {
@@ -119,46 +119,46 @@ public final class VoteTSwagRsp extends GeneratedMessageLite<VoteTSwagRsp, VoteT
     }
 
     public static VoteTSwagRspBuilder newBuilder(VoteTSwagRsp prototype) {
-        return (VoteTSwagRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VoteTSwagRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoteTSwagRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VoteTSwagRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoteTSwagRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoteTSwagRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VoteTSwagRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoteTSwagRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoteTSwagRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoteTSwagRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VoteTSwagRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoteTSwagRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoteTSwagRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoteTSwagRsp parseFrom(InputStream input) throws IOException {
-        return (VoteTSwagRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoteTSwagRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoteTSwagRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VoteTSwagRsp parseFrom(CodedInputStream input) throws IOException {
-        return (VoteTSwagRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoteTSwagRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoteTSwagRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -79,11 +79,11 @@ public final class simplePKInfo extends GeneratedMessageLite<simplePKInfo, simpl
     }
 
     public int getParticipantsCount() {
-        return ((Internal.LongList)this.participants_).size();
+        return this.participants_.size();
     }
 
     public long getParticipants(int index) {
-        return ((Internal.LongList)this.participants_).getLong(index);
+        return this.participants_.getLong(index);
     }
 
     private void ensureParticipantsIsMutable() {
@@ -95,12 +95,12 @@ public final class simplePKInfo extends GeneratedMessageLite<simplePKInfo, simpl
 
     private void setParticipants(int index, long value) {
         ensureParticipantsIsMutable();
-        ((Internal.LongList)this.participants_).setLong(index, value);
+        this.participants_.setLong(index, value);
     }
 
     private void addParticipants(long value) {
         ensureParticipantsIsMutable();
-        ((Internal.LongList)this.participants_).addLong(value);
+        this.participants_.addLong(value);
     }
 
     private void addAllParticipants(Iterable<? extends Long> values) {
@@ -135,51 +135,51 @@ public final class simplePKInfo extends GeneratedMessageLite<simplePKInfo, simpl
     }
 
     public static simplePKInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (simplePKInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static simplePKInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (simplePKInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static simplePKInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (simplePKInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static simplePKInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (simplePKInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static simplePKInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (simplePKInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static simplePKInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (simplePKInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static simplePKInfo parseFrom(InputStream input) throws IOException {
-        return (simplePKInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static simplePKInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (simplePKInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static simplePKInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (simplePKInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static simplePKInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (simplePKInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static simplePKInfo parseFrom(CodedInputStream input) throws IOException {
-        return (simplePKInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static simplePKInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (simplePKInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -187,7 +187,7 @@ public final class simplePKInfo extends GeneratedMessageLite<simplePKInfo, simpl
     }
 
     public static Builder newBuilder(simplePKInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static simplePKInfo getDefaultInstance() {

@@ -80,13 +80,13 @@ public final class ActQueryVarMap
   public static ActQueryVarMap parseDelimitedFrom(InputStream stream)
     throws IOException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static ActQueryVarMap parseFrom(ByteBuffer buffer)
     throws InvalidProtocolBufferException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static Parser<ActQueryVarMap> parser()
@@ -173,7 +173,7 @@ public final class ActQueryVarMap
     key.getClass();
     MapFieldLite<String, String> map = internalGetTaskVarMap();
     if (map.containsKey(key)) {
-      key = (String)map.get(key);
+      key = map.get(key);
     } else {
       key = defaultValue;
     }
@@ -187,74 +187,74 @@ public final class ActQueryVarMap
     key.getClass();
     MapFieldLite<String, String> map = internalGetTaskVarMap();
     if (map.containsKey(key)) {
-      return (String)map.get(key);
+      return map.get(key);
     }
     throw new IllegalArgumentException();
   }
   
   public static Builder newBuilder(ActQueryVarMap prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static ActQueryVarMap parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
   public static ActQueryVarMap parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
   public static ActQueryVarMap parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ActQueryVarMap parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ActQueryVarMap parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ActQueryVarMap parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ActQueryVarMap parseFrom(InputStream stream)
     throws IOException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static ActQueryVarMap parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
   public static ActQueryVarMap parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ActQueryVarMap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ActQueryVarMap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   /**

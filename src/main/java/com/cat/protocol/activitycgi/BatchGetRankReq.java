@@ -147,7 +147,7 @@ public final class BatchGetRankReq extends GeneratedMessageLite<BatchGetRankReq,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(BatchGetRankReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

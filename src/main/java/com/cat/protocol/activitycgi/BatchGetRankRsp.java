@@ -76,7 +76,7 @@ public final class BatchGetRankRsp extends
     }
 
     public static Builder newBuilder(BatchGetRankRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<BatchGetRankRsp> parser() {
@@ -183,7 +183,7 @@ public final class BatchGetRankRsp extends
     }
 
     public static BatchGetRankRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BatchGetRankRsp) BatchGetRankRsp.parseFrom(DEFAULT_INSTANCE, data);
+        return BatchGetRankRsp.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetRankRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
@@ -210,7 +210,7 @@ public final class BatchGetRankRsp extends
     }
 
     public static BatchGetRankRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatchGetRankRsp) BatchGetRankRsp.parseFrom(DEFAULT_INSTANCE, data);
+        return BatchGetRankRsp.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetRankRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)

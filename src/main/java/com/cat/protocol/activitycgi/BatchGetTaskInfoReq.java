@@ -76,7 +76,7 @@ public final class BatchGetTaskInfoReq extends
     }
 
     public static Builder newBuilder(BatchGetTaskInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<BatchGetTaskInfoReq> parser() {
@@ -183,7 +183,7 @@ public final class BatchGetTaskInfoReq extends
     }
 
     public static BatchGetTaskInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BatchGetTaskInfoReq) BatchGetTaskInfoReq.parseFrom(DEFAULT_INSTANCE, data);
+        return BatchGetTaskInfoReq.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetTaskInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
@@ -210,7 +210,7 @@ public final class BatchGetTaskInfoReq extends
     }
 
     public static BatchGetTaskInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatchGetTaskInfoReq) BatchGetTaskInfoReq.parseFrom(DEFAULT_INSTANCE, data);
+        return BatchGetTaskInfoReq.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetTaskInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)

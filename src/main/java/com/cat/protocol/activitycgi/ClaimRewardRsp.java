@@ -116,7 +116,7 @@ public final class ClaimRewardRsp extends GeneratedMessageLite<ClaimRewardRsp, C
     }
 
     public static ClaimRewardRspBuilder newBuilder(ClaimRewardRsp claimRewardRsp) {
-        return (ClaimRewardRspBuilder) DEFAULT_INSTANCE.createBuilder(claimRewardRsp);
+        return DEFAULT_INSTANCE.createBuilder(claimRewardRsp);
     }
 
     public static ClaimRewardRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -157,7 +157,7 @@ public final class ClaimedInfo extends GeneratedMessageLite<ClaimedInfo, Claimed
     }
 
     public static ClaimedInfoBuilder newBuilder(ClaimedInfo claimedInfo) {
-        return (ClaimedInfoBuilder) DEFAULT_INSTANCE.createBuilder(claimedInfo);
+        return DEFAULT_INSTANCE.createBuilder(claimedInfo);
     }
 
     public static ClaimedInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

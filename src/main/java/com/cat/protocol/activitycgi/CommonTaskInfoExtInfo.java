@@ -181,7 +181,7 @@ public static Builder newBuilder() {
 return (Builder) DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(CommonTaskInfoExtInfo prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 /**

@@ -427,7 +427,7 @@ public static Builder newBuilder() {
 return (Builder) DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(CommonTaskInfoItem prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 /**

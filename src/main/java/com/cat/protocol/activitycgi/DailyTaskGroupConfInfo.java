@@ -516,7 +516,7 @@ public final class DailyTaskGroupConfInfo extends
     }
 
     public static DailyTaskGroupConfInfo.Builder newBuilder(DailyTaskGroupConfInfo prototype) {
-        return (DailyTaskGroupConfInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -325,7 +325,7 @@ public final class DailyTaskProgressData extends
     }
 
     public static DailyTaskProgressData.Builder newBuilder(DailyTaskProgressData prototype) {
-        return (DailyTaskProgressData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DailyTaskProgressData.Builder newBuilder() {

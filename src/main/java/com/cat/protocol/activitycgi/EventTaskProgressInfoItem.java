@@ -57,7 +57,7 @@ public final class EventTaskProgressInfoItem extends GeneratedMessageLite<EventT
             this.taskConf_ = value;
             return;
         }
-        this.taskConf_ = (EventTaskConfInfo) EventTaskConfInfo.newBuilder(this.taskConf_).mergeFrom(value).buildPartial();
+        this.taskConf_ = EventTaskConfInfo.newBuilder(this.taskConf_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -65,11 +65,11 @@ public final class EventTaskProgressInfoItem extends GeneratedMessageLite<EventT
     }
 
     public static EventTaskProgressInfoItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (EventTaskProgressInfoItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EventTaskProgressInfoItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EventTaskProgressInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<EventTaskProgressInfoItem> parser() {
@@ -157,47 +157,47 @@ public final class EventTaskProgressInfoItem extends GeneratedMessageLite<EventT
     }
 
     public static Builder newBuilder(EventTaskProgressInfoItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EventTaskProgressInfoItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EventTaskProgressInfoItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EventTaskProgressInfoItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventTaskProgressInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EventTaskProgressInfoItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EventTaskProgressInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EventTaskProgressInfoItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventTaskProgressInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EventTaskProgressInfoItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EventTaskProgressInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EventTaskProgressInfoItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EventTaskProgressInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EventTaskProgressInfoItem parseFrom(InputStream input) throws IOException {
-        return (EventTaskProgressInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EventTaskProgressInfoItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EventTaskProgressInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EventTaskProgressInfoItem parseFrom(CodedInputStream input) throws IOException {
-        return (EventTaskProgressInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EventTaskProgressInfoItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EventTaskProgressInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EventTaskProgressInfoItem, Builder> implements ActivityStatusOrBuilder {

@@ -61,55 +61,55 @@ public final class GetDailyTaskProgressByCycleReq extends GeneratedMessageLite<G
     }
 
     public static GetDailyTaskProgressByCycleReqBuilder newBuilder(GetDailyTaskProgressByCycleReq prototype) {
-        return (GetDailyTaskProgressByCycleReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetDailyTaskProgressByCycleReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDailyTaskProgressByCycleReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDailyTaskProgressByCycleReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDailyTaskProgressByCycleReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDailyTaskProgressByCycleReq parseFrom(InputStream input) throws IOException {
-        return (GetDailyTaskProgressByCycleReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDailyTaskProgressByCycleReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDailyTaskProgressByCycleReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDailyTaskProgressByCycleReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetDailyTaskProgressByCycleReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDailyTaskProgressByCycleReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDailyTaskProgressByCycleReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDailyTaskProgressByCycleReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetDailyTaskProgressByCycleReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDailyTaskProgressByCycleReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDailyTaskProgressByCycleReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDailyTaskProgressByCycleReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetDailyTaskProgressByCycleReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Parser<GetDailyTaskProgressByCycleReq> parser() {

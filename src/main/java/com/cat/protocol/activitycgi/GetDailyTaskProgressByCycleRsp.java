@@ -39,7 +39,7 @@ public final class GetDailyTaskProgressByCycleRsp extends GeneratedMessageLite<G
         if (dailyTaskProgressData == null || dailyTaskProgressData == DailyTaskProgressData.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = (DailyTaskProgressData) ((DailyTaskProgressData.Builder) DailyTaskProgressData.newBuilder(this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = DailyTaskProgressData.newBuilder(this.data_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -48,19 +48,19 @@ public final class GetDailyTaskProgressByCycleRsp extends GeneratedMessageLite<G
     }
 
     public static Builder newBuilder(GetDailyTaskProgressByCycleRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetDailyTaskProgressByCycleRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDailyTaskProgressByCycleRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setData(DailyTaskProgressData value) {
@@ -69,39 +69,39 @@ public final class GetDailyTaskProgressByCycleRsp extends GeneratedMessageLite<G
     }
 
     public static GetDailyTaskProgressByCycleRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseFrom(InputStream input) throws IOException {
-        return (GetDailyTaskProgressByCycleRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDailyTaskProgressByCycleRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetDailyTaskProgressByCycleRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDailyTaskProgressByCycleRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDailyTaskProgressByCycleRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDailyTaskProgressByCycleRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetDailyTaskProgressByCycleRsp> parser() {
@@ -154,19 +154,19 @@ public final class GetDailyTaskProgressByCycleRsp extends GeneratedMessageLite<G
 
         public Builder setData(DailyTaskProgressData value) {
             copyOnWrite();
-            ((GetDailyTaskProgressByCycleRsp) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder mergeData(DailyTaskProgressData value) {
             copyOnWrite();
-            ((GetDailyTaskProgressByCycleRsp) this.instance).mergeData(value);
+            this.instance.mergeData(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((GetDailyTaskProgressByCycleRsp) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
     }

@@ -39,19 +39,19 @@ public final class GetEventTaskProgressReq extends GeneratedMessageLite<GetEvent
     }
 
     public static Builder newBuilder(GetEventTaskProgressReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetEventTaskProgressReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetEventTaskProgressReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEventTaskProgressReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEventTaskProgressReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEventTaskProgressReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setMemberID(String value) {
@@ -65,39 +65,39 @@ public final class GetEventTaskProgressReq extends GeneratedMessageLite<GetEvent
     }
 
     public static GetEventTaskProgressReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEventTaskProgressReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEventTaskProgressReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEventTaskProgressReq parseFrom(InputStream input) throws IOException {
-        return (GetEventTaskProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEventTaskProgressReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEventTaskProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEventTaskProgressReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetEventTaskProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEventTaskProgressReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEventTaskProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEventTaskProgressReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEventTaskProgressReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetEventTaskProgressReq> parser() {
@@ -149,19 +149,19 @@ public final class GetEventTaskProgressReq extends GeneratedMessageLite<GetEvent
 
         public Builder setMemberID(String value) {
             copyOnWrite();
-            ((GetEventTaskProgressReq) this.instance).setMemberID(value);
+            this.instance.setMemberID(value);
             return this;
         }
 
         public Builder clearMemberID() {
             copyOnWrite();
-            ((GetEventTaskProgressReq) this.instance).clearMemberID();
+            this.instance.clearMemberID();
             return this;
         }
 
         public Builder setMemberIDBytes(ByteString value) {
             copyOnWrite();
-            ((GetEventTaskProgressReq) this.instance).setMemberIDBytes(value);
+            this.instance.setMemberIDBytes(value);
             return this;
         }
     }

@@ -39,7 +39,7 @@ public final class GetEventTaskProgressRsp extends GeneratedMessageLite<GetEvent
         if (eventTaskProgressData == null || eventTaskProgressData == EventTaskProgressData.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = (EventTaskProgressData) ((EventTaskProgressData.Builder) EventTaskProgressData.newBuilder(this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = EventTaskProgressData.newBuilder(this.data_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -48,19 +48,19 @@ public final class GetEventTaskProgressRsp extends GeneratedMessageLite<GetEvent
     }
 
     public static Builder newBuilder(GetEventTaskProgressRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetEventTaskProgressRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetEventTaskProgressRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEventTaskProgressRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEventTaskProgressRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEventTaskProgressRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setData(EventTaskProgressData value) {
@@ -69,39 +69,39 @@ public final class GetEventTaskProgressRsp extends GeneratedMessageLite<GetEvent
     }
 
     public static GetEventTaskProgressRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEventTaskProgressRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEventTaskProgressRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEventTaskProgressRsp parseFrom(InputStream input) throws IOException {
-        return (GetEventTaskProgressRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEventTaskProgressRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEventTaskProgressRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEventTaskProgressRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetEventTaskProgressRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEventTaskProgressRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEventTaskProgressRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEventTaskProgressRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEventTaskProgressRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEventTaskProgressRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetEventTaskProgressRsp> parser() {
@@ -154,19 +154,19 @@ public final class GetEventTaskProgressRsp extends GeneratedMessageLite<GetEvent
 
         public Builder setData(EventTaskProgressData value) {
             copyOnWrite();
-            ((GetEventTaskProgressRsp) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder mergeData(EventTaskProgressData value) {
             copyOnWrite();
-            ((GetEventTaskProgressRsp) this.instance).mergeData(value);
+            this.instance.mergeData(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((GetEventTaskProgressRsp) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
     }

@@ -36,11 +36,11 @@ public final class GetGoodsPackConfigReq extends GeneratedMessageLite<GetGoodsPa
     }
 
     public int getPackIDsCount() {
-        return ((Internal.LongList) this.packIDs_).size();
+        return this.packIDs_.size();
     }
 
     public long getPackIDs(int index) {
-        return ((Internal.LongList) this.packIDs_).getLong(index);
+        return this.packIDs_.getLong(index);
     }
 
     private void ensurePackIDsIsMutable() {
@@ -52,12 +52,12 @@ public final class GetGoodsPackConfigReq extends GeneratedMessageLite<GetGoodsPa
 
     private void setPackIDs(int index, long value) {
         ensurePackIDsIsMutable();
-        ((Internal.LongList) this.packIDs_).setLong(index, value);
+        this.packIDs_.setLong(index, value);
     }
 
     private void addPackIDs(long value) {
         ensurePackIDsIsMutable();
-        ((Internal.LongList) this.packIDs_).addLong(value);
+        this.packIDs_.addLong(value);
     }
 
     private void addAllPackIDs(Iterable<? extends Long> values) {
@@ -70,51 +70,51 @@ public final class GetGoodsPackConfigReq extends GeneratedMessageLite<GetGoodsPa
     }
 
     public static GetGoodsPackConfigReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGoodsPackConfigReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGoodsPackConfigReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGoodsPackConfigReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGoodsPackConfigReq parseFrom(InputStream input) throws IOException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGoodsPackConfigReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetGoodsPackConfigReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGoodsPackConfigReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetGoodsPackConfigReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGoodsPackConfigReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetGoodsPackConfigReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGoodsPackConfigReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGoodsPackConfigReqBuilder newBuilder() {
@@ -122,7 +122,7 @@ public final class GetGoodsPackConfigReq extends GeneratedMessageLite<GetGoodsPa
     }
 
     public static GetGoodsPackConfigReqBuilder newBuilder(GetGoodsPackConfigReq prototype) {
-        return (GetGoodsPackConfigReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoodsPackConfigReq getDefaultInstance() {

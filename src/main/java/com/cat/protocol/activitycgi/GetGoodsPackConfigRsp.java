@@ -71,13 +71,13 @@ public final class GetGoodsPackConfigRsp extends GeneratedMessageLite<GetGoodsPa
 
     public GoodsPackConfig getConfigsOrDefault(long key, GoodsPackConfig defaultValue) {
         MapFieldLite<Long, GoodsPackConfig> map = internalGetConfigs();
-        return map.containsKey(Long.valueOf(key)) ? (GoodsPackConfig) map.get(Long.valueOf(key)) : defaultValue;
+        return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
     }
 
     public GoodsPackConfig getConfigsOrThrow(long key) {
         MapFieldLite<Long, GoodsPackConfig> map = internalGetConfigs();
         if (map.containsKey(Long.valueOf(key))) {
-            return (GoodsPackConfig) map.get(Long.valueOf(key));
+            return map.get(Long.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
@@ -87,51 +87,51 @@ public final class GetGoodsPackConfigRsp extends GeneratedMessageLite<GetGoodsPa
     }
 
     public static GetGoodsPackConfigRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGoodsPackConfigRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGoodsPackConfigRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGoodsPackConfigRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGoodsPackConfigRsp parseFrom(InputStream input) throws IOException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGoodsPackConfigRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetGoodsPackConfigRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGoodsPackConfigRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetGoodsPackConfigRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGoodsPackConfigRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetGoodsPackConfigRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGoodsPackConfigRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGoodsPackConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGoodsPackConfigRspBuilder newBuilder() {
@@ -139,7 +139,7 @@ public final class GetGoodsPackConfigRsp extends GeneratedMessageLite<GetGoodsPa
     }
 
     public static GetGoodsPackConfigRspBuilder newBuilder(GetGoodsPackConfigRsp prototype) {
-        return (GetGoodsPackConfigRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoodsPackConfigRsp getDefaultInstance() {

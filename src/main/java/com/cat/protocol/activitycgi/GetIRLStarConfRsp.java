@@ -100,7 +100,7 @@ public final class GetIRLStarConfRsp extends GeneratedMessageLite<GetIRLStarConf
     }
 
     public static Builder newBuilder(GetIRLStarConfRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetIRLStarConfRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

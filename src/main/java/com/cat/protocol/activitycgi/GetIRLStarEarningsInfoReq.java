@@ -104,7 +104,7 @@ public final class GetIRLStarEarningsInfoReq extends GeneratedMessageLite<GetIRL
     }
 
     public static Builder newBuilder(GetIRLStarEarningsInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetIRLStarEarningsInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -147,7 +147,7 @@ public final class GetSingleProgressDataReq extends GeneratedMessageLite<GetSing
                     if(parser == null)
                     {
                         parser = new DefaultInstanceBasedParser(GetSingleProgressDataReq.DEFAULT_INSTANCE);
-                        GetSingleProgressDataReq.PARSER = (Parser)parser;
+                        GetSingleProgressDataReq.PARSER = parser;
                     }
                 }
             }

@@ -158,7 +158,7 @@ public final class GetSingleProgressDataRsp extends GeneratedMessageLite<GetSing
                     if(parser == null)
                     {
                         parser = new DefaultInstanceBasedParser(GetSingleProgressDataRsp.DEFAULT_INSTANCE);
-                        GetSingleProgressDataRsp.PARSER = (Parser)parser;
+                        GetSingleProgressDataRsp.PARSER = parser;
                     }
                 }
             }

@@ -122,7 +122,7 @@ public final class GetStreamerIRLStarStatusReq extends GeneratedMessageLite<GetS
                     if(parser == null)
                     {
                         parser = new DefaultInstanceBasedParser(GetStreamerIRLStarStatusReq.DEFAULT_INSTANCE);
-                        GetStreamerIRLStarStatusReq.PARSER = (Parser)parser;
+                        GetStreamerIRLStarStatusReq.PARSER = parser;
                     }
                 }
             }

@@ -242,7 +242,7 @@ public  final class GoodsPackDetail extends
         if (price_ != null &&
                 price_ != CurrencyInfo.getDefaultInstance()) {
             price_ =
-                    (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(price_, value);
+                    androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(price_, value);
         } else {
             price_ = value;
         }
@@ -334,7 +334,7 @@ public  final class GoodsPackDetail extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GoodsPackDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class IRLStarTaskDetail extends GeneratedMessageLite<IRLStarTaskDet
     }
 
     public static IRLStarTaskDetailBuilder newBuilder(IRLStarTaskDetail prototype) {
-        return (IRLStarTaskDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IRLStarTaskDetail parseDelimitedFrom(InputStream input) throws IOException {

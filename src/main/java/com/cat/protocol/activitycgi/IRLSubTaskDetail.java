@@ -45,7 +45,7 @@ public final class IRLSubTaskDetail extends GeneratedMessageLite<IRLSubTaskDetai
     }
 
     public static IRLSubTaskDetailBuilder newBuilder(IRLSubTaskDetail prototype) {
-        return (IRLSubTaskDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IRLSubTaskDetail parseDelimitedFrom(InputStream input) throws IOException {

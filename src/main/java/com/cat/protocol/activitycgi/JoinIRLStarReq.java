@@ -37,7 +37,7 @@ public final class JoinIRLStarReq extends
     }
 
     public static JoinIRLStarReqBuilder newBuilder(JoinIRLStarReq req) {
-        return (JoinIRLStarReqBuilder) DEFAULT_INSTANCE.createBuilder(req);
+        return DEFAULT_INSTANCE.createBuilder(req);
     }
 
     public static JoinIRLStarReq parseDelimitedFrom(InputStream inputStream) throws IOException {

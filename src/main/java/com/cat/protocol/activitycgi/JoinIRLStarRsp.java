@@ -76,7 +76,7 @@ public final class JoinIRLStarRsp extends GeneratedMessageLite<JoinIRLStarRsp, J
     }
 
     public static JoinIRLStarRspBuilder newBuilder(JoinIRLStarRsp prototype) {
-        return (JoinIRLStarRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static JoinIRLStarRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -37,7 +37,7 @@ public final class LeaveIRLStarReq extends
     }
 
     public static LeaveIRLStarReqBuilder newBuilder(LeaveIRLStarReq req) {
-        return (LeaveIRLStarReqBuilder) DEFAULT_INSTANCE.createBuilder(req);
+        return DEFAULT_INSTANCE.createBuilder(req);
     }
 
     public static LeaveIRLStarReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -76,7 +76,7 @@ public final class LeaveIRLStarRsp extends GeneratedMessageLite<LeaveIRLStarRsp,
     }
 
     public static LeaveIRLStarRspBuilder newBuilder(LeaveIRLStarRsp prototype) {
-        return (LeaveIRLStarRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LeaveIRLStarRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -260,7 +260,7 @@ public final class ModuleConf extends GeneratedMessageLite<ModuleConf, ModuleCon
     }
 
     public static ModuleConfBuilder newBuilder(ModuleConf moduleConf) {
-        return (ModuleConfBuilder) DEFAULT_INSTANCE.createBuilder(moduleConf);
+        return DEFAULT_INSTANCE.createBuilder(moduleConf);
     }
 
     public static ModuleConf parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -172,7 +172,7 @@ public final class MultiTaskData extends GeneratedMessageLite<MultiTaskData, Mul
     }
 
     public static MultiTaskDataBuilder newBuilder(MultiTaskData multiTaskData) {
-        return (MultiTaskDataBuilder) DEFAULT_INSTANCE.createBuilder(multiTaskData);
+        return DEFAULT_INSTANCE.createBuilder(multiTaskData);
     }
 
     public static MultiTaskData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -267,55 +267,55 @@ public final class  RankItemInfo extends
     public static RankItemInfo parseFrom(
             byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RankItemInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RankItemInfo parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RankItemInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RankItemInfo parseFrom(
             ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RankItemInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RankItemInfo parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RankItemInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RankItemInfo parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (RankItemInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RankItemInfo parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (RankItemInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RankItemInfo parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (RankItemInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RankItemInfo parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (RankItemInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RankItemInfo parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return (RankItemInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RankItemInfo parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (RankItemInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RankItemInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, buffer);
@@ -331,7 +331,7 @@ public final class  RankItemInfo extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RankItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

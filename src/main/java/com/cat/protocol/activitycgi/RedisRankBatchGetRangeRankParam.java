@@ -275,7 +275,7 @@ public final class RedisRankBatchGetRangeRankParam extends
   }
 
   public static Builder newBuilder(RedisRankBatchGetRangeRankParam prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

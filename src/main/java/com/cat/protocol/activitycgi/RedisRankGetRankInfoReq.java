@@ -145,7 +145,7 @@ public final class RedisRankGetRankInfoReq extends GeneratedMessageLite<RedisRan
     }
 
     public static RedisRankGetRankInfoReqBuilder newBuilder(RedisRankGetRankInfoReq prototype) {
-        return (RedisRankGetRankInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RedisRankGetRankInfoReq parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {

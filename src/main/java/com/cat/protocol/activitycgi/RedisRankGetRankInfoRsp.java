@@ -135,7 +135,7 @@ public final class RedisRankGetRankInfoRsp extends GeneratedMessageLite<RedisRan
     }
 
     public static RedisRankGetRankInfoRspBuilder newBuilder(RedisRankGetRankInfoRsp prototype) {
-        return (RedisRankGetRankInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RedisRankGetRankInfoRsp parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {

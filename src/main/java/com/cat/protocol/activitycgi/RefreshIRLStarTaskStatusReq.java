@@ -110,7 +110,7 @@ public final class RefreshIRLStarTaskStatusReq extends GeneratedMessageLite<Refr
     }
 
     public static RefreshIRLStarTaskStatusReqBuilder newBuilder(RefreshIRLStarTaskStatusReq prototype) {
-        return (RefreshIRLStarTaskStatusReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RefreshIRLStarTaskStatusReq parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -47,11 +47,11 @@ public final class RefreshIRLStarTaskStatusRsp extends GeneratedMessageLite<Refr
      * when the stream is already at its end.
      */
     public static RefreshIRLStarTaskStatusRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<RefreshIRLStarTaskStatusRsp> parser() {
@@ -105,46 +105,46 @@ public final class RefreshIRLStarTaskStatusRsp extends GeneratedMessageLite<Refr
     }
 
     public static Builder newBuilder(RefreshIRLStarTaskStatusRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseFrom(InputStream input) throws IOException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseFrom(CodedInputStream input) throws IOException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RefreshIRLStarTaskStatusRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RefreshIRLStarTaskStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -131,7 +131,7 @@ public final class SingleGoodsClaimedRewardData extends GeneratedMessageLite<Sin
     }
 
     public static DataBuilder newBuilder(SingleGoodsClaimedRewardData prototype) {
-        return (DataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SingleGoodsClaimedRewardData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -85,7 +85,7 @@ public final class SingleGoodsClaimedRewardItem extends GeneratedMessageLite<Sin
                 this.price_ = value;
                 return;
             } else {
-                this.price_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.price_, value);
+                this.price_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.price_, value);
                 return;
             }
         } else {
@@ -255,7 +255,7 @@ public final class SingleGoodsClaimedRewardItem extends GeneratedMessageLite<Sin
     }
 
     public static ItemBuilder newBuilder(SingleGoodsClaimedRewardItem prototype) {
-        return (ItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SingleGoodsClaimedRewardItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

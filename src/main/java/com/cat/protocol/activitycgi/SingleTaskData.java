@@ -44,7 +44,7 @@ public final class SingleTaskData extends GeneratedMessageLite<SingleTaskData, S
         Objects.requireNonNull(eventTaskProgressInfoItem);
         EventTaskProgressInfoItem eventTaskProgressInfoItem2 = this.progressInfo_;
         if (eventTaskProgressInfoItem2 != null && eventTaskProgressInfoItem2 != EventTaskProgressInfoItem.getDefaultInstance()) {
-            this.progressInfo_ = (EventTaskProgressInfoItem) EventTaskProgressInfoItem.newBuilder(this.progressInfo_).mergeFrom(eventTaskProgressInfoItem).buildPartial();
+            this.progressInfo_ = EventTaskProgressInfoItem.newBuilder(this.progressInfo_).mergeFrom(eventTaskProgressInfoItem).buildPartial();
         } else {
             this.progressInfo_ = eventTaskProgressInfoItem;
         }

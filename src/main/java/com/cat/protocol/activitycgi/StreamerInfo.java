@@ -114,7 +114,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
         if (basicCategoryInfo2 == null || basicCategoryInfo2 == BasicCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = basicCategoryInfo;
         } else {
-            this.categoryInfo_ = (BasicCategoryInfo) BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).buildPartial();
+            this.categoryInfo_ = BasicCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(basicCategoryInfo).buildPartial();
         }
     }
 
@@ -126,7 +126,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
             spaceJumpInfo2 = spaceJumpInfo;
         } else {
             // Merges the incoming message into the existing one.
-            spaceJumpInfo2 = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            spaceJumpInfo2 = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
         this.spaceInfo_ = spaceJumpInfo2;
     }
@@ -144,7 +144,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
     }
 
     public static Builder newBuilder(StreamerInfo streamerInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(streamerInfo);
+        return DEFAULT_INSTANCE.createBuilder(streamerInfo);
     }
 
     public static StreamerInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

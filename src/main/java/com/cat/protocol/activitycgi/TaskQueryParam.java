@@ -143,7 +143,7 @@ public final class TaskQueryParam extends GeneratedMessageLite<TaskQueryParam, T
     }
 
     public static Builder newBuilder(TaskQueryParam taskQueryParam) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(taskQueryParam);
+        return DEFAULT_INSTANCE.createBuilder(taskQueryParam);
     }
 
     public static TaskQueryParam parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

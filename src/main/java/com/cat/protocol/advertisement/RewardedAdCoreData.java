@@ -451,7 +451,7 @@ public final class RewardedAdCoreData extends GeneratedMessageLite<RewardedAdCor
     }
 
     public static RewardedAdCoreData.Builder newBuilder(RewardedAdCoreData rewardedAdCoreData) {
-        return (RewardedAdCoreData.Builder) DEFAULT_INSTANCE.createBuilder(rewardedAdCoreData);
+        return DEFAULT_INSTANCE.createBuilder(rewardedAdCoreData);
     }
 
     public static RewardedAdCoreData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

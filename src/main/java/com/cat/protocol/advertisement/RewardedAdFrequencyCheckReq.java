@@ -79,7 +79,7 @@ public final class RewardedAdFrequencyCheckReq extends GeneratedMessageLite<Rewa
     }
 
     public static RewardedAdFrequencyCheckReq.Builder newBuilder(RewardedAdFrequencyCheckReq rewardedAdFrequencyCheckReq) {
-        return (RewardedAdFrequencyCheckReq.Builder) DEFAULT_INSTANCE.createBuilder(rewardedAdFrequencyCheckReq);
+        return DEFAULT_INSTANCE.createBuilder(rewardedAdFrequencyCheckReq);
     }
 
     public static RewardedAdFrequencyCheckReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -93,7 +93,7 @@ public final class GetInfoReq extends GeneratedMessageLite<GetInfoReq, GetInfoRe
     }
 
     public static Builder newBuilder(GetInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -223,7 +223,7 @@ public final class GetInfoRsp extends GeneratedMessageLite<GetInfoRsp, GetInfoRs
     }
 
     public static Builder newBuilder(GetInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

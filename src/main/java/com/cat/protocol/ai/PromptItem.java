@@ -105,7 +105,7 @@ public final class PromptItem extends GeneratedMessageLite<PromptItem, PromptIte
     }
 
     public static Builder newBuilder(PromptItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PromptItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

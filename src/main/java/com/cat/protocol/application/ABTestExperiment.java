@@ -493,7 +493,7 @@ public final class ABTestExperiment extends
     }
 
     public static Builder newBuilder(ABTestExperiment prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -299,7 +299,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
     }
 
     public static ABTestExperimentGroupBuilder newBuilder(ABTestExperimentGroup prototype) {
-        return (ABTestExperimentGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ABTestExperimentGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

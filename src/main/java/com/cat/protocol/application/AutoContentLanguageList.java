@@ -73,7 +73,7 @@ public final class AutoContentLanguageList extends GeneratedMessageLite<AutoCont
     }
 
     public static AutoContentLanguageList.Builder newBuilder(AutoContentLanguageList autoContentLanguageList) {
-        AutoContentLanguageList.Builder builder = (AutoContentLanguageList.Builder) DEFAULT_INSTANCE.createBuilder(autoContentLanguageList);
+        AutoContentLanguageList.Builder builder = DEFAULT_INSTANCE.createBuilder(autoContentLanguageList);
         return builder;
     }
 

@@ -68,7 +68,7 @@ public final class BatchGetContentLanguageSettingReq extends GeneratedMessageLit
     }
 
     public static BatchGetContentLanguageSettingReq.Builder newBuilder(BatchGetContentLanguageSettingReq batchGetContentLanguageSettingReq) {
-        BatchGetContentLanguageSettingReq.Builder builder = (BatchGetContentLanguageSettingReq.Builder) DEFAULT_INSTANCE.createBuilder(batchGetContentLanguageSettingReq);
+        BatchGetContentLanguageSettingReq.Builder builder = DEFAULT_INSTANCE.createBuilder(batchGetContentLanguageSettingReq);
         return builder;
     }
 

@@ -148,7 +148,7 @@ public final class BatchGetContentLanguageSettingRsp extends
     }
 
     public static Builder newBuilder(BatchGetContentLanguageSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetContentLanguageSettingRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

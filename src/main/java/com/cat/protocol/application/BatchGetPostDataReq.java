@@ -172,7 +172,7 @@ public final class BatchGetPostDataReq extends GeneratedMessageLite<BatchGetPost
     }
 
     public static Builder newBuilder(BatchGetPostDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetPostDataReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

@@ -157,7 +157,7 @@ public final class ContentLanguageSetting extends GeneratedMessageLite<ContentLa
     }
 
     public static ContentLanguageSettingBuilder newBuilder(ContentLanguageSetting prototype) {
-        return (ContentLanguageSettingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ContentLanguageSettingBuilder extends GeneratedMessageLite.Builder<ContentLanguageSetting, ContentLanguageSettingBuilder> implements MessageLiteOrBuilder {

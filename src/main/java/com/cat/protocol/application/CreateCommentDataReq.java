@@ -229,7 +229,7 @@ public final class CreateCommentDataReq extends GeneratedMessageLite<CreateComme
     }
 
     public static CreateCommentDataReqBuilder newBuilder(CreateCommentDataReq prototype) {
-        return (CreateCommentDataReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CreateCommentDataReqBuilder extends GeneratedMessageLite.Builder<CreateCommentDataReq, CreateCommentDataReqBuilder> implements MessageLiteOrBuilder {

@@ -155,7 +155,7 @@ public final class CreateCommentReq extends GeneratedMessageLite<CreateCommentRe
     }
 
     public static Builder newBuilder(CreateCommentReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateCommentReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -87,7 +87,7 @@ public final class CreateCommentRsp extends GeneratedMessageLite<CreateCommentRs
     }
 
     public static Builder newBuilder(CreateCommentRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateCommentRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -147,7 +147,7 @@ public final class DeleteCommentDataReq extends GeneratedMessageLite<DeleteComme
     }
 
     public static Builder newBuilder(DeleteCommentDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteCommentDataReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

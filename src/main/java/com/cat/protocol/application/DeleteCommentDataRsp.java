@@ -72,7 +72,7 @@ public final class DeleteCommentDataRsp extends GeneratedMessageLite<DeleteComme
     }
 
     public static Builder newBuilder(DeleteCommentDataRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteCommentDataRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

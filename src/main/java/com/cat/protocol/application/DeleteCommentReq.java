@@ -133,7 +133,7 @@ public final class DeleteCommentReq extends GeneratedMessageLite<DeleteCommentRe
     }
 
     public static Builder newBuilder(DeleteCommentReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteCommentReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -108,7 +108,7 @@ public final class DeleteCommentRsp extends
     }
 
     public static Builder newBuilder(DeleteCommentRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<DeleteCommentRsp> parser() {

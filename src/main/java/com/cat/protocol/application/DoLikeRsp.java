@@ -107,7 +107,7 @@ public final class DoLikeRsp extends
     }
 
     public static Builder newBuilder(DoLikeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<DoLikeRsp> parser() {

@@ -131,68 +131,68 @@ public final class EmailMsgConfig extends
 
     public static EmailMsgConfig parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (EmailMsgConfig) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmailMsgConfig parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (EmailMsgConfig) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmailMsgConfig parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (EmailMsgConfig) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmailMsgConfig parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (EmailMsgConfig) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmailMsgConfig parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (EmailMsgConfig) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmailMsgConfig parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (EmailMsgConfig) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmailMsgConfig parseFrom(InputStream input)
             throws IOException {
-        return (EmailMsgConfig) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmailMsgConfig parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (EmailMsgConfig) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmailMsgConfig parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (EmailMsgConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmailMsgConfig parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (EmailMsgConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmailMsgConfig parseFrom(CodedInputStream input)
             throws IOException {
-        return (EmailMsgConfig) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmailMsgConfig parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (EmailMsgConfig) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -200,7 +200,7 @@ public final class EmailMsgConfig extends
     }
 
     public static Builder newBuilder(EmailMsgConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -228,7 +228,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
         if (imageURL2 == null || imageURL2 == ImageURL.getDefaultInstance()) {
             this.image_ = imageURL;
         } else {
-            this.image_ = (ImageURL) ((ImageURL.Builder) ImageURL.newBuilder(this.image_).mergeFrom(imageURL)).buildPartial();
+            this.image_ = ImageURL.newBuilder(this.image_).mergeFrom(imageURL).buildPartial();
         }
     }
 
@@ -238,7 +238,7 @@ public final class EntryRide extends GeneratedMessageLite<EntryRide, EntryRide.B
         if (imageURL2 == null || imageURL2 == ImageURL.getDefaultInstance()) {
             this.profile_ = imageURL;
         } else {
-            this.profile_ = (ImageURL) ((ImageURL.Builder) ImageURL.newBuilder(this.profile_).mergeFrom(imageURL)).buildPartial();
+            this.profile_ = ImageURL.newBuilder(this.profile_).mergeFrom(imageURL).buildPartial();
         }
     }
 

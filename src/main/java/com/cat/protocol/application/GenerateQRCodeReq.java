@@ -185,7 +185,7 @@ public final class GenerateQRCodeReq extends
     }
 
     public static Builder newBuilder(GenerateQRCodeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GenerateQRCodeReq parseDelimitedFrom(

@@ -118,7 +118,7 @@ public final class GenerateQRCodeRsp extends
     }
 
     public static Builder newBuilder(GenerateQRCodeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GenerateQRCodeRsp parseDelimitedFrom(

@@ -147,7 +147,7 @@ public final class GetABTestConfigsReq extends
 
     MapFieldLite<String, Integer>
         map = internalGetModuleTags();
-    return map.containsKey(key) ? (Integer) map.get(key) : defaultValue;
+    return map.containsKey(key) ? map.get(key) : defaultValue;
   }
 
   /**
@@ -163,7 +163,7 @@ public final class GetABTestConfigsReq extends
     if (!map.containsKey(key)) {
       throw new IllegalArgumentException();
     }
-    return (Integer) map.get(key);
+    return map.get(key);
   }
 
   public static final class Builder extends
@@ -190,7 +190,7 @@ public final class GetABTestConfigsReq extends
   }
 
   public static Builder newBuilder(GetABTestConfigsReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetABTestConfigsReq parseDelimitedFrom(

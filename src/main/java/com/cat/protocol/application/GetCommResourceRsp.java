@@ -156,7 +156,7 @@ public final class GetCommResourceRsp extends
     }
 
     public static Builder newBuilder(GetCommResourceRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCommResourceRsp parseDelimitedFrom(InputStream input)

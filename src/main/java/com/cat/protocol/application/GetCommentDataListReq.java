@@ -77,7 +77,7 @@ public final class GetCommentDataListReq extends GeneratedMessageLite<GetComment
         if (current == null || current == AppBase.getDefaultInstance()) {
             this.appInfo_ = appBase;
         } else {
-            this.appInfo_ = (AppBase) AppBase.newBuilder(this.appInfo_).mergeFrom(appBase).buildPartial();
+            this.appInfo_ = AppBase.newBuilder(this.appInfo_).mergeFrom(appBase).buildPartial();
         }
     }
 
@@ -87,7 +87,7 @@ public final class GetCommentDataListReq extends GeneratedMessageLite<GetComment
         if (current == null || current == Preview.getDefaultInstance()) {
             this.preview_ = preview;
         } else {
-            this.preview_ = (Preview) Preview.newBuilder(this.preview_).mergeFrom(preview).buildPartial();
+            this.preview_ = Preview.newBuilder(this.preview_).mergeFrom(preview).buildPartial();
         }
     }
 
@@ -100,7 +100,7 @@ public final class GetCommentDataListReq extends GeneratedMessageLite<GetComment
     }
 
     public static GetCommentDataListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetCommentDataListReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetCommentDataListReq> parser() {
@@ -221,7 +221,7 @@ public final class GetCommentDataListReq extends GeneratedMessageLite<GetComment
     }
 
     public static Builder newBuilder(GetCommentDataListReq getCommentDataListReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCommentDataListReq);
+        return DEFAULT_INSTANCE.createBuilder(getCommentDataListReq);
     }
 
     public static GetCommentDataListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -229,39 +229,39 @@ public final class GetCommentDataListReq extends GeneratedMessageLite<GetComment
     }
 
     public static GetCommentDataListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCommentDataListReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetCommentDataListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetCommentDataListReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetCommentDataListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCommentDataListReq) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetCommentDataListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCommentDataListReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCommentDataListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCommentDataListReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GetCommentDataListReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetCommentDataListReq) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCommentDataListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCommentDataListReq) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCommentDataListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetCommentDataListReq) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetCommentDataListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCommentDataListReq) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetCommentDataListReq, Builder> implements MessageLiteOrBuilder {

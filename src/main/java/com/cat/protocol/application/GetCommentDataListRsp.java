@@ -93,7 +93,7 @@ public final class GetCommentDataListRsp extends GeneratedMessageLite<GetComment
     }
 
     public static GetCommentDataListRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetCommentDataListRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetCommentDataListRsp> parser() {
@@ -191,7 +191,7 @@ public final class GetCommentDataListRsp extends GeneratedMessageLite<GetComment
     }
 
     public static Builder newBuilder(GetCommentDataListRsp getCommentDataListRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCommentDataListRsp);
+        return DEFAULT_INSTANCE.createBuilder(getCommentDataListRsp);
     }
 
     public static GetCommentDataListRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -199,39 +199,39 @@ public final class GetCommentDataListRsp extends GeneratedMessageLite<GetComment
     }
 
     public static GetCommentDataListRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCommentDataListRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetCommentDataListRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetCommentDataListRsp) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetCommentDataListRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCommentDataListRsp) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetCommentDataListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCommentDataListRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCommentDataListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCommentDataListRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GetCommentDataListRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetCommentDataListRsp) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCommentDataListRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCommentDataListRsp) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCommentDataListRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetCommentDataListRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetCommentDataListRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCommentDataListRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetCommentDataListRsp, Builder> implements MessageLiteOrBuilder {

@@ -77,55 +77,55 @@ public final class GetContentLanguageSettingFromInnerRsp extends GeneratedMessag
     }
 
     public static Builder newBuilder(GetContentLanguageSettingFromInnerRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetContentLanguageSettingFromInnerRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetContentLanguageSettingFromInnerRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetContentLanguageSettingFromInnerRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetContentLanguageSettingFromInnerRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetContentLanguageSettingFromInnerRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetContentLanguageSettingFromInnerRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetContentLanguageSettingFromInnerRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetContentLanguageSettingFromInnerRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseFrom(InputStream input) throws IOException {
-        return (GetContentLanguageSettingFromInnerRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetContentLanguageSettingFromInnerRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetContentLanguageSettingFromInnerRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContentLanguageSettingFromInnerRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetContentLanguageSettingFromInnerRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<GetContentLanguageSettingFromInnerRsp> parser() {
@@ -203,7 +203,7 @@ public final class GetContentLanguageSettingFromInnerRsp extends GeneratedMessag
     public boolean getSelectedLanguagesOrDefault(String key, boolean defaultValue) {
         if (key != null) {
             MapFieldLite<String, Boolean> map = internalGetSelectedLanguages();
-            return map.containsKey(key) ? ((Boolean) map.get(key)).booleanValue() : defaultValue;
+            return map.containsKey(key) ? map.get(key).booleanValue() : defaultValue;
         } else {
             throw new NullPointerException();
         }
@@ -213,7 +213,7 @@ public final class GetContentLanguageSettingFromInnerRsp extends GeneratedMessag
         if (key != null) {
             MapFieldLite<String, Boolean> map = internalGetSelectedLanguages();
             if (map.containsKey(key)) {
-                return ((Boolean) map.get(key)).booleanValue();
+                return map.get(key).booleanValue();
             }
             throw new IllegalArgumentException();
         }

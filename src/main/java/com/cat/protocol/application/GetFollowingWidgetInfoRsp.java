@@ -90,7 +90,7 @@ public final class GetFollowingWidgetInfoRsp extends GeneratedMessageLite<GetFol
     }
 
     public static GetFollowingWidgetInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetFollowingWidgetInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetFollowingWidgetInfoRsp> parser() {
@@ -172,7 +172,7 @@ public final class GetFollowingWidgetInfoRsp extends GeneratedMessageLite<GetFol
     }
 
     public static Builder newBuilder(GetFollowingWidgetInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetFollowingWidgetInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -180,39 +180,39 @@ public final class GetFollowingWidgetInfoRsp extends GeneratedMessageLite<GetFol
     }
 
     public static GetFollowingWidgetInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetFollowingWidgetInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetFollowingWidgetInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetFollowingWidgetInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetFollowingWidgetInfoRsp parseFrom(InputStream input) throws IOException {
-        return (GetFollowingWidgetInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetFollowingWidgetInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetFollowingWidgetInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetFollowingWidgetInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetFollowingWidgetInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetFollowingWidgetInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetFollowingWidgetInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetFollowingWidgetInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetFollowingWidgetInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetFollowingWidgetInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetFollowingWidgetInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetFollowingWidgetInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetFollowingWidgetInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetFollowingWidgetInfoRsp, Builder> implements MessageLiteOrBuilder {

@@ -304,7 +304,7 @@ public final class GetLiveChatResourceRsp extends com.google.protobuf.GeneratedM
   }
   
   public static Builder newBuilder(GetLiveChatResourceRsp prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static Parser<GetLiveChatResourceRsp> parser() {

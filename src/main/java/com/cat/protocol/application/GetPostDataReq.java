@@ -133,7 +133,7 @@ public final class GetPostDataReq extends GeneratedMessageLite<GetPostDataReq, G
   }
   
   public static Builder newBuilder(GetPostDataReq prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static Parser<GetPostDataReq> parser() {

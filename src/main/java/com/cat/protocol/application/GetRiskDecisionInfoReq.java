@@ -85,7 +85,7 @@ public final class GetRiskDecisionInfoReq
     }
 
     public static Builder newBuilder(GetRiskDecisionInfoReq getRiskDecisionInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRiskDecisionInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getRiskDecisionInfoReq);
     }
 
     public static GetRiskDecisionInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -115,7 +115,7 @@ public final class GetRiskDecisionInfoRsp extends GeneratedMessageLite<GetRiskDe
     }
 
     public static Builder newBuilder(GetRiskDecisionInfoRsp getRiskDecisionInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRiskDecisionInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getRiskDecisionInfoRsp);
     }
 
     public static GetRiskDecisionInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

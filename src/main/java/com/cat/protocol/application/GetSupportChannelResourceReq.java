@@ -83,7 +83,7 @@ public final class GetSupportChannelResourceReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetSupportChannelResourceReq getSupportChannelResourceReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSupportChannelResourceReq);
+        return DEFAULT_INSTANCE.createBuilder(getSupportChannelResourceReq);
     }
 
     public static GetSupportChannelResourceReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

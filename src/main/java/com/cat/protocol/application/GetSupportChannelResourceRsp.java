@@ -152,7 +152,7 @@ public final class GetSupportChannelResourceRsp extends GeneratedMessageLite<Get
     }
 
     public static GetSupportChannelResourceRspBuilder newBuilder(GetSupportChannelResourceRsp prototype) {
-        return (GetSupportChannelResourceRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

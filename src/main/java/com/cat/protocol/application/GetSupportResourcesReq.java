@@ -79,7 +79,7 @@ public final class GetSupportResourcesReq extends GeneratedMessageLite<GetSuppor
     }
 
     public static GetSupportResourcesReqBuilder newBuilder(GetSupportResourcesReq prototype) {
-        return (GetSupportResourcesReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

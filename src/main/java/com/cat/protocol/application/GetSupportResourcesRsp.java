@@ -152,7 +152,7 @@ public final class GetSupportResourcesRsp extends GeneratedMessageLite<GetSuppor
     }
 
     public static GetSupportResourcesRspBuilder newBuilder(GetSupportResourcesRsp prototype) {
-        return (GetSupportResourcesRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

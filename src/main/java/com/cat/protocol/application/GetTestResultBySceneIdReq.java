@@ -148,7 +148,7 @@ public final class GetTestResultBySceneIdReq extends GeneratedMessageLite<GetTes
     }
 
     public static Builder newBuilder(GetTestResultBySceneIdReq getTestResultBySceneIdReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTestResultBySceneIdReq);
+        return DEFAULT_INSTANCE.createBuilder(getTestResultBySceneIdReq);
     }
 
     public static GetTestResultBySceneIdReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -147,7 +147,7 @@ public final class GetTestResultBySceneIdRsp extends GeneratedMessageLite<GetTes
     }
 
     public static Builder newBuilder(GetTestResultBySceneIdRsp getTestResultBySceneIdRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTestResultBySceneIdRsp);
+        return DEFAULT_INSTANCE.createBuilder(getTestResultBySceneIdRsp);
     }
 
     public static GetTestResultBySceneIdRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

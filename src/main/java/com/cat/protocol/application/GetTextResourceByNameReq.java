@@ -109,7 +109,7 @@ public final class GetTextResourceByNameReq extends GeneratedMessageLite<GetText
     }
 
     public static Builder newBuilder(GetTextResourceByNameReq getTextResourceByNameReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTextResourceByNameReq);
+        return DEFAULT_INSTANCE.createBuilder(getTextResourceByNameReq);
     }
 
     public static GetTextResourceByNameReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

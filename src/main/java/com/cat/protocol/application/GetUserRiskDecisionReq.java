@@ -130,7 +130,7 @@ public final class GetUserRiskDecisionReq extends
     }
 
     public static Builder newBuilder(GetUserRiskDecisionReq prototype) {
-        return (Builder)GetUserRiskDecisionReq.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GetUserRiskDecisionReq.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserRiskDecisionReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

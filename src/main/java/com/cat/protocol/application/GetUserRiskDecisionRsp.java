@@ -113,7 +113,7 @@ public final class GetUserRiskDecisionRsp extends
     }
 
     public static Builder newBuilder(GetUserRiskDecisionRsp prototype) {
-        return (Builder)GetUserRiskDecisionRsp.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GetUserRiskDecisionRsp.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserRiskDecisionRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

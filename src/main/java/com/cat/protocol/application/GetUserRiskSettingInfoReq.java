@@ -90,7 +90,7 @@ public final class GetUserRiskSettingInfoReq
     }
 
     public static GetUserRiskSettingInfoReq parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-        return (GetUserRiskSettingInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
 
     public static Parser<GetUserRiskSettingInfoReq> parser() {
@@ -165,7 +165,7 @@ public final class GetUserRiskSettingInfoReq
     }
 
     public static Builder newBuilder(GetUserRiskSettingInfoReq paramGetUserRiskSettingInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paramGetUserRiskSettingInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(paramGetUserRiskSettingInfoReq);
     }
 
     public static GetUserRiskSettingInfoReq parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)

@@ -70,7 +70,7 @@ public final class GetUserRiskSettingInfoRsp
     }
 
     public static GetUserRiskSettingInfoRsp parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-        return (GetUserRiskSettingInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
 
     public static Parser<GetUserRiskSettingInfoRsp> parser() {
@@ -168,7 +168,7 @@ public final class GetUserRiskSettingInfoRsp
     }
 
     public static Builder newBuilder(GetUserRiskSettingInfoRsp paramGetUserRiskSettingInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paramGetUserRiskSettingInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(paramGetUserRiskSettingInfoRsp);
     }
 
     public static GetUserRiskSettingInfoRsp parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)

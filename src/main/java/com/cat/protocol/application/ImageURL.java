@@ -63,7 +63,7 @@ public final class ImageURL extends GeneratedMessageLite<ImageURL, ImageURL.Buil
     }
 
     public static ImageURL parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ImageURL)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ImageURL> parser() {
@@ -178,7 +178,7 @@ public final class ImageURL extends GeneratedMessageLite<ImageURL, ImageURL.Buil
     }
 
     public static ImageURL.Builder newBuilder(ImageURL prototype) {
-        return (ImageURL.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageURL parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -186,39 +186,39 @@ public final class ImageURL extends GeneratedMessageLite<ImageURL, ImageURL.Buil
     }
 
     public static ImageURL parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageURL)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ImageURL parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ImageURL)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ImageURL parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageURL)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ImageURL parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-        return (ImageURL)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static ImageURL parseFrom(byte[] buf, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImageURL)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistryLite);
     }
 
     public static ImageURL parseFrom(InputStream inputStream) throws IOException {
-        return (ImageURL)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ImageURL parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageURL)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ImageURL parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ImageURL)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ImageURL parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImageURL)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ImageURL, ImageURL.Builder> implements MessageLiteOrBuilder {

@@ -45,7 +45,7 @@ public final class LanguageItemInfo extends GeneratedMessageLite<LanguageItemInf
     }
 
     public static LanguageItemInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LanguageItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<LanguageItemInfo> parser() {
@@ -106,7 +106,7 @@ public final class LanguageItemInfo extends GeneratedMessageLite<LanguageItemInf
     }
 
     public static LanguageItemInfo.Builder newBuilder(LanguageItemInfo prototype) {
-        return (LanguageItemInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LanguageItemInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -114,39 +114,39 @@ public final class LanguageItemInfo extends GeneratedMessageLite<LanguageItemInf
     }
 
     public static LanguageItemInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LanguageItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LanguageItemInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LanguageItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LanguageItemInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LanguageItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LanguageItemInfo parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-        return (LanguageItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static LanguageItemInfo parseFrom(byte[] buf, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LanguageItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistryLite);
     }
 
     public static LanguageItemInfo parseFrom(InputStream inputStream) throws IOException {
-        return (LanguageItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LanguageItemInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LanguageItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LanguageItemInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LanguageItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LanguageItemInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LanguageItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LanguageItemInfo, LanguageItemInfo.Builder> implements MessageLiteOrBuilder {

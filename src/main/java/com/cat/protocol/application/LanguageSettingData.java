@@ -88,7 +88,7 @@ public final class LanguageSettingData extends GeneratedMessageLite<LanguageSett
 
     public static LanguageSettingDataBuilder newBuilder(LanguageSettingData data)
     {
-        return (LanguageSettingDataBuilder)DEFAULT_INSTANCE.createBuilder(data);
+        return DEFAULT_INSTANCE.createBuilder(data);
 
     }
 
@@ -101,74 +101,74 @@ public final class LanguageSettingData extends GeneratedMessageLite<LanguageSett
     public static LanguageSettingData parseDelimitedFrom(InputStream stream)
         throws IOException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static LanguageSettingData parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static LanguageSettingData parseFrom(ByteBuffer byteBuffer)
         throws InvalidProtocolBufferException
     {
 
-        return (LanguageSettingData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LanguageSettingData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static LanguageSettingData parseFrom(ByteString byteString)
         throws InvalidProtocolBufferException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LanguageSettingData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static LanguageSettingData parseFrom(byte[] bytes)
         throws InvalidProtocolBufferException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static LanguageSettingData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static LanguageSettingData parseFrom(InputStream stream)
         throws IOException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static LanguageSettingData parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static LanguageSettingData parseFrom(CodedInputStream input)
         throws IOException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LanguageSettingData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return (LanguageSettingData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<LanguageSettingData> parser()

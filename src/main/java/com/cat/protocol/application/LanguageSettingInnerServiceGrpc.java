@@ -184,7 +184,7 @@ public final class LanguageSettingInnerServiceGrpc
         public BatchGetContentLanguageSettingRsp batchGetContentLanguageSetting(BatchGetContentLanguageSettingReq batchGetContentLanguageSettingReq)
         {
             // Blocks the calling thread until the response or an error arrives.
-            return (BatchGetContentLanguageSettingRsp)ClientCalls.blockingUnaryCall(getChannel(), getBatchGetContentLanguageSettingMethod(), getCallOptions(), batchGetContentLanguageSettingReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), getBatchGetContentLanguageSettingMethod(), getCallOptions(), batchGetContentLanguageSettingReq);
         }
     }
 

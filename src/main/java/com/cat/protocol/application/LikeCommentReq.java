@@ -64,7 +64,7 @@ public final class LikeCommentReq extends
     }
 
     public static LikeCommentReqBuilder newBuilder(LikeCommentReq prototype) {
-        return (LikeCommentReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LikeCommentReq parseFrom(

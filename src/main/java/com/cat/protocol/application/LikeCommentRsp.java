@@ -39,7 +39,7 @@ public final class LikeCommentRsp extends
     }
 
     public static LikeCommentRspBuilder newBuilder(LikeCommentRsp prototype) {
-        return (LikeCommentRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LikeCommentRsp parseFrom(

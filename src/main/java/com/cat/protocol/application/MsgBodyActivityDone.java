@@ -47,7 +47,7 @@ public final class MsgBodyActivityDone extends
     }
 
     public static MsgBodyActivityDoneBuilder newBuilder(MsgBodyActivityDone prototype) {
-        return (MsgBodyActivityDoneBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgBodyActivityDone parseFrom(

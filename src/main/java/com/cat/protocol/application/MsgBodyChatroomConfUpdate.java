@@ -366,7 +366,7 @@ public final class MsgBodyChatroomConfUpdate extends GeneratedMessageLite<MsgBod
    }
 
    public static MsgBodyChatroomConfUpdate.MsgBodyChatroomConfUpdateBuilder newBuilder(MsgBodyChatroomConfUpdate prototype) {
-      return (MsgBodyChatroomConfUpdate.MsgBodyChatroomConfUpdateBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MsgBodyChatroomConfUpdate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -166,7 +166,7 @@ public final class MsgBodyChatroomInvite extends GeneratedMessageLite<MsgBodyCha
    }
 
    public static MsgBodyChatroomInvite.MsgBodyChatroomInviteBuilder newBuilder(MsgBodyChatroomInvite prototype) {
-      return (MsgBodyChatroomInvite.MsgBodyChatroomInviteBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MsgBodyChatroomInvite parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

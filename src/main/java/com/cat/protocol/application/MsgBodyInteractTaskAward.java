@@ -76,55 +76,55 @@ public final class MsgBodyInteractTaskAward extends
     }
 
     public static Builder newBuilder(MsgBodyInteractTaskAward prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgBodyInteractTaskAward parseDelimitedFrom(InputStream input) throws IOException {
-        return (MsgBodyInteractTaskAward) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgBodyInteractTaskAward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgBodyInteractTaskAward) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgBodyInteractTaskAward parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskAward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgBodyInteractTaskAward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskAward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgBodyInteractTaskAward parseFrom(CodedInputStream input) throws IOException {
-        return (MsgBodyInteractTaskAward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgBodyInteractTaskAward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgBodyInteractTaskAward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgBodyInteractTaskAward parseFrom(InputStream input) throws IOException {
-        return (MsgBodyInteractTaskAward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgBodyInteractTaskAward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgBodyInteractTaskAward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgBodyInteractTaskAward parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskAward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgBodyInteractTaskAward parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskAward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgBodyInteractTaskAward parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskAward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgBodyInteractTaskAward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskAward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<MsgBodyInteractTaskAward> parser() {
@@ -220,61 +220,61 @@ public final class MsgBodyInteractTaskAward extends
 
         public Builder addAllUids(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((MsgBodyInteractTaskAward) this.instance).addAllUids(values);
+            this.instance.addAllUids(values);
             return this;
         }
 
         public Builder addUids(long value) {
             copyOnWrite();
-            ((MsgBodyInteractTaskAward) this.instance).addUids(value);
+            this.instance.addUids(value);
             return this;
         }
 
         public Builder clearAwardedScope() {
             copyOnWrite();
-            ((MsgBodyInteractTaskAward) this.instance).clearAwardedScope();
+            this.instance.clearAwardedScope();
             return this;
         }
 
         public Builder clearGroupID() {
             copyOnWrite();
-            ((MsgBodyInteractTaskAward) this.instance).clearGroupID();
+            this.instance.clearGroupID();
             return this;
         }
 
         public Builder clearPrizedNumber() {
             copyOnWrite();
-            ((MsgBodyInteractTaskAward) this.instance).clearPrizedNumber();
+            this.instance.clearPrizedNumber();
             return this;
         }
 
         public Builder clearUids() {
             copyOnWrite();
-            ((MsgBodyInteractTaskAward) this.instance).clearUids();
+            this.instance.clearUids();
             return this;
         }
 
         public Builder setAwardedScope(long value) {
             copyOnWrite();
-            ((MsgBodyInteractTaskAward) this.instance).setAwardedScope(value);
+            this.instance.setAwardedScope(value);
             return this;
         }
 
         public Builder setGroupID(long value) {
             copyOnWrite();
-            ((MsgBodyInteractTaskAward) this.instance).setGroupID(value);
+            this.instance.setGroupID(value);
             return this;
         }
 
         public Builder setPrizedNumber(int value) {
             copyOnWrite();
-            ((MsgBodyInteractTaskAward) this.instance).setPrizedNumber(value);
+            this.instance.setPrizedNumber(value);
             return this;
         }
 
         public Builder setUids(int index, long value) {
             copyOnWrite();
-            ((MsgBodyInteractTaskAward) this.instance).setUids(index, value);
+            this.instance.setUids(index, value);
             return this;
         }
     }

@@ -43,55 +43,55 @@ public final class MsgBodyInteractTaskComplete extends
     }
 
     public static Builder newBuilder(MsgBodyInteractTaskComplete prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgBodyInteractTaskComplete parseDelimitedFrom(InputStream input) throws IOException {
-        return (MsgBodyInteractTaskComplete) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgBodyInteractTaskComplete parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgBodyInteractTaskComplete) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgBodyInteractTaskComplete parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgBodyInteractTaskComplete parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgBodyInteractTaskComplete parseFrom(CodedInputStream input) throws IOException {
-        return (MsgBodyInteractTaskComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgBodyInteractTaskComplete parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgBodyInteractTaskComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgBodyInteractTaskComplete parseFrom(InputStream input) throws IOException {
-        return (MsgBodyInteractTaskComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MsgBodyInteractTaskComplete parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MsgBodyInteractTaskComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MsgBodyInteractTaskComplete parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgBodyInteractTaskComplete parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MsgBodyInteractTaskComplete parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MsgBodyInteractTaskComplete parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MsgBodyInteractTaskComplete) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<MsgBodyInteractTaskComplete> parser() {
@@ -162,25 +162,25 @@ public final class MsgBodyInteractTaskComplete extends
 
         public Builder clearGroupID() {
             copyOnWrite();
-            ((MsgBodyInteractTaskComplete) this.instance).clearGroupID();
+            this.instance.clearGroupID();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((MsgBodyInteractTaskComplete) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public Builder setGroupID(long value) {
             copyOnWrite();
-            ((MsgBodyInteractTaskComplete) this.instance).setGroupID(value);
+            this.instance.setGroupID(value);
             return this;
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((MsgBodyInteractTaskComplete) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
     }

@@ -63,11 +63,11 @@ public final class MsgBodyPayEmote extends GeneratedMessageLite<MsgBodyPayEmote,
     }
 
     public static MsgBodyPayEmote parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgBodyPayEmote parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<MsgBodyPayEmote> parser() {
@@ -157,47 +157,47 @@ public final class MsgBodyPayEmote extends GeneratedMessageLite<MsgBodyPayEmote,
     }
 
     public static Builder newBuilder(MsgBodyPayEmote msgBodyPayEmote) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(msgBodyPayEmote);
+        return DEFAULT_INSTANCE.createBuilder(msgBodyPayEmote);
     }
 
     public static MsgBodyPayEmote parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgBodyPayEmote parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MsgBodyPayEmote parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MsgBodyPayEmote parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MsgBodyPayEmote parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static MsgBodyPayEmote parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static MsgBodyPayEmote parseFrom(InputStream inputStream) throws IOException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgBodyPayEmote parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgBodyPayEmote parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MsgBodyPayEmote parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgBodyPayEmote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MsgBodyPayEmote, Builder> implements MessageLiteOrBuilder {

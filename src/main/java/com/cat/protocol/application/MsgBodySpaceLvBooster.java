@@ -132,7 +132,7 @@ public final class MsgBodySpaceLvBooster extends GeneratedMessageLite<MsgBodySpa
   }
 
   public static MsgBodySpaceLvBooster parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (MsgBodySpaceLvBooster)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Builder newBuilder() {
@@ -140,7 +140,7 @@ public final class MsgBodySpaceLvBooster extends GeneratedMessageLite<MsgBodySpa
   }
 
   public static Builder newBuilder(MsgBodySpaceLvBooster prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static MsgBodySpaceLvBooster getDefaultInstance() {
@@ -148,47 +148,47 @@ public final class MsgBodySpaceLvBooster extends GeneratedMessageLite<MsgBodySpa
   }
 
   public static MsgBodySpaceLvBooster parseDelimitedFrom(InputStream input) throws IOException {
-    return (MsgBodySpaceLvBooster)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MsgBodySpaceLvBooster parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MsgBodySpaceLvBooster)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MsgBodySpaceLvBooster parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MsgBodySpaceLvBooster)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MsgBodySpaceLvBooster parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (MsgBodySpaceLvBooster)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MsgBodySpaceLvBooster parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MsgBodySpaceLvBooster)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MsgBodySpaceLvBooster parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (MsgBodySpaceLvBooster)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MsgBodySpaceLvBooster parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MsgBodySpaceLvBooster)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MsgBodySpaceLvBooster parseFrom(InputStream input) throws IOException {
-    return (MsgBodySpaceLvBooster)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MsgBodySpaceLvBooster parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MsgBodySpaceLvBooster)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MsgBodySpaceLvBooster parseFrom(CodedInputStream input) throws IOException {
-    return (MsgBodySpaceLvBooster)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MsgBodySpaceLvBooster parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MsgBodySpaceLvBooster)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<MsgBodySpaceLvBooster> parser() {

@@ -20,7 +20,7 @@ public final class MsgBodyStartRaid extends GeneratedMessageLite<MsgBodyStartRai
   }
 
   public static MsgBodyStartRaid parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaid)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Builder newBuilder() {
@@ -28,7 +28,7 @@ public final class MsgBodyStartRaid extends GeneratedMessageLite<MsgBodyStartRai
   }
 
   public static Builder newBuilder(MsgBodyStartRaid prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static MsgBodyStartRaid getDefaultInstance() {
@@ -36,47 +36,47 @@ public final class MsgBodyStartRaid extends GeneratedMessageLite<MsgBodyStartRai
   }
 
   public static MsgBodyStartRaid parseDelimitedFrom(InputStream input) throws IOException {
-    return (MsgBodyStartRaid)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MsgBodyStartRaid parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MsgBodyStartRaid)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MsgBodyStartRaid parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaid)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MsgBodyStartRaid parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaid)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MsgBodyStartRaid parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaid)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MsgBodyStartRaid parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaid)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MsgBodyStartRaid parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaid)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MsgBodyStartRaid parseFrom(InputStream input) throws IOException {
-    return (MsgBodyStartRaid)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MsgBodyStartRaid parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MsgBodyStartRaid)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MsgBodyStartRaid parseFrom(CodedInputStream input) throws IOException {
-    return (MsgBodyStartRaid)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MsgBodyStartRaid parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MsgBodyStartRaid)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<MsgBodyStartRaid> parser() {

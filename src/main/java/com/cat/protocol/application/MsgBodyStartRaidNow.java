@@ -34,7 +34,7 @@ public final class MsgBodyStartRaidNow extends GeneratedMessageLite<MsgBodyStart
   }
 
   public static MsgBodyStartRaidNow parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaidNow)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Builder newBuilder() {
@@ -42,7 +42,7 @@ public final class MsgBodyStartRaidNow extends GeneratedMessageLite<MsgBodyStart
   }
 
   public static Builder newBuilder(MsgBodyStartRaidNow prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static MsgBodyStartRaidNow getDefaultInstance() {
@@ -50,47 +50,47 @@ public final class MsgBodyStartRaidNow extends GeneratedMessageLite<MsgBodyStart
   }
 
   public static MsgBodyStartRaidNow parseDelimitedFrom(InputStream input) throws IOException {
-    return (MsgBodyStartRaidNow)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MsgBodyStartRaidNow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MsgBodyStartRaidNow)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MsgBodyStartRaidNow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaidNow)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MsgBodyStartRaidNow parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaidNow)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MsgBodyStartRaidNow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaidNow)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MsgBodyStartRaidNow parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaidNow)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MsgBodyStartRaidNow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MsgBodyStartRaidNow)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MsgBodyStartRaidNow parseFrom(InputStream input) throws IOException {
-    return (MsgBodyStartRaidNow)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MsgBodyStartRaidNow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MsgBodyStartRaidNow)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MsgBodyStartRaidNow parseFrom(CodedInputStream input) throws IOException {
-    return (MsgBodyStartRaidNow)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MsgBodyStartRaidNow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MsgBodyStartRaidNow)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<MsgBodyStartRaidNow> parser() {

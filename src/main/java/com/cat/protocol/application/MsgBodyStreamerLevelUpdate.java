@@ -101,7 +101,7 @@ public final class MsgBodyStreamerLevelUpdate extends GeneratedMessageLite<MsgBo
     }
 
     public static Builder newBuilder(MsgBodyStreamerLevelUpdate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgBodyStreamerLevelUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

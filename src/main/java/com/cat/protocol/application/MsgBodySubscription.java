@@ -179,7 +179,7 @@ public final class MsgBodySubscription extends GeneratedMessageLite<MsgBodySubsc
     }
 
     public static Builder newBuilder(MsgBodySubscription prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgBodySubscription parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -101,7 +101,7 @@ public final class MsgBodySupport extends GeneratedMessageLite<MsgBodySupport, M
     }
 
     public static Builder newBuilder(MsgBodySupport prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgBodySupport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -239,7 +239,7 @@ public final class MsgBodyUserLogin extends GeneratedMessageLite<MsgBodyUserLogi
     }
 
     public static Builder newBuilder(MsgBodyUserLogin prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgBodyUserLogin getDefaultInstance() {

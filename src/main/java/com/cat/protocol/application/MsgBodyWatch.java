@@ -433,7 +433,7 @@ public final class MsgBodyWatch extends
     }
 
     public static Builder newBuilder(MsgBodyWatch prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgBodyWatch getDefaultInstance() {

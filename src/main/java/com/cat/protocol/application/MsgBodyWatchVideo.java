@@ -88,7 +88,7 @@ public final class MsgBodyWatchVideo extends GeneratedMessageLite<MsgBodyWatchVi
         return (MsgBodyWatchVideoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static MsgBodyWatchVideoBuilder newBuilder(MsgBodyWatchVideo prototype) {
-        return (MsgBodyWatchVideoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgBodyWatchVideo parseFrom(java.nio.ByteBuffer data)

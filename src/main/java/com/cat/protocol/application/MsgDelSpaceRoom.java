@@ -69,7 +69,7 @@ public final class MsgDelSpaceRoom extends com.google.protobuf.GeneratedMessageL
     }
 
     public static MsgDelSpaceRoomBuilder newBuilder(MsgDelSpaceRoom prototype) {
-        return (MsgDelSpaceRoomBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgDelSpaceRoom parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -41,7 +41,7 @@ public final class MsgGemsToElixir extends com.google.protobuf.GeneratedMessageL
     }
 
     public static MsgGemsToElixirBuilder newBuilder(MsgGemsToElixir prototype) {
-        return (MsgGemsToElixirBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgGemsToElixir parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

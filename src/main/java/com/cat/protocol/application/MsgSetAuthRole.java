@@ -44,7 +44,7 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
         ensureRoleIdIsMutable();
         Iterator<? extends AuthRoleType> it2 = it.iterator();
         while (it2.hasNext()) {
-            ((Internal.IntList) this.roleId_).addInt(it2.next().getNumber());
+            this.roleId_.addInt(it2.next().getNumber());
         }
     }
 
@@ -52,19 +52,19 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
         ensureRoleIdIsMutable();
         Iterator<Integer> it = iterable.iterator();
         while (it.hasNext()) {
-            ((Internal.IntList) this.roleId_).addInt(it.next().intValue());
+            this.roleId_.addInt(it.next().intValue());
         }
     }
 
     private void addRoleId(AuthRoleType authRoleType) {
         Objects.requireNonNull(authRoleType);
         ensureRoleIdIsMutable();
-        ((Internal.IntList) this.roleId_).addInt(authRoleType.getNumber());
+        this.roleId_.addInt(authRoleType.getNumber());
     }
 
     private void addRoleIdValue(int i) {
         ensureRoleIdIsMutable();
-        ((Internal.IntList) this.roleId_).addInt(i);
+        this.roleId_.addInt(i);
     }
 
     private void clearChannelId() {
@@ -99,11 +99,11 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
     }
 
     public static MsgSetAuthRole parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgSetAuthRole parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<MsgSetAuthRole> parser() {
@@ -117,12 +117,12 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
     private void setRoleId(int i, AuthRoleType authRoleType) {
         Objects.requireNonNull(authRoleType);
         ensureRoleIdIsMutable();
-        ((Internal.IntList) this.roleId_).setInt(i, authRoleType.getNumber());
+        this.roleId_.setInt(i, authRoleType.getNumber());
     }
 
     private void setRoleIdValue(int i, int i2) {
         ensureRoleIdIsMutable();
-        ((Internal.IntList) this.roleId_).setInt(i, i2);
+        this.roleId_.setInt(i, i2);
     }
 
     private void setSetType(int i) {
@@ -170,11 +170,11 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
     }
 
     public AuthRoleType getRoleId(int i) {
-        return roleId_converter_.convert(Integer.valueOf(((Internal.IntList) this.roleId_).getInt(i)));
+        return roleId_converter_.convert(Integer.valueOf(this.roleId_.getInt(i)));
     }
 
     public int getRoleIdCount() {
-        return ((Internal.IntList) this.roleId_).size();
+        return this.roleId_.size();
     }
 
     public List<AuthRoleType> getRoleIdList() {
@@ -182,7 +182,7 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
     }
 
     public int getRoleIdValue(int i) {
-        return ((Internal.IntList) this.roleId_).getInt(i);
+        return this.roleId_.getInt(i);
     }
 
     public List<Integer> getRoleIdValueList() {
@@ -202,43 +202,43 @@ public final class MsgSetAuthRole extends GeneratedMessageLite<MsgSetAuthRole, M
     }
 
     public static MsgSetAuthRole parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgSetAuthRole parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MsgSetAuthRole parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MsgSetAuthRole parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MsgSetAuthRole parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MsgSetAuthRole parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MsgSetAuthRole parseFrom(InputStream inputStream) throws IOException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MsgSetAuthRole parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MsgSetAuthRole parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MsgSetAuthRole parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MsgSetAuthRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -32,7 +32,7 @@ public final class ReportCommentRsp extends GeneratedMessageLite<ReportCommentRs
    }
 
    public static ReportCommentRspBuilder newBuilder(ReportCommentRsp prototype) {
-      return (ReportCommentRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ReportCommentRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -108,7 +108,7 @@ public final class ReportUserEventReq extends GeneratedMessageLite<ReportUserEve
    }
 
    public static ReportUserEventReqBuilder newBuilder(ReportUserEventReq prototype) {
-      return (ReportUserEventReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ReportUserEventReq parseFrom(ByteString data) throws InvalidProtocolBufferException {

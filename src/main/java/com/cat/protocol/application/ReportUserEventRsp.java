@@ -32,7 +32,7 @@ public final class ReportUserEventRsp extends GeneratedMessageLite<ReportUserEve
    }
 
    public static ReportUserEventRspBuilder newBuilder(ReportUserEventRsp prototype) {
-      return (ReportUserEventRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ReportUserEventRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -41,139 +41,139 @@ public final class ResourceData extends GeneratedMessageLite<ResourceData, Resou
 
     public Builder clearName() {
       copyOnWrite();
-      ((ResourceData) this.instance).clearName();
+      this.instance.clearName();
       return this;
     }
 
     public Builder clearUrl() {
       copyOnWrite();
-      ((ResourceData) this.instance).clearUrl();
+      this.instance.clearUrl();
       return this;
     }
 
     public Builder clearUrlLarge() {
       copyOnWrite();
-      ((ResourceData) this.instance).clearUrlLarge();
+      this.instance.clearUrlLarge();
       return this;
     }
 
     public Builder clearUiPosition() {
       copyOnWrite();
-      ((ResourceData) this.instance).clearUiPosition();
+      this.instance.clearUiPosition();
       return this;
     }
 
     public Builder clearWebGif() {
       copyOnWrite();
-      ((ResourceData) this.instance).clearWebGif();
+      this.instance.clearWebGif();
       return this;
     }
 
     public Builder clearShortName() {
       copyOnWrite();
-      ((ResourceData) this.instance).clearShortName();
+      this.instance.clearShortName();
       return this;
     }
 
     public Builder clearWebp() {
       copyOnWrite();
-      ((ResourceData) this.instance).clearWebp();
+      this.instance.clearWebp();
       return this;
     }
 
     public Builder clearApng() {
       copyOnWrite();
-      ((ResourceData) this.instance).clearApng();
+      this.instance.clearApng();
       return this;
     }
 
     public Builder setName(String value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setName(value);
+      this.instance.setName(value);
       return this;
     }
 
     public Builder setNameBytes(ByteString value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setNameBytes(value);
+      this.instance.setNameBytes(value);
       return this;
     }
 
     public Builder setUrl(String value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setUrl(value);
+      this.instance.setUrl(value);
       return this;
     }
 
     public Builder setUrlBytes(ByteString value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setUrlBytes(value);
+      this.instance.setUrlBytes(value);
       return this;
     }
 
     public Builder setUrlLarge(String value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setUrlLarge(value);
+      this.instance.setUrlLarge(value);
       return this;
     }
 
     public Builder setUrlLargeBytes(ByteString value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setUrlLargeBytes(value);
+      this.instance.setUrlLargeBytes(value);
       return this;
     }
 
     public Builder setUiPosition(int value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setUiPosition(value);
+      this.instance.setUiPosition(value);
       return this;
     }
 
     public Builder setWebGif(String value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setWebGif(value);
+      this.instance.setWebGif(value);
       return this;
     }
 
     public Builder setWebGifBytes(ByteString value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setWebGifBytes(value);
+      this.instance.setWebGifBytes(value);
       return this;
     }
 
     public Builder setShortName(String value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setShortName(value);
+      this.instance.setShortName(value);
       return this;
     }
 
     public Builder setShortNameBytes(ByteString value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setShortNameBytes(value);
+      this.instance.setShortNameBytes(value);
       return this;
     }
 
     public Builder setWebp(String value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setWebp(value);
+      this.instance.setWebp(value);
       return this;
     }
 
     public Builder setWebpBytes(ByteString value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setWebpBytes(value);
+      this.instance.setWebpBytes(value);
       return this;
     }
 
     public Builder setApng(String value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setApng(value);
+      this.instance.setApng(value);
       return this;
     }
 
     public Builder setApngBytes(ByteString value) {
       copyOnWrite();
-      ((ResourceData) this.instance).setApngBytes(value);
+      this.instance.setApngBytes(value);
       return this;
     }
   }
@@ -368,7 +368,7 @@ public final class ResourceData extends GeneratedMessageLite<ResourceData, Resou
   }
 
   public static Builder newBuilder(ResourceData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ResourceData parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -34,61 +34,61 @@ public final class RiskDecisionInfo extends GeneratedMessageLite<RiskDecisionInf
 
     public Builder clearToast() {
       copyOnWrite();
-      ((RiskDecisionInfo) this.instance).clearToast();
+      this.instance.clearToast();
       return this;
     }
 
     public Builder clearVerifyType() {
       copyOnWrite();
-      ((RiskDecisionInfo) this.instance).clearVerifyType();
+      this.instance.clearVerifyType();
       return this;
     }
 
     public Builder clearDttl() {
       copyOnWrite();
-      ((RiskDecisionInfo) this.instance).clearDttl();
+      this.instance.clearDttl();
       return this;
     }
 
     public Builder clearExt() {
       copyOnWrite();
-      ((RiskDecisionInfo) this.instance).clearExt();
+      this.instance.clearExt();
       return this;
     }
 
     public Builder setToast(String value) {
       copyOnWrite();
-      ((RiskDecisionInfo) this.instance).setToast(value);
+      this.instance.setToast(value);
       return this;
     }
 
     public Builder setToastBytes(ByteString value) {
       copyOnWrite();
-      ((RiskDecisionInfo) this.instance).setToastBytes(value);
+      this.instance.setToastBytes(value);
       return this;
     }
 
     public Builder setVerifyTypeValue(int value) {
       copyOnWrite();
-      ((RiskDecisionInfo) this.instance).setVerifyTypeValue(value);
+      this.instance.setVerifyTypeValue(value);
       return this;
     }
 
     public Builder setVerifyType(RiskVerifyType value) {
       copyOnWrite();
-      ((RiskDecisionInfo) this.instance).setVerifyType(value);
+      this.instance.setVerifyType(value);
       return this;
     }
 
     public Builder setDttl(int value) {
       copyOnWrite();
-      ((RiskDecisionInfo) this.instance).setDttl(value);
+      this.instance.setDttl(value);
       return this;
     }
 
     public Builder setExt(ByteString value) {
       copyOnWrite();
-      ((RiskDecisionInfo) this.instance).setExt(value);
+      this.instance.setExt(value);
       return this;
     }
   }
@@ -181,7 +181,7 @@ public final class RiskDecisionInfo extends GeneratedMessageLite<RiskDecisionInf
   }
 
   public static Builder newBuilder(RiskDecisionInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RiskDecisionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -100,7 +100,7 @@ public final class RoomAccountAgeVerificationRiskSetting extends GeneratedMessag
     }
 
     public static Builder newBuilder(RoomAccountAgeVerificationRiskSetting prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

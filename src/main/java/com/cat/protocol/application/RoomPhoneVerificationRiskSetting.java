@@ -86,7 +86,7 @@ public final class RoomPhoneVerificationRiskSetting extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(RoomPhoneVerificationRiskSetting prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -50,7 +50,7 @@ public final class SendAlarmMsgReq extends GeneratedMessageLite<SendAlarmMsgReq,
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(j);
+        this.uids_.addLong(j);
     }
 
     private void clearAlarmMsgID() {
@@ -113,7 +113,7 @@ public final class SendAlarmMsgReq extends GeneratedMessageLite<SendAlarmMsgReq,
     }
 
     public static Builder newBuilder(SendAlarmMsgReq sendAlarmMsgReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendAlarmMsgReq);
+        return DEFAULT_INSTANCE.createBuilder(sendAlarmMsgReq);
     }
 
     public static SendAlarmMsgReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -192,7 +192,7 @@ public final class SendAlarmMsgReq extends GeneratedMessageLite<SendAlarmMsgReq,
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(i, j);
+        this.uids_.setLong(i, j);
     }
 
     @Override
@@ -251,11 +251,11 @@ public final class SendAlarmMsgReq extends GeneratedMessageLite<SendAlarmMsgReq,
     }
 
     public long getUids(int i) {
-        return ((Internal.LongList) this.uids_).getLong(i);
+        return this.uids_.getLong(i);
     }
 
     public int getUidsCount() {
-        return ((Internal.LongList) this.uids_).size();
+        return this.uids_.size();
     }
 
     public List<Long> getUidsList() {

@@ -205,7 +205,7 @@ public final class SendAlarmMsgRsp extends GeneratedMessageLite<SendAlarmMsgRsp,
     }
 
     public static SendAlarmMsgRspBuilder newBuilder(SendAlarmMsgRsp prototype) {
-        return (SendAlarmMsgRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SendAlarmMsgRsp parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {

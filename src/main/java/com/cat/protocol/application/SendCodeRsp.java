@@ -53,7 +53,7 @@ public final class SendCodeRsp extends GeneratedMessageLite<SendCodeRsp, SendCod
         if (userContact == null || userContact == UserContact.getDefaultInstance()) {
             this.userContact_ = value;
         } else {
-            this.userContact_ = (UserContact) UserContact.newBuilder(this.userContact_).mergeFrom(value).buildPartial();
+            this.userContact_ = UserContact.newBuilder(this.userContact_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -165,7 +165,7 @@ public final class SendCodeRsp extends GeneratedMessageLite<SendCodeRsp, SendCod
     }
 
     public static Builder newBuilder(SendCodeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SendCodeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

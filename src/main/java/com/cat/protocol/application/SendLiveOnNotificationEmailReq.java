@@ -275,51 +275,51 @@ public final class SendLiveOnNotificationEmailReq extends GeneratedMessageLite<S
     }
 
     public static SendLiveOnNotificationEmailReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SendLiveOnNotificationEmailReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SendLiveOnNotificationEmailReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SendLiveOnNotificationEmailReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SendLiveOnNotificationEmailReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SendLiveOnNotificationEmailReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SendLiveOnNotificationEmailReq parseFrom(InputStream inputStream) throws IOException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SendLiveOnNotificationEmailReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SendLiveOnNotificationEmailReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SendLiveOnNotificationEmailReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SendLiveOnNotificationEmailReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SendLiveOnNotificationEmailReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SendLiveOnNotificationEmailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -327,6 +327,6 @@ public final class SendLiveOnNotificationEmailReq extends GeneratedMessageLite<S
     }
 
     public static Builder newBuilder(SendLiveOnNotificationEmailReq sendLiveOnNotificationEmailReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendLiveOnNotificationEmailReq);
+        return DEFAULT_INSTANCE.createBuilder(sendLiveOnNotificationEmailReq);
     }
 }

@@ -128,51 +128,51 @@ public final class SendLiveOnNotificationEmailRsp extends GeneratedMessageLite<S
     }
 
     public static SendLiveOnNotificationEmailRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SendLiveOnNotificationEmailRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SendLiveOnNotificationEmailRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SendLiveOnNotificationEmailRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SendLiveOnNotificationEmailRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SendLiveOnNotificationEmailRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SendLiveOnNotificationEmailRsp parseFrom(InputStream inputStream) throws IOException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SendLiveOnNotificationEmailRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SendLiveOnNotificationEmailRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SendLiveOnNotificationEmailRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SendLiveOnNotificationEmailRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SendLiveOnNotificationEmailRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SendLiveOnNotificationEmailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -180,6 +180,6 @@ public final class SendLiveOnNotificationEmailRsp extends GeneratedMessageLite<S
     }
 
     public static Builder newBuilder(SendLiveOnNotificationEmailRsp sendLiveOnNotificationEmailRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendLiveOnNotificationEmailRsp);
+        return DEFAULT_INSTANCE.createBuilder(sendLiveOnNotificationEmailRsp);
     }
 }

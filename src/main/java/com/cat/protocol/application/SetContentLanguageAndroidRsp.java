@@ -82,7 +82,7 @@ public final class SetContentLanguageAndroidRsp extends GeneratedMessageLite<Set
     }
 
     public static Builder newBuilder(SetContentLanguageAndroidRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetContentLanguageAndroidRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -103,7 +103,7 @@ public final class SetContentLanguageReq extends GeneratedMessageLite<SetContent
             this.contentLanguageInfo_ = value;
             this.contentLanguageInfoCase_ = 1;
         } else {
-            this.contentLanguageInfo_ = ((com.cat.protocol.application.ContentLanguageList.Builder) ContentLanguageList.newBuilder((ContentLanguageList) this.contentLanguageInfo_).mergeFrom(value)).buildPartial();
+            this.contentLanguageInfo_ = ContentLanguageList.newBuilder((ContentLanguageList) this.contentLanguageInfo_).mergeFrom(value).buildPartial();
             this.contentLanguageInfoCase_ = 1;
         }
     }
@@ -216,7 +216,7 @@ public final class SetContentLanguageReq extends GeneratedMessageLite<SetContent
     }
 
     public static Builder newBuilder(SetContentLanguageReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetContentLanguageReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

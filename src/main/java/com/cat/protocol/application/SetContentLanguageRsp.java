@@ -82,7 +82,7 @@ public final class SetContentLanguageRsp extends GeneratedMessageLite<SetContent
     }
 
     public static Builder newBuilder(SetContentLanguageRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetContentLanguageRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -179,7 +179,7 @@ public final class SubmitRiskVerifyReq extends
     }
 
     public static Builder newBuilder(SubmitRiskVerifyReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -268,7 +268,7 @@ public final class SupportChannelResource extends
     }
 
     public static Builder newBuilder(SupportChannelResource prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -251,7 +251,7 @@ public final class SupportResourceGroup extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.application.SupportResourceGroup prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.cat.protocol.application.SupportResourceGroup}

@@ -371,7 +371,7 @@ public final class TestResult extends
     }
 
     public static Builder newBuilder(TestResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -224,7 +224,7 @@ public final class TextResourceData extends
     }
 
     public static Builder newBuilder(TextResourceData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

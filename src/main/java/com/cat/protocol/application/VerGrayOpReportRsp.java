@@ -103,7 +103,7 @@ public final class VerGrayOpReportRsp extends GeneratedMessageLite<VerGrayOpRepo
     }
 
     public static Builder newBuilder(VerGrayOpReportRsp verGrayOpReportRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verGrayOpReportRsp);
+        return DEFAULT_INSTANCE.createBuilder(verGrayOpReportRsp);
     }
 
     public static VerGrayOpReportRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -150,7 +150,7 @@ public final class VerGrayShowInfo extends GeneratedMessageLite<VerGrayShowInfo,
     }
 
     public static Builder newBuilder(VerGrayShowInfo verGrayShowInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verGrayShowInfo);
+        return DEFAULT_INSTANCE.createBuilder(verGrayShowInfo);
     }
 
     public static VerGrayShowInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -226,7 +226,7 @@ public final class VerGrayVersionInfo extends GeneratedMessageLite<VerGrayVersio
     }
 
     public static Builder newBuilder(VerGrayVersionInfo verGrayVersionInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verGrayVersionInfo);
+        return DEFAULT_INSTANCE.createBuilder(verGrayVersionInfo);
     }
 
     public static VerGrayVersionInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -145,7 +145,7 @@ public final class VerifyCodeRecord extends GeneratedMessageLite<VerifyCodeRecor
     }
 
     public static Builder newBuilder(VerifyCodeRecord verifyCodeRecord) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verifyCodeRecord);
+        return DEFAULT_INSTANCE.createBuilder(verifyCodeRecord);
     }
 
     public static VerifyCodeRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

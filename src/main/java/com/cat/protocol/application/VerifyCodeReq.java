@@ -139,7 +139,7 @@ public final class VerifyCodeReq extends GeneratedMessageLite<VerifyCodeReq, Ver
     }
 
     public static Builder newBuilder(VerifyCodeReq verifyCodeReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verifyCodeReq);
+        return DEFAULT_INSTANCE.createBuilder(verifyCodeReq);
     }
 
     public static VerifyCodeReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -88,7 +88,7 @@ public final class VerifyCodeRsp extends GeneratedMessageLite<VerifyCodeRsp, Ver
     }
 
     public static Builder newBuilder(VerifyCodeRsp verifyCodeRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verifyCodeRsp);
+        return DEFAULT_INSTANCE.createBuilder(verifyCodeRsp);
     }
 
     public static VerifyCodeRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -122,7 +122,7 @@ public final class WidgetCategoryItem extends
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       // Merges value into the existing report
       algoReport_ =
-        (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+        androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }

@@ -64,7 +64,7 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
         if (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoRecommReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 
@@ -74,7 +74,7 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
         if (widgetCategoryInfo2 == null || widgetCategoryInfo2 == WidgetCategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = widgetCategoryInfo;
         } else {
-            this.categoryInfo_ = (WidgetCategoryInfo) WidgetCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(widgetCategoryInfo).buildPartial();
+            this.categoryInfo_ = WidgetCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(widgetCategoryInfo).buildPartial();
         }
     }
 
@@ -84,7 +84,7 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
         if (widgetChannelInfo2 == null || widgetChannelInfo2 == WidgetChannelInfo.getDefaultInstance()) {
             this.channelInfo_ = widgetChannelInfo;
         } else {
-            this.channelInfo_ = (WidgetChannelInfo) WidgetChannelInfo.newBuilder(this.channelInfo_).mergeFrom(widgetChannelInfo).buildPartial();
+            this.channelInfo_ = WidgetChannelInfo.newBuilder(this.channelInfo_).mergeFrom(widgetChannelInfo).buildPartial();
         }
     }
 
@@ -94,7 +94,7 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
         if (widgetProgramInfo2 == null || widgetProgramInfo2 == WidgetProgramInfo.getDefaultInstance()) {
             this.programInfo_ = widgetProgramInfo;
         } else {
-            this.programInfo_ = (WidgetProgramInfo) WidgetProgramInfo.newBuilder(this.programInfo_).mergeFrom(widgetProgramInfo).buildPartial();
+            this.programInfo_ = WidgetProgramInfo.newBuilder(this.programInfo_).mergeFrom(widgetProgramInfo).buildPartial();
         }
     }
 
@@ -104,7 +104,7 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
         if (widgetUserInfo2 == null || widgetUserInfo2 == WidgetUserInfo.getDefaultInstance()) {
             this.userInfo_ = widgetUserInfo;
         } else {
-            this.userInfo_ = (WidgetUserInfo) WidgetUserInfo.newBuilder(this.userInfo_).mergeFrom(widgetUserInfo).buildPartial();
+            this.userInfo_ = WidgetUserInfo.newBuilder(this.userInfo_).mergeFrom(widgetUserInfo).buildPartial();
         }
     }
 
@@ -113,11 +113,11 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
     }
 
     public static WidgetLiveItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WidgetLiveItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WidgetLiveItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WidgetLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<WidgetLiveItem> parser() {
@@ -235,46 +235,46 @@ public final class WidgetLiveItem extends GeneratedMessageLite<WidgetLiveItem, W
     }
 
     public static WidgetLiveItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WidgetLiveItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WidgetLiveItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WidgetLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WidgetLiveItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WidgetLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Builder newBuilder(WidgetLiveItem widgetLiveItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(widgetLiveItem);
+        return DEFAULT_INSTANCE.createBuilder(widgetLiveItem);
     }
 
     public static WidgetLiveItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WidgetLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WidgetLiveItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (WidgetLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static WidgetLiveItem parseFrom(InputStream inputStream) throws IOException {
-        return (WidgetLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WidgetLiveItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WidgetLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static WidgetLiveItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WidgetLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WidgetLiveItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WidgetLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WidgetLiveItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WidgetLiveItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

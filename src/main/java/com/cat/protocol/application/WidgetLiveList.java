@@ -60,11 +60,11 @@ public final class WidgetLiveList extends GeneratedMessageLite<WidgetLiveList, W
     }
 
     public static WidgetLiveList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WidgetLiveList) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WidgetLiveList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WidgetLiveList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<WidgetLiveList> parser() {
@@ -143,15 +143,15 @@ public final class WidgetLiveList extends GeneratedMessageLite<WidgetLiveList, W
     }
 
     public static WidgetLiveList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WidgetLiveList) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WidgetLiveList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WidgetLiveList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WidgetLiveList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WidgetLiveList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addLiveList(int i, WidgetLiveItem widgetLiveItem) {
@@ -161,34 +161,34 @@ public final class WidgetLiveList extends GeneratedMessageLite<WidgetLiveList, W
     }
 
     public static Builder newBuilder(WidgetLiveList widgetLiveList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(widgetLiveList);
+        return DEFAULT_INSTANCE.createBuilder(widgetLiveList);
     }
 
     public static WidgetLiveList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WidgetLiveList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WidgetLiveList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (WidgetLiveList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static WidgetLiveList parseFrom(InputStream inputStream) throws IOException {
-        return (WidgetLiveList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WidgetLiveList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WidgetLiveList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static WidgetLiveList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WidgetLiveList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WidgetLiveList parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WidgetLiveList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WidgetLiveList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WidgetLiveList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

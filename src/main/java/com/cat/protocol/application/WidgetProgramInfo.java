@@ -141,7 +141,7 @@ public final class WidgetProgramInfo
     }
 
     public static ProgramInfoBuilder newBuilder(WidgetProgramInfo prototype) {
-        return (ProgramInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WidgetProgramInfo parseDelimitedFrom(

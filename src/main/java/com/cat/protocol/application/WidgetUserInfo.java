@@ -173,7 +173,7 @@ public final class WidgetUserInfo extends GeneratedMessageLite<WidgetUserInfo, W
     }
 
     public static Builder newBuilder(WidgetUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WidgetUserInfo, Builder> implements MessageLiteOrBuilder {

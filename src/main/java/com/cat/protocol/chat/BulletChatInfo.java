@@ -214,7 +214,7 @@ public final class BulletChatInfo extends GeneratedMessageLite<BulletChatInfo, B
         if (squad2 == null || squad2 == Squad.getDefaultInstance()) {
             this.squadInfo_ = squad;
         } else {
-            this.squadInfo_ = (Squad) Squad.newBuilder(this.squadInfo_).mergeFrom(squad).buildPartial();
+            this.squadInfo_ = Squad.newBuilder(this.squadInfo_).mergeFrom(squad).buildPartial();
         }
     }
 
@@ -773,7 +773,7 @@ public final class BulletChatInfo extends GeneratedMessageLite<BulletChatInfo, B
         public final void putExt(String str, String str2) {
             str2.getClass();
             copyOnWrite();
-            ((BulletChatInfo) this.instance).getMutableExtMap().put(str, str2);
+            this.instance.getMutableExtMap().put(str, str2);
         }
     }
 

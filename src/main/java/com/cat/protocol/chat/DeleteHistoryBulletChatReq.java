@@ -44,11 +44,11 @@ public final class DeleteHistoryBulletChatReq extends GeneratedMessageLite<Delet
     }
 
     public static DeleteHistoryBulletChatReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (DeleteHistoryBulletChatReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeleteHistoryBulletChatReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DeleteHistoryBulletChatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<DeleteHistoryBulletChatReq> parser() {
@@ -96,46 +96,46 @@ public final class DeleteHistoryBulletChatReq extends GeneratedMessageLite<Delet
     }
 
     public static DeleteHistoryBulletChatReqBuilder newBuilder(DeleteHistoryBulletChatReq prototype) {
-        return (DeleteHistoryBulletChatReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteHistoryBulletChatReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteHistoryBulletChatReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeleteHistoryBulletChatReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeleteHistoryBulletChatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeleteHistoryBulletChatReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DeleteHistoryBulletChatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeleteHistoryBulletChatReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeleteHistoryBulletChatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeleteHistoryBulletChatReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeleteHistoryBulletChatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeleteHistoryBulletChatReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeleteHistoryBulletChatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeleteHistoryBulletChatReq parseFrom(InputStream input) throws IOException {
-        return (DeleteHistoryBulletChatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeleteHistoryBulletChatReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteHistoryBulletChatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeleteHistoryBulletChatReq parseFrom(CodedInputStream input) throws IOException {
-        return (DeleteHistoryBulletChatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeleteHistoryBulletChatReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteHistoryBulletChatReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

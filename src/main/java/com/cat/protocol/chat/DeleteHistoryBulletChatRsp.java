@@ -32,7 +32,7 @@ public final class DeleteHistoryBulletChatRsp extends GeneratedMessageLite<Delet
     }
 
     public static Builder newBuilder(DeleteHistoryBulletChatRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteHistoryBulletChatRsp parseDelimitedFrom(InputStream input) throws IOException {

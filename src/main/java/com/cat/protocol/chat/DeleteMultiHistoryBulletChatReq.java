@@ -74,7 +74,7 @@ public final class DeleteMultiHistoryBulletChatReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(DeleteMultiHistoryBulletChatReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteMultiHistoryBulletChatReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -34,7 +34,7 @@ public final class DeleteMultiHistoryBulletChatRsp extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(DeleteMultiHistoryBulletChatRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteMultiHistoryBulletChatRsp parseDelimitedFrom(InputStream input) throws IOException {

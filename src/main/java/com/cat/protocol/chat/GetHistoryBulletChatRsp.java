@@ -135,7 +135,7 @@ public final class GetHistoryBulletChatRsp extends GeneratedMessageLite<GetHisto
     }
 
     public static Builder newBuilder(GetHistoryBulletChatRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetHistoryBulletChatRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -70,7 +70,7 @@ public final class GetMagicChatPinSettingReq extends GeneratedMessageLite<GetMag
     }
 
     public static Builder newBuilder(GetMagicChatPinSettingReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetMagicChatPinSettingReq parseDelimitedFrom(InputStream input) throws IOException {

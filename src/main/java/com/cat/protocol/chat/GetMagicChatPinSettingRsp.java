@@ -128,7 +128,7 @@ public final class GetMagicChatPinSettingRsp extends GeneratedMessageLite<GetMag
     }
 
     public static Builder newBuilder(GetMagicChatPinSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetMagicChatPinSettingRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -68,11 +68,11 @@ public final class GetPaidPinSettingRsp extends GeneratedMessageLite<GetPaidPinS
     }
 
     public static GetPaidPinSettingRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPaidPinSettingRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public boolean hasPinSetting() {
@@ -100,7 +100,7 @@ public final class GetPaidPinSettingRsp extends GeneratedMessageLite<GetPaidPinS
         } else if (this.pinSetting_ == null || this.pinSetting_ == PaidPinSetting.getDefaultInstance()) {
             this.pinSetting_ = value;
         } else {
-            this.pinSetting_ = (PaidPinSetting) PaidPinSetting.newBuilder(this.pinSetting_).mergeFrom(value).buildPartial();
+            this.pinSetting_ = PaidPinSetting.newBuilder(this.pinSetting_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -109,47 +109,47 @@ public final class GetPaidPinSettingRsp extends GeneratedMessageLite<GetPaidPinS
     }
 
     public static GetPaidPinSettingRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPaidPinSettingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPaidPinSettingRsp parseFrom(InputStream input) throws IOException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPaidPinSettingRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPaidPinSettingRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPaidPinSettingRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPaidPinSettingRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPaidPinSettingRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPaidPinSettingRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPaidPinSettingRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPaidPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder(GetPaidPinSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetPaidPinSettingRsp> parser() {

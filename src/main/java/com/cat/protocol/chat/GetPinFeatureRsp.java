@@ -74,11 +74,11 @@ public final class GetPinFeatureRsp extends GeneratedMessageLite<GetPinFeatureRs
     }
 
     public static GetPinFeatureRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPinFeatureRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public boolean hasPinSetting() {
@@ -106,7 +106,7 @@ public final class GetPinFeatureRsp extends GeneratedMessageLite<GetPinFeatureRs
         } else if (this.pinSetting_ == null || this.pinSetting_ == PaidPinSetting.getDefaultInstance()) {
             this.pinSetting_ = value;
         } else {
-            this.pinSetting_ = (PaidPinSetting) PaidPinSetting.newBuilder(this.pinSetting_).mergeFrom(value).buildPartial();
+            this.pinSetting_ = PaidPinSetting.newBuilder(this.pinSetting_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -123,47 +123,47 @@ public final class GetPinFeatureRsp extends GeneratedMessageLite<GetPinFeatureRs
     }
 
     public static GetPinFeatureRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPinFeatureRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPinFeatureRsp parseFrom(InputStream input) throws IOException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPinFeatureRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPinFeatureRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPinFeatureRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPinFeatureRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPinFeatureRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPinFeatureRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPinFeatureRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPinFeatureRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder(GetPinFeatureRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetPinFeatureRsp> parser() {

@@ -149,7 +149,7 @@ public final class GetPinRsp extends GeneratedMessageLite<GetPinRsp, GetPinRsp.B
     }
 
     public static Builder newBuilder(GetPinRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPinRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

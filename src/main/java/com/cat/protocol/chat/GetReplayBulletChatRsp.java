@@ -65,11 +65,11 @@ public final class GetReplayBulletChatRsp extends GeneratedMessageLite<GetReplay
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseDelimitedFrom(java.io.InputStream inputStream) throws IOException {
-        return (GetReplayBulletChatRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseFrom(java.nio.ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetReplayBulletChatRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetReplayBulletChatRsp> parser() {
@@ -166,43 +166,43 @@ public final class GetReplayBulletChatRsp extends GeneratedMessageLite<GetReplay
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseDelimitedFrom(java.io.InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetReplayBulletChatRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseFrom(java.nio.ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetReplayBulletChatRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetReplayBulletChatRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetReplayBulletChatRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetReplayBulletChatRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetReplayBulletChatRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseFrom(java.io.InputStream inputStream) throws IOException {
-        return (GetReplayBulletChatRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseFrom(java.io.InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetReplayBulletChatRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetReplayBulletChatRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static com.cat.protocol.chat.GetReplayBulletChatRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetReplayBulletChatRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

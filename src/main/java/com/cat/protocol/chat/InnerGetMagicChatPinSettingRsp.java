@@ -72,11 +72,11 @@ public final class InnerGetMagicChatPinSettingRsp extends GeneratedMessageLite<I
     }
 
     public static InnerGetMagicChatPinSettingRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<InnerGetMagicChatPinSettingRsp> parser() {
@@ -143,58 +143,58 @@ public final class InnerGetMagicChatPinSettingRsp extends GeneratedMessageLite<I
 
     public MagicChatPinSetting getSettingsOrDefault(int key, MagicChatPinSetting defaultValue) {
         MapFieldLite<Integer, MagicChatPinSetting> map = internalGetSettings();
-        return map.containsKey(Integer.valueOf(key)) ? (MagicChatPinSetting) map.get(Integer.valueOf(key)) : defaultValue;
+        return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
     }
 
     public MagicChatPinSetting getSettingsOrThrow(int key) {
         MapFieldLite<Integer, MagicChatPinSetting> map = internalGetSettings();
         if (map.containsKey(Integer.valueOf(key))) {
-            return (MagicChatPinSetting) map.get(Integer.valueOf(key));
+            return map.get(Integer.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
 
     public static Builder newBuilder(InnerGetMagicChatPinSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseFrom(InputStream input) throws IOException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseFrom(CodedInputStream input) throws IOException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InnerGetMagicChatPinSettingRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetMagicChatPinSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -46,11 +46,11 @@ public final class InnerGetMagicChatPriceReq extends GeneratedMessageLite<InnerG
     }
 
     public static InnerGetMagicChatPriceReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InnerGetMagicChatPriceReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<InnerGetMagicChatPriceReq> parser() {
@@ -99,46 +99,46 @@ public final class InnerGetMagicChatPriceReq extends GeneratedMessageLite<InnerG
     }
 
     public static Builder newBuilder(InnerGetMagicChatPriceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InnerGetMagicChatPriceReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InnerGetMagicChatPriceReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static InnerGetMagicChatPriceReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InnerGetMagicChatPriceReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InnerGetMagicChatPriceReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InnerGetMagicChatPriceReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InnerGetMagicChatPriceReq parseFrom(InputStream input) throws IOException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InnerGetMagicChatPriceReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InnerGetMagicChatPriceReq parseFrom(CodedInputStream input) throws IOException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InnerGetMagicChatPriceReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetMagicChatPriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -63,11 +63,11 @@ public final class InnerGetMagicChatPriceRsp extends GeneratedMessageLite<InnerG
     }
 
     public static InnerGetMagicChatPriceRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InnerGetMagicChatPriceRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<InnerGetMagicChatPriceRsp> parser() {
@@ -129,46 +129,46 @@ public final class InnerGetMagicChatPriceRsp extends GeneratedMessageLite<InnerG
     }
 
     public static Builder newBuilder(InnerGetMagicChatPriceRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InnerGetMagicChatPriceRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InnerGetMagicChatPriceRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static InnerGetMagicChatPriceRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InnerGetMagicChatPriceRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InnerGetMagicChatPriceRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InnerGetMagicChatPriceRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InnerGetMagicChatPriceRsp parseFrom(InputStream input) throws IOException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InnerGetMagicChatPriceRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InnerGetMagicChatPriceRsp parseFrom(CodedInputStream input) throws IOException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InnerGetMagicChatPriceRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetMagicChatPriceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -165,7 +165,7 @@ public final class InnerPinReq extends GeneratedMessageLite<InnerPinReq, InnerPi
     }
 
     public static Builder newBuilder(InnerPinReq req) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(req);
+        return DEFAULT_INSTANCE.createBuilder(req);
     }
 
     public static Parser<InnerPinReq> parser() {

@@ -56,7 +56,7 @@ public final class InnerPinRsp extends GeneratedMessageLite<InnerPinRsp, InnerPi
     }
 
     public static Builder newBuilder(InnerPinRsp rsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
+        return DEFAULT_INSTANCE.createBuilder(rsp);
     }
 
     public static Parser<InnerPinRsp> parser() {

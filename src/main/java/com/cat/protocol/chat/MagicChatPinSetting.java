@@ -78,7 +78,7 @@ public final class MagicChatPinSetting extends GeneratedMessageLite<MagicChatPin
     }
 
     public static Builder newBuilder(MagicChatPinSetting setting) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setting);
+        return DEFAULT_INSTANCE.createBuilder(setting);
     }
 
     public static Parser<MagicChatPinSetting> parser() {

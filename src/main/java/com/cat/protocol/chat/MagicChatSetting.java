@@ -52,7 +52,7 @@ public final class MagicChatSetting extends
 
     public static MagicChatSettingBuilder newBuilder(
             MagicChatSetting prototype) {
-        return (MagicChatSettingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MagicChatSetting parseFrom(InputStream input)
@@ -110,12 +110,12 @@ public final class MagicChatSetting extends
 
     public static MagicChatSetting parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (MagicChatSetting) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MagicChatSetting parseDelimitedFrom(InputStream input,
                                                       ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MagicChatSetting) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 

@@ -45,7 +45,7 @@ public final class PaidPinInfo extends
 
     public static PaidPinInfoBuilder newBuilder(
             PaidPinInfo prototype) {
-        return (PaidPinInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaidPinInfo parseFrom(InputStream input)
@@ -103,12 +103,12 @@ public final class PaidPinInfo extends
 
     public static PaidPinInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (PaidPinInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaidPinInfo parseDelimitedFrom(InputStream input,
                                                  ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaidPinInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 

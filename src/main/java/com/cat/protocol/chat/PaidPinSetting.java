@@ -221,7 +221,7 @@ public final class PaidPinSetting extends
   }
 
   public static Builder newBuilder(PaidPinSetting prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PaidPinSetting parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {

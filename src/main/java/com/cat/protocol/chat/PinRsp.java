@@ -111,7 +111,7 @@ public final class PinRsp extends
     }
 
     public static Builder newBuilder(PinRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PinRsp getDefaultInstance() {

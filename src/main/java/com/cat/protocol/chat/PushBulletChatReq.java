@@ -157,7 +157,7 @@ public final class PushBulletChatReq extends
     }
 
     public static Builder newBuilder(PushBulletChatReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PushBulletChatReq getDefaultInstance() {

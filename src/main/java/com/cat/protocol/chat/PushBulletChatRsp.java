@@ -123,7 +123,7 @@ public final class PushBulletChatRsp extends
     }
 
     public static Builder newBuilder(PushBulletChatRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PushBulletChatRsp getDefaultInstance() {

@@ -211,69 +211,69 @@ public final class PushReq extends
 
     public static PushReq parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (PushReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PushReq parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (PushReq) parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static PushReq parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (PushReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PushReq parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (PushReq) parseFrom(DEFAULT_INSTANCE, byteString,
+        return parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static PushReq parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (PushReq) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PushReq parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PushReq) parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static PushReq parseFrom(InputStream inputStream) throws IOException {
-        return (PushReq) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PushReq parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PushReq) parseFrom(DEFAULT_INSTANCE, inputStream,
+        return parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static PushReq parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (PushReq) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PushReq parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (PushReq) parseFrom(DEFAULT_INSTANCE, bArr,
+        return parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
     public static PushReq parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (PushReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PushReq parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PushReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
@@ -290,6 +290,6 @@ public final class PushReq extends
     }
 
     public static PushReqBuilder newBuilder(PushReq pushReq) {
-        return (PushReqBuilder) DEFAULT_INSTANCE.createBuilder(pushReq);
+        return DEFAULT_INSTANCE.createBuilder(pushReq);
     }
 }

@@ -76,69 +76,69 @@ public final class PushRsp extends
 
     public static PushRsp parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (PushRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PushRsp parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (PushRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static PushRsp parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (PushRsp) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PushRsp parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (PushRsp) parseFrom(DEFAULT_INSTANCE, byteString,
+        return parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static PushRsp parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (PushRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PushRsp parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PushRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static PushRsp parseFrom(InputStream inputStream) throws IOException {
-        return (PushRsp) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PushRsp parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PushRsp) parseFrom(DEFAULT_INSTANCE, inputStream,
+        return parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static PushRsp parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (PushRsp) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PushRsp parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (PushRsp) parseFrom(DEFAULT_INSTANCE, bArr,
+        return parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
     public static PushRsp parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (PushRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PushRsp parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PushRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
@@ -155,6 +155,6 @@ public final class PushRsp extends
     }
 
     public static PushRspBuilder newBuilder(PushRsp pushRsp) {
-        return (PushRspBuilder) DEFAULT_INSTANCE.createBuilder(pushRsp);
+        return DEFAULT_INSTANCE.createBuilder(pushRsp);
     }
 }

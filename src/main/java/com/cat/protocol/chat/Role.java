@@ -127,68 +127,68 @@ public final class Role extends
 
     public static Role parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (Role) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Role parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Role) parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static Role parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (Role) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Role parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Role) parseFrom(DEFAULT_INSTANCE, byteString,
+        return parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static Role parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (Role) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Role parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Role) parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static Role parseFrom(InputStream inputStream) throws IOException {
-        return (Role) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Role parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Role) parseFrom(DEFAULT_INSTANCE, inputStream,
+        return parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static Role parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (Role) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Role parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Role) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Role parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (Role) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Role parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Role) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
@@ -205,6 +205,6 @@ public final class Role extends
     }
 
     public static RoleBuilder newBuilder(Role role) {
-        return (RoleBuilder) DEFAULT_INSTANCE.createBuilder(role);
+        return DEFAULT_INSTANCE.createBuilder(role);
     }
 }

@@ -50,11 +50,11 @@ public final class UpdateMagicChatPinSettingRsp extends GeneratedMessageLite<Upd
     }
 
     public static UpdateMagicChatPinSettingRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateMagicChatPinSettingRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateMagicChatPinSettingRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateMagicChatPinSettingRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateMagicChatPinSettingRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

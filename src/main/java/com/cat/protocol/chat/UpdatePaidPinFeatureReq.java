@@ -105,11 +105,11 @@ public final class UpdatePaidPinFeatureReq extends GeneratedMessageLite<UpdatePa
     }
 
     public static UpdatePaidPinFeatureReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdatePaidPinFeatureReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdatePaidPinFeatureReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdatePaidPinFeatureReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdatePaidPinFeatureReq parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -50,11 +50,11 @@ public final class UpdatePaidPinFeatureRsp extends GeneratedMessageLite<UpdatePa
     }
 
     public static UpdatePaidPinFeatureRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdatePaidPinFeatureRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdatePaidPinFeatureRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdatePaidPinFeatureRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdatePaidPinFeatureRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

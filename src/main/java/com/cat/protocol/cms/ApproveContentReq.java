@@ -140,7 +140,7 @@ public final class ApproveContentReq
     }
 
     public static ApproveContentReq.Builder newBuilder(ApproveContentReq approveContentReq) {
-        return (ApproveContentReq.Builder) DEFAULT_INSTANCE.createBuilder(approveContentReq);
+        return DEFAULT_INSTANCE.createBuilder(approveContentReq);
     }
 
     public static ApproveContentReq parseDelimitedFrom(

@@ -88,7 +88,7 @@ public final class ApproveContentRsp
     }
 
     public static ApproveContentRsp.Builder newBuilder(ApproveContentRsp approveContentRsp) {
-        return (ApproveContentRsp.Builder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
             approveContentRsp);
     }
 

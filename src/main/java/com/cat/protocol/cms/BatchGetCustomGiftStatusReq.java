@@ -149,7 +149,7 @@ public final class BatchGetCustomGiftStatusReq
     }
 
     public static BatchGetCustomGiftStatusReq.Builder newBuilder(BatchGetCustomGiftStatusReq batchGetCustomGiftStatusReq) {
-        return (BatchGetCustomGiftStatusReq.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
             .createBuilder(batchGetCustomGiftStatusReq);
     }
 

@@ -277,7 +277,7 @@ public final class BatchInsertReferralBlackListReq extends
     }
 
     public static Builder newBuilder(BatchInsertReferralBlackListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<
@@ -295,7 +295,7 @@ public final class BatchInsertReferralBlackListReq extends
         public Builder setUids(
                 int index, long value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).setUids(index, value);
+            instance.setUids(index, value);
             return this;
         }
 
@@ -305,7 +305,7 @@ public final class BatchInsertReferralBlackListReq extends
          */
         public Builder addUids(long value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).addUids(value);
+            instance.addUids(value);
             return this;
         }
 
@@ -316,7 +316,7 @@ public final class BatchInsertReferralBlackListReq extends
         public Builder addAllUids(
                 Iterable<? extends Long> values) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).addAllUids(values);
+            instance.addAllUids(values);
             return this;
         }
 
@@ -325,7 +325,7 @@ public final class BatchInsertReferralBlackListReq extends
          */
         public Builder clearUids() {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).clearUids();
+            instance.clearUids();
             return this;
         }
 
@@ -337,7 +337,7 @@ public final class BatchInsertReferralBlackListReq extends
         public Builder setOperation(
                 int index, com.cat.protocol.commerce.GoodsType value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).setOperation(index, value);
+            instance.setOperation(index, value);
             return this;
         }
 
@@ -347,7 +347,7 @@ public final class BatchInsertReferralBlackListReq extends
          */
         public Builder addOperation(com.cat.protocol.commerce.GoodsType value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).addOperation(value);
+            instance.addOperation(value);
             return this;
         }
 
@@ -358,7 +358,7 @@ public final class BatchInsertReferralBlackListReq extends
         public Builder addAllOperation(
                 Iterable<? extends com.cat.protocol.commerce.GoodsType> values) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).addAllOperation(values);
+            instance.addAllOperation(values);
             return this;
         }
 
@@ -367,7 +367,7 @@ public final class BatchInsertReferralBlackListReq extends
          */
         public Builder clearOperation() {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).clearOperation();
+            instance.clearOperation();
             return this;
         }
 
@@ -380,7 +380,7 @@ public final class BatchInsertReferralBlackListReq extends
         (
                 int index, int value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance)
+            instance
                     .setOperationValue(index, value);
             return this;
         }
@@ -391,7 +391,7 @@ public final class BatchInsertReferralBlackListReq extends
          */
         public Builder addOperation(int value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).addOperationValue(value);
+            instance.addOperationValue(value);
             return this;
         }
 
@@ -402,7 +402,7 @@ public final class BatchInsertReferralBlackListReq extends
         public Builder addAllOperationValue(
                 Iterable<Integer> values) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).addAllOperationValue(values);
+            instance.addAllOperationValue(values);
             return this;
         }
 
@@ -412,7 +412,7 @@ public final class BatchInsertReferralBlackListReq extends
          */
         public Builder setMailTextID(long value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).setMailTextID(value);
+            instance.setMailTextID(value);
             return this;
         }
 
@@ -421,7 +421,7 @@ public final class BatchInsertReferralBlackListReq extends
          */
         public Builder clearMailTextID() {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).clearMailTextID();
+            instance.clearMailTextID();
             return this;
         }
 
@@ -432,7 +432,7 @@ public final class BatchInsertReferralBlackListReq extends
         public Builder setMailExt1(
                 String value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).setMailExt1(value);
+            instance.setMailExt1(value);
             return this;
         }
 
@@ -441,7 +441,7 @@ public final class BatchInsertReferralBlackListReq extends
          */
         public Builder clearMailExt1() {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).clearMailExt1();
+            instance.clearMailExt1();
             return this;
         }
 
@@ -452,7 +452,7 @@ public final class BatchInsertReferralBlackListReq extends
         public Builder setMailExt1Bytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance)
+            instance
                     .setMailExt1Bytes(value);
             return this;
         }
@@ -464,7 +464,7 @@ public final class BatchInsertReferralBlackListReq extends
         public Builder setMailExt2(
                 String value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).setMailExt2(value);
+            instance.setMailExt2(value);
             return this;
         }
 
@@ -473,7 +473,7 @@ public final class BatchInsertReferralBlackListReq extends
          */
         public Builder clearMailExt2() {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance).clearMailExt2();
+            instance.clearMailExt2();
             return this;
         }
 
@@ -484,7 +484,7 @@ public final class BatchInsertReferralBlackListReq extends
         public Builder setMailExt2Bytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((BatchInsertReferralBlackListReq) instance)
+            instance
                     .setMailExt2Bytes(value);
             return this;
         }

@@ -80,7 +80,7 @@ public final class BatchInsertReferralBlackListRsp extends
     }
 
     public static Builder newBuilder(BatchInsertReferralBlackListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<

@@ -67,7 +67,7 @@ public final class ChangePasswordReq extends GeneratedMessageLite<ChangePassword
    }
 
    public static ChangePasswordReq.ChangePasswordReqBuilder newBuilder(ChangePasswordReq prototype) {
-      return (ChangePasswordReq.ChangePasswordReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ChangePasswordReq parseDelimitedFrom(InputStream stream) throws IOException {

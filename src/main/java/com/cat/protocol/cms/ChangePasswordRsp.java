@@ -39,7 +39,7 @@ public final class ChangePasswordRsp extends GeneratedMessageLite<ChangePassword
    }
 
    public static ChangePasswordRsp.ChangePasswordRspBuilder newBuilder(ChangePasswordRsp prototype) {
-      return (ChangePasswordRsp.ChangePasswordRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    /**

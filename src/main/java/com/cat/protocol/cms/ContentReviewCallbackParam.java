@@ -50,7 +50,7 @@ public final class ContentReviewCallbackParam extends GeneratedMessageLite<Conte
     }
 
     public static ContentReviewCallbackParam parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ContentReviewCallbackParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ContentReviewCallbackParam> parser() {
@@ -164,23 +164,23 @@ public final class ContentReviewCallbackParam extends GeneratedMessageLite<Conte
     }
 
     public static ContentReviewCallbackParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentReviewCallbackParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ContentReviewCallbackParam parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ContentReviewCallbackParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ContentReviewCallbackParam parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentReviewCallbackParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ContentReviewCallbackParam parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ContentReviewCallbackParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ContentReviewCallbackParam parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentReviewCallbackParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ContentReviewCallbackParam parseFrom(InputStream inputStream) throws IOException {

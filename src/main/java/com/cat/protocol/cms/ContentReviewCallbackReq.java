@@ -176,7 +176,7 @@ public final class ContentReviewCallbackReq extends GeneratedMessageLite<Content
     }
 
     public static Builder newBuilder(ContentReviewCallbackReq contentReviewCallbackReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(contentReviewCallbackReq);
+        return DEFAULT_INSTANCE.createBuilder(contentReviewCallbackReq);
     }
 
     public static ContentReviewCallbackReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -80,7 +80,7 @@ public final class ContentReviewCallbackRsp extends GeneratedMessageLite<Content
     }
 
     public static Builder newBuilder(ContentReviewCallbackRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ContentReviewCallbackRsp parseDelimitedFrom(InputStream input) throws IOException {

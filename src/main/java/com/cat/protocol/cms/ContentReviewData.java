@@ -41,7 +41,7 @@ public final class ContentReviewData extends GeneratedMessageLite<ContentReviewD
         if (contentReviewCallbackParam2 == null || contentReviewCallbackParam2 == ContentReviewCallbackParam.getDefaultInstance()) {
             this.rpcCallback_ = contentReviewCallbackParam;
         } else {
-            this.rpcCallback_ = (ContentReviewCallbackParam) ((ContentReviewCallbackParam.Builder) ContentReviewCallbackParam.newBuilder(this.rpcCallback_).mergeFrom(contentReviewCallbackParam)).buildPartial();
+            this.rpcCallback_ = ContentReviewCallbackParam.newBuilder(this.rpcCallback_).mergeFrom(contentReviewCallbackParam).buildPartial();
         }
     }
 
@@ -54,7 +54,7 @@ public final class ContentReviewData extends GeneratedMessageLite<ContentReviewD
     }
 
     public static ContentReviewData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ContentReviewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ContentReviewData> parser() {
@@ -146,23 +146,23 @@ public final class ContentReviewData extends GeneratedMessageLite<ContentReviewD
     }
 
     public static ContentReviewData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentReviewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ContentReviewData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ContentReviewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ContentReviewData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentReviewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ContentReviewData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ContentReviewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ContentReviewData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentReviewData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ContentReviewData parseFrom(InputStream inputStream) throws IOException {

@@ -444,7 +444,7 @@ public final class ContentReviewInfo extends
     }
 
     public static ContentReviewInfoBuilder newBuilder(ContentReviewInfo prototype) {
-        return (ContentReviewInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

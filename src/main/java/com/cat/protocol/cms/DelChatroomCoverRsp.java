@@ -20,7 +20,7 @@ public final class DelChatroomCoverRsp extends
 
     public static com.cat.protocol.cms.DelChatroomCoverRsp.Builder newBuilder(
             com.cat.protocol.cms.DelChatroomCoverRsp baseObject) {
-        return (com.cat.protocol.cms.DelChatroomCoverRsp.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(baseObject);
     }
 

@@ -127,7 +127,7 @@ public final class DelUserAceEmoteReq extends
 
     public static DelUserAceEmoteReq.Builder newBuilder(
             DelUserAceEmoteReq baseObject) {
-        return (DelUserAceEmoteReq.Builder) DEFAULT_INSTANCE.createBuilder(baseObject);
+        return DEFAULT_INSTANCE.createBuilder(baseObject);
     }
 
     /** Builder for {@link DelUserAceEmoteReq} */

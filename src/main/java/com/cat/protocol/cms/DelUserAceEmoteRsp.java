@@ -23,7 +23,7 @@ public final class DelUserAceEmoteRsp extends
 
     public static com.cat.protocol.cms.DelUserAceEmoteRsp.Builder newBuilder(
             com.cat.protocol.cms.DelUserAceEmoteRsp baseObject) {
-        return (com.cat.protocol.cms.DelUserAceEmoteRsp.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(baseObject);
     }
 

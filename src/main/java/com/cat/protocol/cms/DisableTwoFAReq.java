@@ -123,7 +123,7 @@ public final class DisableTwoFAReq extends GeneratedMessageLite<DisableTwoFAReq,
     }
 
     public static DisableTwoFAReqBuilder newBuilder(DisableTwoFAReq disableTwoFAReq) {
-        return (DisableTwoFAReqBuilder) DEFAULT_INSTANCE.createBuilder(disableTwoFAReq);
+        return DEFAULT_INSTANCE.createBuilder(disableTwoFAReq);
     }
 
     public static DisableTwoFAReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

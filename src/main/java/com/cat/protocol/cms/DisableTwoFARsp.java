@@ -85,7 +85,7 @@ public final class DisableTwoFARsp extends GeneratedMessageLite<DisableTwoFARsp,
     }
 
     public static DisableTwoFARspBuilder newBuilder(DisableTwoFARsp disableTwoFARsp) {
-        return (DisableTwoFARspBuilder) DEFAULT_INSTANCE.createBuilder(disableTwoFARsp);
+        return DEFAULT_INSTANCE.createBuilder(disableTwoFARsp);
     }
 
     public static DisableTwoFARsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

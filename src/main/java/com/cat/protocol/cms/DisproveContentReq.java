@@ -158,7 +158,7 @@ public final class DisproveContentReq extends GeneratedMessageLite<DisproveConte
     }
 
     public static DisproveContentReqBuilder newBuilder(DisproveContentReq disproveContentReq) {
-        return (DisproveContentReqBuilder) DEFAULT_INSTANCE.createBuilder(disproveContentReq);
+        return DEFAULT_INSTANCE.createBuilder(disproveContentReq);
     }
 
     public static DisproveContentReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

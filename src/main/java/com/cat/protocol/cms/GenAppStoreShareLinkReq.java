@@ -46,7 +46,7 @@ public final class GenAppStoreShareLinkReq extends GeneratedMessageLite<GenAppSt
     }
 
     public static Builder newBuilder(GenAppStoreShareLinkReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GenAppStoreShareLinkReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -40,7 +40,7 @@ public final class GenAppStoreShareLinkRsp extends GeneratedMessageLite<GenAppSt
     }
 
     public static Builder newBuilder(GenAppStoreShareLinkRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GenAppStoreShareLinkRsp parseDelimitedFrom(InputStream input) throws IOException {

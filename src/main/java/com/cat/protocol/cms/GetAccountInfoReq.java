@@ -40,7 +40,7 @@ public final class GetAccountInfoReq extends GeneratedMessageLite<GetAccountInfo
     }
 
     public static Builder newBuilder(GetAccountInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAccountInfoReq parseDelimitedFrom(InputStream input) throws IOException {

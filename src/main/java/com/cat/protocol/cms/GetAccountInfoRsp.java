@@ -275,7 +275,7 @@ public final class GetAccountInfoRsp extends
   }
 
   public static AccountInfoRspBuilder newBuilder(GetAccountInfoRsp getAccountInfoRsp) {
-    return (AccountInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(getAccountInfoRsp);
+    return DEFAULT_INSTANCE.createBuilder(getAccountInfoRsp);
   }
 
   public static GetAccountInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -197,51 +197,51 @@ public final class GetChatroomCoverListReq extends GeneratedMessageLite<GetChatr
     }
 
     public static GetChatroomCoverListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetChatroomCoverListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetChatroomCoverListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetChatroomCoverListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetChatroomCoverListReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetChatroomCoverListReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetChatroomCoverListReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetChatroomCoverListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetChatroomCoverListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetChatroomCoverListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetChatroomCoverListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetChatroomCoverListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetChatroomCoverListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -249,7 +249,7 @@ public final class GetChatroomCoverListReq extends GeneratedMessageLite<GetChatr
     }
 
     public static Builder newBuilder(GetChatroomCoverListReq getChatroomCoverListReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getChatroomCoverListReq);
+        return DEFAULT_INSTANCE.createBuilder(getChatroomCoverListReq);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetChatroomCoverListReq, Builder> implements MessageLiteOrBuilder {

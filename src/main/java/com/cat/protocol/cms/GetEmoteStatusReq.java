@@ -43,7 +43,7 @@ public final class GetEmoteStatusReq extends GeneratedMessageLite<GetEmoteStatus
     }
 
     public EmoteKeyParam getList(int i) {
-        return (EmoteKeyParam) this.list_.get(i);
+        return this.list_.get(i);
     }
 
     public EmoteKeyParamOrBuilder getListOrBuilder(int i) {
@@ -99,51 +99,51 @@ public final class GetEmoteStatusReq extends GeneratedMessageLite<GetEmoteStatus
     }
 
     public static GetEmoteStatusReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetEmoteStatusReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetEmoteStatusReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetEmoteStatusReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetEmoteStatusReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetEmoteStatusReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetEmoteStatusReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEmoteStatusReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetEmoteStatusReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEmoteStatusReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetEmoteStatusReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetEmoteStatusReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEmoteStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -151,7 +151,7 @@ public final class GetEmoteStatusReq extends GeneratedMessageLite<GetEmoteStatus
     }
 
     public static Builder newBuilder(GetEmoteStatusReq getEmoteStatusReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getEmoteStatusReq);
+        return DEFAULT_INSTANCE.createBuilder(getEmoteStatusReq);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class GetPaymentDataReq extends
     }
 
     public static Builder newBuilder(GetPaymentDataReq req) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(req);
+        return DEFAULT_INSTANCE.createBuilder(req);
     }
 
     public static GetPaymentDataReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

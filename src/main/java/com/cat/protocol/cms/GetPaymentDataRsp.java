@@ -163,7 +163,7 @@ public final class GetPaymentDataRsp extends
     }
 
     public static Builder newBuilder(GetPaymentDataRsp rsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
+        return DEFAULT_INSTANCE.createBuilder(rsp);
     }
 
     public static GetPaymentDataRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

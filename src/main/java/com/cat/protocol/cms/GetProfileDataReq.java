@@ -102,7 +102,7 @@ public final class GetProfileDataReq extends
     }
 
     public static Builder newBuilder(GetProfileDataReq req) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(req);
+        return DEFAULT_INSTANCE.createBuilder(req);
     }
 
     public static GetProfileDataReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

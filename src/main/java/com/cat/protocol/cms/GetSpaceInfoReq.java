@@ -124,8 +124,8 @@ public final class GetSpaceInfoReq extends
     }
 
     public static Builder newBuilder(GetSpaceInfoReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(
-                prototype));
+        return DEFAULT_INSTANCE.createBuilder(
+                prototype);
     }
 
     public static GetSpaceInfoReq parseDelimitedFrom(InputStream input)

@@ -158,7 +158,7 @@ public final class GetSpaceInfoRsp extends GeneratedMessageLite<GetSpaceInfoRsp,
     }
 
     public static Builder newBuilder(GetSpaceInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public boolean hasSpaceInfo() {

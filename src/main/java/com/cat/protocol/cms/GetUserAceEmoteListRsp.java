@@ -187,7 +187,7 @@ public final class GetUserAceEmoteListRsp extends GeneratedMessageLite<GetUserAc
     }
 
     public static Builder newBuilder(GetUserAceEmoteListRsp getUserAceEmoteListRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserAceEmoteListRsp);
+        return DEFAULT_INSTANCE.createBuilder(getUserAceEmoteListRsp);
     }
 
     public static Parser<GetUserAceEmoteListRsp> parser() {

@@ -127,7 +127,7 @@ public final class GetUserAirwallexProfileReq extends GeneratedMessageLite<GetUs
     }
 
     public static Builder newBuilder(GetUserAirwallexProfileReq getUserAirwallexProfileReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserAirwallexProfileReq);
+        return DEFAULT_INSTANCE.createBuilder(getUserAirwallexProfileReq);
     }
 
     public static Parser<GetUserAirwallexProfileReq> parser() {

@@ -58,7 +58,7 @@ public final class GetUserAirwallexProfileRsp extends GeneratedMessageLite<GetUs
     if (aWBeneficiary == null || aWBeneficiary == AWBeneficiary.getDefaultInstance()) {
       this.profile_ = value;
     } else {
-      this.profile_ = ((AWBeneficiary.Builder) AWBeneficiary.newBuilder(this.profile_)).mergeFrom(value).buildPartial();
+      this.profile_ = AWBeneficiary.newBuilder(this.profile_).mergeFrom(value).buildPartial();
     }
   }
 
@@ -67,11 +67,11 @@ public final class GetUserAirwallexProfileRsp extends GeneratedMessageLite<GetUs
   }
 
   public static GetUserAirwallexProfileRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static GetUserAirwallexProfileRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static Parser<GetUserAirwallexProfileRsp> parser() {
@@ -171,47 +171,47 @@ public final class GetUserAirwallexProfileRsp extends GeneratedMessageLite<GetUs
   }
 
   public static Builder newBuilder(GetUserAirwallexProfileRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetUserAirwallexProfileRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static GetUserAirwallexProfileRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static GetUserAirwallexProfileRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetUserAirwallexProfileRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
   public static GetUserAirwallexProfileRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static GetUserAirwallexProfileRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static GetUserAirwallexProfileRsp parseFrom(InputStream inputStream) throws IOException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static GetUserAirwallexProfileRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static GetUserAirwallexProfileRsp parseFrom(CodedInputStream input) throws IOException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetUserAirwallexProfileRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (GetUserAirwallexProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
   }
 
   static {

@@ -79,7 +79,7 @@ public final class IgnoreContentRsp extends GeneratedMessageLite<IgnoreContentRs
     }
 
     public static Builder newBuilder(IgnoreContentRsp ignoreContentRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(ignoreContentRsp);
+        return DEFAULT_INSTANCE.createBuilder(ignoreContentRsp);
     }
 
     public static IgnoreContentRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -121,7 +121,7 @@ public final class InsertReferralBlackListReq extends GeneratedMessageLite<Inser
     }
 
     public ReferralBlacklistOperation getOperation(int i) {
-        return (ReferralBlacklistOperation) operation_converter_.convert(Integer.valueOf(this.operation_.getInt(i)));
+        return operation_converter_.convert(Integer.valueOf(this.operation_.getInt(i)));
     }
 
     private void setOperation(int i, ReferralBlacklistOperation referralBlacklistOperation) {
@@ -236,7 +236,7 @@ public final class InsertReferralBlackListReq extends GeneratedMessageLite<Inser
     }
 
     public static Builder newBuilder(InsertReferralBlackListReq insertReferralBlackListReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(insertReferralBlackListReq);
+        return DEFAULT_INSTANCE.createBuilder(insertReferralBlackListReq);
     }
 
     public static InsertReferralBlackListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -79,7 +79,7 @@ public final class InsertReferralBlackListRsp extends GeneratedMessageLite<Inser
     }
 
     public static Builder newBuilder(InsertReferralBlackListRsp insertReferralBlackListRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(insertReferralBlackListRsp);
+        return DEFAULT_INSTANCE.createBuilder(insertReferralBlackListRsp);
     }
 
     public static InsertReferralBlackListRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

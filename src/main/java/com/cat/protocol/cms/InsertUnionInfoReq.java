@@ -393,7 +393,7 @@ public final class InsertUnionInfoReq extends
     }
 
     public static Builder newBuilder(InsertUnionInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

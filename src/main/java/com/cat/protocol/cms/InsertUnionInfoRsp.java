@@ -102,7 +102,7 @@ public final class InsertUnionInfoRsp extends
     }
 
     public static Builder newBuilder(InsertUnionInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

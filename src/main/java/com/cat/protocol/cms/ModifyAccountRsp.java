@@ -308,7 +308,7 @@ public final class ModifyAccountRsp extends GeneratedMessageLite<ModifyAccountRs
     }
 
     public static Builder newBuilder(ModifyAccountRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

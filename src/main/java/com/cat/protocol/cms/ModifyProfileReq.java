@@ -235,7 +235,7 @@ public final class ModifyProfileReq extends GeneratedMessageLite<ModifyProfileRe
     }
 
     public static Builder newBuilder(ModifyProfileReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

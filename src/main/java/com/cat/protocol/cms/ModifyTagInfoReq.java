@@ -180,7 +180,7 @@ public final class ModifyTagInfoReq extends GeneratedMessageLite<ModifyTagInfoRe
    }
 
    public static ModifyTagInfoReq.Builder newBuilder(ModifyTagInfoReq prototype) {
-      return (ModifyTagInfoReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ModifyTagInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -93,7 +93,7 @@ public final class ModifyTagInfoRsp extends GeneratedMessageLite<ModifyTagInfoRs
    }
 
    public static ModifyTagInfoRsp.Builder newBuilder(ModifyTagInfoRsp prototype) {
-      return (ModifyTagInfoRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ModifyTagInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -113,7 +113,7 @@ public final class ProcessFileRsp extends GeneratedMessageLite<ProcessFileRsp, P
     }
 
     public static ProcessFileRspBuilder newBuilder(ProcessFileRsp prototype) {
-        return (ProcessFileRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

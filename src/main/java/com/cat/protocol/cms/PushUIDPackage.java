@@ -65,12 +65,12 @@ public final class PushUIDPackage extends GeneratedMessageLite<PushUIDPackage, P
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(index, value);
+        this.uids_.setLong(index, value);
     }
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(value);
+        this.uids_.addLong(value);
     }
 
     private void addAllUids(Iterable<? extends Long> values) {
@@ -87,11 +87,11 @@ public final class PushUIDPackage extends GeneratedMessageLite<PushUIDPackage, P
     }
 
     public int getUidsCount() {
-        return ((Internal.LongList) this.uids_).size();
+        return this.uids_.size();
     }
 
     public long getUids(int index) {
-        return ((Internal.LongList) this.uids_).getLong(index);
+        return this.uids_.getLong(index);
     }
 
     public static PushUIDPackage getDefaultInstance() {
@@ -155,7 +155,7 @@ public final class PushUIDPackage extends GeneratedMessageLite<PushUIDPackage, P
     }
 
     public static PushUIDPackageBuilder newBuilder(PushUIDPackage prototype) {
-        return (PushUIDPackageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -39,12 +39,12 @@ public final class RemoveCashoutBlacklistReq extends GeneratedMessageLite<Remove
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(index, value);
+        this.uids_.setLong(index, value);
     }
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(value);
+        this.uids_.addLong(value);
     }
 
     private void addAllUids(Iterable<? extends Long> values) {
@@ -61,11 +61,11 @@ public final class RemoveCashoutBlacklistReq extends GeneratedMessageLite<Remove
     }
 
     public int getUidsCount() {
-        return ((Internal.LongList) this.uids_).size();
+        return this.uids_.size();
     }
 
     public long getUids(int index) {
-        return ((Internal.LongList) this.uids_).getLong(index);
+        return this.uids_.getLong(index);
     }
 
     public static RemoveCashoutBlacklistReq getDefaultInstance() {
@@ -129,7 +129,7 @@ public final class RemoveCashoutBlacklistReq extends GeneratedMessageLite<Remove
     }
 
     public static RemoveCashoutBlacklistReqBuilder newBuilder(RemoveCashoutBlacklistReq prototype) {
-        return (RemoveCashoutBlacklistReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

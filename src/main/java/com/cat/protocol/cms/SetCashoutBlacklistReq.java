@@ -45,7 +45,7 @@ public final class SetCashoutBlacklistReq extends GeneratedMessageLite<SetCashou
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(value);
+        this.uids_.addLong(value);
     }
 
     private void clearDisplayReason() {
@@ -109,7 +109,7 @@ public final class SetCashoutBlacklistReq extends GeneratedMessageLite<SetCashou
 
     private void setUids(int i, long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(i, value);
+        this.uids_.setLong(i, value);
     }
 
     @Override
@@ -161,11 +161,11 @@ public final class SetCashoutBlacklistReq extends GeneratedMessageLite<SetCashou
     }
 
     public long getUids(int i) {
-        return ((Internal.LongList) this.uids_).getLong(i);
+        return this.uids_.getLong(i);
     }
 
     public int getUidsCount() {
-        return ((Internal.LongList) this.uids_).size();
+        return this.uids_.size();
     }
 
     public List<Long> getUidsList() {
@@ -173,7 +173,7 @@ public final class SetCashoutBlacklistReq extends GeneratedMessageLite<SetCashou
     }
 
     public static Builder newBuilder(SetCashoutBlacklistReq setCashoutBlacklistReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setCashoutBlacklistReq);
+        return DEFAULT_INSTANCE.createBuilder(setCashoutBlacklistReq);
     }
 
     public static SetCashoutBlacklistReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -101,7 +101,7 @@ public final class SetCashoutBlacklistRsp extends GeneratedMessageLite<SetCashou
     }
 
     public static Builder newBuilder(SetCashoutBlacklistRsp setCashoutBlacklistRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setCashoutBlacklistRsp);
+        return DEFAULT_INSTANCE.createBuilder(setCashoutBlacklistRsp);
     }
 
     public static SetCashoutBlacklistRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -134,7 +134,7 @@ public final class SetEmoteStatusReq extends GeneratedMessageLite<SetEmoteStatus
     }
 
     public static Builder newBuilder(SetEmoteStatusReq setEmoteStatusReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setEmoteStatusReq);
+        return DEFAULT_INSTANCE.createBuilder(setEmoteStatusReq);
     }
 
     public static SetEmoteStatusReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -46,7 +46,7 @@ public final class SetStreamerCustomGiftStatusReq extends GeneratedMessageLite<S
         if (streamerCustomGiftStatus2 == null || streamerCustomGiftStatus2 == StreamerCustomGiftStatus.getDefaultInstance()) {
             this.statusInfo_ = streamerCustomGiftStatus;
         } else {
-            this.statusInfo_ = (StreamerCustomGiftStatus) ((StreamerCustomGiftStatus.Builder) StreamerCustomGiftStatus.newBuilder(this.statusInfo_).mergeFrom(streamerCustomGiftStatus)).buildPartial();
+            this.statusInfo_ = StreamerCustomGiftStatus.newBuilder(this.statusInfo_).mergeFrom(streamerCustomGiftStatus).buildPartial();
         }
     }
 
@@ -55,59 +55,59 @@ public final class SetStreamerCustomGiftStatusReq extends GeneratedMessageLite<S
     }
 
     public static SetStreamerCustomGiftStatusReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SetStreamerCustomGiftStatusReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SetStreamerCustomGiftStatusReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SetStreamerCustomGiftStatusReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SetStreamerCustomGiftStatusReq parseFrom(InputStream inputStream) throws IOException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SetStreamerCustomGiftStatusReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SetStreamerCustomGiftStatusReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SetStreamerCustomGiftStatusReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SetStreamerCustomGiftStatusReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SetStreamerCustomGiftStatusReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SetStreamerCustomGiftStatusReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SetStreamerCustomGiftStatusReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetStreamerCustomGiftStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SetStreamerCustomGiftStatusReq setStreamerCustomGiftStatusReq) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(setStreamerCustomGiftStatusReq));
+        return DEFAULT_INSTANCE.createBuilder(setStreamerCustomGiftStatusReq);
     }
 
     public static Parser<SetStreamerCustomGiftStatusReq> parser() {

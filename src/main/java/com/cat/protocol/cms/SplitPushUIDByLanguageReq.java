@@ -147,7 +147,7 @@ public final class SplitPushUIDByLanguageReq extends GeneratedMessageLite<SplitP
     }
 
     public static Builder newBuilder(SplitPushUIDByLanguageReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

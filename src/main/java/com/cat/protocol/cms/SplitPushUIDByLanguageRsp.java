@@ -143,7 +143,7 @@ public final class SplitPushUIDByLanguageRsp extends GeneratedMessageLite<SplitP
     }
 
     public static Builder newBuilder(SplitPushUIDByLanguageRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

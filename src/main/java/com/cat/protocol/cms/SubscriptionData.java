@@ -305,7 +305,7 @@ public final class SubscriptionData extends GeneratedMessageLite<SubscriptionDat
     }
 
     public static SubscriptionDataBuilder newBuilder(SubscriptionData subscriptionData) {
-        return (SubscriptionDataBuilder) DEFAULT_INSTANCE.createBuilder(subscriptionData);
+        return DEFAULT_INSTANCE.createBuilder(subscriptionData);
     }
 
     public static SubscriptionData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -123,7 +123,7 @@ public final class TrovoVerifyCodeInfo extends GeneratedMessageLite<TrovoVerifyC
     }
 
     public static TrovoVerifyCodeInfoBuilder newBuilder(TrovoVerifyCodeInfo trovoVerifyCodeInfo) {
-        return (TrovoVerifyCodeInfoBuilder) DEFAULT_INSTANCE.createBuilder(trovoVerifyCodeInfo);
+        return DEFAULT_INSTANCE.createBuilder(trovoVerifyCodeInfo);
     }
 
     public static TrovoVerifyCodeInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -92,7 +92,7 @@ public final class UpdateConfigRsp extends GeneratedMessageLite<UpdateConfigRsp,
     }
 
     public static Builder newBuilder(UpdateConfigRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

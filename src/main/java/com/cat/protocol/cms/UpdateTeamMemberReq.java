@@ -186,7 +186,7 @@ public final class UpdateTeamMemberReq extends GeneratedMessageLite<UpdateTeamMe
     }
 
     public static Builder newBuilder(UpdateTeamMemberReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

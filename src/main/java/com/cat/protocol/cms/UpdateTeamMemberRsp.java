@@ -78,7 +78,7 @@ public final class UpdateTeamMemberRsp extends GeneratedMessageLite<UpdateTeamMe
     }
 
     public static Builder newBuilder(UpdateTeamMemberRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

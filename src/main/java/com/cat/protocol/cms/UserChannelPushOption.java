@@ -133,7 +133,7 @@ public final class UserChannelPushOption extends GeneratedMessageLite<UserChanne
    }
 
    public static UserChannelPushOption.UserChannelPushOptionBuilder newBuilder(UserChannelPushOption prototype) {
-      return (UserChannelPushOption.UserChannelPushOptionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static UserChannelPushOption parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

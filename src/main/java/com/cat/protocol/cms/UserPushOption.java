@@ -137,7 +137,7 @@ public final class UserPushOption extends GeneratedMessageLite<UserPushOption, U
    }
 
    public static UserPushOption.UserPushOptionBuilder newBuilder(UserPushOption prototype) {
-      return (UserPushOption.UserPushOptionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static UserPushOption parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -67,7 +67,7 @@ public final class ABTestReportInfo extends GeneratedMessageLite<ABTestReportInf
     }
 
     public static Builder newBuilder(ABTestReportInfo abTestReportInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(abTestReportInfo);
+        return DEFAULT_INSTANCE.createBuilder(abTestReportInfo);
     }
 
     public static ABTestReportInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

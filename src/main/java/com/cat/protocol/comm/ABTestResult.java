@@ -57,7 +57,7 @@ public final class ABTestResult extends GeneratedMessageLite<ABTestResult, ABTes
     }
 
     public static Builder newBuilder(ABTestResult abTestResult) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(abTestResult);
+        return DEFAULT_INSTANCE.createBuilder(abTestResult);
     }
 
     public static ABTestResult parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -554,6 +554,6 @@ public final class AlgoTagInfo extends GeneratedMessageLite<AlgoTagInfo, AlgoTag
     }
 
     public static Builder newBuilder(AlgoTagInfo info) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(info);
+        return DEFAULT_INSTANCE.createBuilder(info);
     }
 }

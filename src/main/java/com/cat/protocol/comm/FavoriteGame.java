@@ -182,7 +182,7 @@ public final class FavoriteGame extends GeneratedMessageLite<FavoriteGame, Favor
     }
 
     public static Builder newBuilder(FavoriteGame favoriteGame) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(favoriteGame);
+        return DEFAULT_INSTANCE.createBuilder(favoriteGame);
     }
 
     public static FavoriteGame parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

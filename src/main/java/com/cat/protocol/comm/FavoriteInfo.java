@@ -142,7 +142,7 @@ public final class FavoriteInfo extends GeneratedMessageLite<FavoriteInfo, Favor
     }
 
     public static Builder newBuilder(FavoriteInfo favoriteInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(favoriteInfo);
+        return DEFAULT_INSTANCE.createBuilder(favoriteInfo);
     }
 
     public static FavoriteInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

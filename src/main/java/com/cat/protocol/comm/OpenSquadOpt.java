@@ -100,7 +100,7 @@ public final class OpenSquadOpt extends GeneratedMessageLite<OpenSquadOpt, OpenS
     }
 
     public static OpenSquadOptBuilder newBuilder(OpenSquadOpt openSquadOpt) {
-        return (OpenSquadOptBuilder) DEFAULT_INSTANCE.createBuilder(openSquadOpt);
+        return DEFAULT_INSTANCE.createBuilder(openSquadOpt);
     }
 
     public static OpenSquadOpt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -169,7 +169,7 @@ public final class ProgramPrefetch extends GeneratedMessageLite<ProgramPrefetch,
     }
 
     public static ProgramPrefetchBuilder newBuilder(ProgramPrefetch programPrefetch) {
-        return (ProgramPrefetchBuilder) DEFAULT_INSTANCE.createBuilder(programPrefetch);
+        return DEFAULT_INSTANCE.createBuilder(programPrefetch);
     }
 
     public static ProgramPrefetch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

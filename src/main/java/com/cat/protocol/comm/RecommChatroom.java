@@ -70,7 +70,7 @@ public  final class RecommChatroom extends
         if (algoReport_ != null &&
                 algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
             algoReport_ =
-                    (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+                    StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }
@@ -218,7 +218,7 @@ public  final class RecommChatroom extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RecommChatroom prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

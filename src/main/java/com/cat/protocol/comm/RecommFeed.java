@@ -60,7 +60,7 @@ public final class RecommFeed extends
     private void mergeAlgoReport(AlgoRecommReportInfo algoRecommReportInfo) {
         algoRecommReportInfo.getClass();
         AlgoRecommReportInfo algoRecommReportInfo2 = this.algoReport_;
-        this.algoReport_ = (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) ? algoRecommReportInfo : (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
+        this.algoReport_ = (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) ? algoRecommReportInfo : StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
     }
 
     public static RecommFeedBuilder newBuilder() {

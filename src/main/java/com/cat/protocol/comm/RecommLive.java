@@ -108,7 +108,7 @@ public final class RecommLive extends GeneratedMessageLite<RecommLive, RecommLiv
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReportInfo);
+            this.algoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReportInfo);
         }
     }
 
@@ -117,11 +117,11 @@ public final class RecommLive extends GeneratedMessageLite<RecommLive, RecommLiv
     }
 
     public static RecommLive parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RecommLive) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RecommLive parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RecommLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<RecommLive> parser() {
@@ -172,7 +172,7 @@ public final class RecommLive extends GeneratedMessageLite<RecommLive, RecommLiv
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] arrobject = new Object[]{"algoReport_", "channelID_", "ext_", ExtDefaults.defaultEntry};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\t\u0002\u0003\u00032", (Object[])arrobject);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\t\u0002\u0003\u00032", arrobject);
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -231,46 +231,46 @@ public final class RecommLive extends GeneratedMessageLite<RecommLive, RecommLiv
     }
 
     public static Builder newBuilder(RecommLive recommLive) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(recommLive);
+        return DEFAULT_INSTANCE.createBuilder(recommLive);
     }
 
     public static RecommLive parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecommLive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RecommLive parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecommLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RecommLive parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RecommLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RecommLive parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecommLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RecommLive parseFrom(byte[] arrby) throws InvalidProtocolBufferException {
-        return (RecommLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby);
     }
 
     public static RecommLive parseFrom(byte[] arrby, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecommLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby, extensionRegistryLite);
     }
 
     public static RecommLive parseFrom(InputStream inputStream) throws IOException {
-        return (RecommLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RecommLive parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecommLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RecommLive parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RecommLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RecommLive parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecommLive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -85,7 +85,7 @@ public final class RecommProgram extends GeneratedMessageLite<RecommProgram, Rec
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReportInfo);
+            this.algoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReportInfo);
         }
     }
 
@@ -94,55 +94,55 @@ public final class RecommProgram extends GeneratedMessageLite<RecommProgram, Rec
     }
 
     public static Builder newBuilder(RecommProgram recommProgram) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(recommProgram);
+        return DEFAULT_INSTANCE.createBuilder(recommProgram);
     }
 
     public static RecommProgram parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RecommProgram)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RecommProgram parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecommProgram)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RecommProgram parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RecommProgram)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RecommProgram parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecommProgram)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RecommProgram parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RecommProgram)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RecommProgram parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecommProgram)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RecommProgram parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RecommProgram)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RecommProgram parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecommProgram)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RecommProgram parseFrom(InputStream inputStream) throws IOException {
-        return (RecommProgram)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RecommProgram parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecommProgram)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RecommProgram parseFrom(byte[] arrby) throws InvalidProtocolBufferException {
-        return (RecommProgram)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby);
     }
 
     public static RecommProgram parseFrom(byte[] arrby, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecommProgram)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby, extensionRegistryLite);
     }
 
     public static Parser<RecommProgram> parser() {
@@ -205,7 +205,7 @@ public final class RecommProgram extends GeneratedMessageLite<RecommProgram, Rec
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] arrobject = new Object[]{"algoReport_", "programID_", "tagList_", TagItem.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u0208\u0003\u001b", (Object[])arrobject);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u0208\u0003\u001b", arrobject);
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -228,7 +228,7 @@ public final class RecommProgram extends GeneratedMessageLite<RecommProgram, Rec
     }
 
     public ByteString getProgramIDBytes() {
-        return ByteString.copyFromUtf8((String)this.programID_);
+        return ByteString.copyFromUtf8(this.programID_);
     }
 
     public TagItem getTagList(int n2) {

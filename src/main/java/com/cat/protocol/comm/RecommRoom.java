@@ -61,7 +61,7 @@ public final class RecommRoom extends
         if (algoReport_ != null && algoReport_ != com.cat.protocol.comm.AlgoRecommReportInfo.getDefaultInstance()) {
             // merges the given report into the current one
             algoReport_ =
-                    (com.cat.protocol.comm.AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+                    StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }
@@ -72,7 +72,7 @@ public final class RecommRoom extends
     }
 
     public static RecommRoomBuilder newBuilder(com.cat.protocol.comm.RecommRoom prototype) {
-        return (RecommRoomBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.cat.protocol.comm.RecommRoom parseDelimitedFrom(java.io.InputStream input)

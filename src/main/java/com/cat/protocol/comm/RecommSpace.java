@@ -61,7 +61,7 @@ public final class RecommSpace extends
         if (algoReport_ != null && algoReport_ != com.cat.protocol.comm.AlgoRecommReportInfo.getDefaultInstance()) {
             // merges the given report into the current one
             algoReport_ =
-                    (com.cat.protocol.comm.AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+                    StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }
@@ -72,7 +72,7 @@ public final class RecommSpace extends
     }
 
     public static RecommSpaceBuilder newBuilder(com.cat.protocol.comm.RecommSpace prototype) {
-        return (RecommSpaceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.cat.protocol.comm.RecommSpace parseDelimitedFrom(java.io.InputStream input)

@@ -74,7 +74,7 @@ public final class RecommSquad extends
         AlgoRecommReportInfo algoRecommReportInfo = algoReport_;
         if (algoRecommReportInfo != null && algoRecommReportInfo != AlgoRecommReportInfo.getDefaultInstance()) {
             // merge the new value into the existing report
-            algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+            algoReport_ = StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }

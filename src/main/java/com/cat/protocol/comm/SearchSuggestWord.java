@@ -61,7 +61,7 @@ public final class SearchSuggestWord extends
   if (algoReport_ != null &&
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       algoReport_ =
-        (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+        StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }
@@ -259,7 +259,7 @@ public final class SearchSuggestWord extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SearchSuggestWord prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -57,7 +57,7 @@ public final class SearchTopic extends
   if (algoReport_ != null &&
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       algoReport_ =
-        (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+        StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }
@@ -175,7 +175,7 @@ public final class SearchTopic extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SearchTopic prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -56,7 +56,7 @@ public final class SearchTrendingWord extends GeneratedMessageLite<SearchTrendin
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = value;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+            this.algoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 
@@ -65,19 +65,19 @@ public final class SearchTrendingWord extends GeneratedMessageLite<SearchTrendin
     }
 
     public static Builder newBuilder(SearchTrendingWord prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchTrendingWord parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchTrendingWord) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTrendingWord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTrendingWord) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTrendingWord parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchTrendingWord) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<SearchTrendingWord> parser() {
@@ -166,39 +166,39 @@ public final class SearchTrendingWord extends GeneratedMessageLite<SearchTrendin
     }
 
     public static SearchTrendingWord parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTrendingWord) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTrendingWord parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchTrendingWord) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTrendingWord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTrendingWord) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTrendingWord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchTrendingWord) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTrendingWord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTrendingWord) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTrendingWord parseFrom(InputStream input) throws IOException {
-        return (SearchTrendingWord) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTrendingWord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTrendingWord) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTrendingWord parseFrom(CodedInputStream input) throws IOException {
-        return (SearchTrendingWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTrendingWord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTrendingWord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchTrendingWord, Builder> implements MessageLiteOrBuilder {

@@ -93,11 +93,11 @@ public final class SpaceBriefDisplayInfo extends GeneratedMessageLite<SpaceBrief
     }
 
     public static SpaceBriefDisplayInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpaceBriefDisplayInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SpaceBriefDisplayInfo> parser() {
@@ -253,47 +253,47 @@ public final class SpaceBriefDisplayInfo extends GeneratedMessageLite<SpaceBrief
     }
 
     public static Builder newBuilder(SpaceBriefDisplayInfo spaceBriefDisplayInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(spaceBriefDisplayInfo);
+        return DEFAULT_INSTANCE.createBuilder(spaceBriefDisplayInfo);
     }
 
     public static SpaceBriefDisplayInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpaceBriefDisplayInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpaceBriefDisplayInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpaceBriefDisplayInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpaceBriefDisplayInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SpaceBriefDisplayInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SpaceBriefDisplayInfo parseFrom(InputStream inputStream) throws IOException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpaceBriefDisplayInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpaceBriefDisplayInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpaceBriefDisplayInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SpaceBriefDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SpaceBriefDisplayInfo, Builder> implements MessageLiteOrBuilder {

@@ -184,7 +184,7 @@ public final class SquadMemberColor extends GeneratedMessageLite<SquadMemberColo
     }
 
     public static SquadMemberColorBuilder newBuilder(SquadMemberColor squadMemberColor) {
-        return (SquadMemberColorBuilder) DEFAULT_INSTANCE.createBuilder(squadMemberColor);
+        return DEFAULT_INSTANCE.createBuilder(squadMemberColor);
     }
 
     public static SquadMemberColor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -140,7 +140,7 @@ public final class StreamScheduleCycleValue extends GeneratedMessageLite<StreamS
     }
 
     public static StreamScheduleCycleValueBuilder newBuilder(StreamScheduleCycleValue streamScheduleCycleValue) {
-        return (StreamScheduleCycleValueBuilder) DEFAULT_INSTANCE.createBuilder(streamScheduleCycleValue);
+        return DEFAULT_INSTANCE.createBuilder(streamScheduleCycleValue);
     }
 
     public static StreamScheduleCycleValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

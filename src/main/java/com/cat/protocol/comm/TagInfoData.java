@@ -210,7 +210,7 @@ public final class TagInfoData extends GeneratedMessageLite<TagInfoData, TagInfo
     }
 
     public static Builder newBuilder(TagInfoData tagInfoData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(tagInfoData);
+        return DEFAULT_INSTANCE.createBuilder(tagInfoData);
     }
 
     public static TagInfoData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -444,7 +444,7 @@ public final class TagItem extends
         return (TagItem.TagItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TagItem.TagItemBuilder newBuilder(TagItem prototype) {
-        return (TagItem.TagItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class TagItemBuilder extends

@@ -217,7 +217,7 @@ public final class TagItemData extends GeneratedMessageLite<TagItemData, TagItem
     }
 
     public static Builder newBuilder(TagItemData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TagItemData getDefaultInstance() {

@@ -147,7 +147,7 @@ public final class TagItemDatas extends GeneratedMessageLite<TagItemDatas, TagIt
     }
 
     public static Builder newBuilder(TagItemDatas prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TagItemDatas getDefaultInstance() {

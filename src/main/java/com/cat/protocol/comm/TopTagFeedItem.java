@@ -147,7 +147,7 @@ public final class TopTagFeedItem extends GeneratedMessageLite<TopTagFeedItem, T
     }
 
     public static Builder newBuilder(TopTagFeedItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopTagFeedItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -147,7 +147,7 @@ public final class TopVodFeedItem extends GeneratedMessageLite<TopVodFeedItem, T
     }
 
     public static Builder newBuilder(TopVodFeedItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopVodFeedItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -271,7 +271,7 @@ public final class VideoSpriteImage extends GeneratedMessageLite<VideoSpriteImag
     }
 
     public static Builder newBuilder(VideoSpriteImage videoSpriteImage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(videoSpriteImage);
+        return DEFAULT_INSTANCE.createBuilder(videoSpriteImage);
     }
 
     public static VideoSpriteImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -253,7 +253,7 @@ public final class AWAddressInfo extends GeneratedMessageLite<AWAddressInfo, AWA
     }
 
     public static Builder newBuilder(AWAddressInfo aWAddressInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(aWAddressInfo);
+        return DEFAULT_INSTANCE.createBuilder(aWAddressInfo);
     }
 
     public static AWAddressInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

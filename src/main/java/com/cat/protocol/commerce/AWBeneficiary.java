@@ -435,7 +435,7 @@ public final class AWBeneficiary extends
     }
 
     public static Builder newBuilder(AWBeneficiary prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

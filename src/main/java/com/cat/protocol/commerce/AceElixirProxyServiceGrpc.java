@@ -116,7 +116,7 @@ public final class AceElixirProxyServiceGrpc {
     public static AceElixirProxyServiceBlockingStub newBlockingStub(Channel channel) {
         // The factory lets the base class create the stub. build() is then reused to make copies
         // that carry changed CallOptions, such as a deadline.
-        return (AceElixirProxyServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<AceElixirProxyServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<AceElixirProxyServiceBlockingStub>() {
             @Override
             public AceElixirProxyServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new AceElixirProxyServiceBlockingStub(channel, callOptions);
@@ -125,7 +125,7 @@ public final class AceElixirProxyServiceGrpc {
     }
 
     public static AceElixirProxyServiceFutureStub newFutureStub(Channel channel) {
-        return (AceElixirProxyServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<AceElixirProxyServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<AceElixirProxyServiceFutureStub>() {
             @Override
             public AceElixirProxyServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new AceElixirProxyServiceFutureStub(channel, callOptions);
@@ -134,7 +134,7 @@ public final class AceElixirProxyServiceGrpc {
     }
 
     public static AceElixirProxyServiceStub newStub(Channel channel) {
-        return (AceElixirProxyServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AceElixirProxyServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AceElixirProxyServiceStub>() {
             @Override
             public AceElixirProxyServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new AceElixirProxyServiceStub(channel, callOptions);
@@ -189,11 +189,11 @@ public final class AceElixirProxyServiceGrpc {
          * surface as runtime exceptions.
          */
         public AceElixirCancelPayRsp aceElixirCancelPay(AceElixirCancelPayReq request) {
-            return (AceElixirCancelPayRsp) ClientCalls.blockingUnaryCall(getChannel(), AceElixirProxyServiceGrpc.getAceElixirCancelPayMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AceElixirProxyServiceGrpc.getAceElixirCancelPayMethod(), getCallOptions(), request);
         }
 
         public AceElixirPayRsp aceElixirPay(AceElixirPayReq request) {
-            return (AceElixirPayRsp) ClientCalls.blockingUnaryCall(getChannel(), AceElixirProxyServiceGrpc.getAceElixirPayMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AceElixirProxyServiceGrpc.getAceElixirPayMethod(), getCallOptions(), request);
         }
     }
 

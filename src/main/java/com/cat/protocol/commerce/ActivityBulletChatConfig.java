@@ -140,7 +140,7 @@ public final class ActivityBulletChatConfig extends GeneratedMessageLite<Activit
     }
 
     public static ActivityBulletChatConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ActivityBulletChatConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActivityBulletChatConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -364,11 +364,11 @@ public final class ActivityBulletChatConfig extends GeneratedMessageLite<Activit
     }
 
     public static Builder newBuilder(ActivityBulletChatConfig activityBulletChatConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityBulletChatConfig);
+        return DEFAULT_INSTANCE.createBuilder(activityBulletChatConfig);
     }
 
     public static ActivityBulletChatConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityBulletChatConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActivityBulletChatConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -376,34 +376,34 @@ public final class ActivityBulletChatConfig extends GeneratedMessageLite<Activit
     }
 
     public static ActivityBulletChatConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ActivityBulletChatConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ActivityBulletChatConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityBulletChatConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ActivityBulletChatConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ActivityBulletChatConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ActivityBulletChatConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityBulletChatConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ActivityBulletChatConfig parseFrom(InputStream inputStream) throws IOException {
-        return (ActivityBulletChatConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActivityBulletChatConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityBulletChatConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActivityBulletChatConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ActivityBulletChatConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ActivityBulletChatConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityBulletChatConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

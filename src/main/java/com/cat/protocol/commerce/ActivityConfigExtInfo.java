@@ -129,21 +129,21 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     public int getEventGiftIDsCount() {
-        return ((Internal.LongList) this.eventGiftIDs_).size();
+        return this.eventGiftIDs_.size();
     }
 
     public long getEventGiftIDs(int i) {
-        return ((Internal.LongList) this.eventGiftIDs_).getLong(i);
+        return this.eventGiftIDs_.getLong(i);
     }
 
     private void setEventGiftIDs(int i, long j) {
         ensureEventGiftIDsIsMutable();
-        ((Internal.LongList) this.eventGiftIDs_).setLong(i, j);
+        this.eventGiftIDs_.setLong(i, j);
     }
 
     private void addEventGiftIDs(long j) {
         ensureEventGiftIDsIsMutable();
-        ((Internal.LongList) this.eventGiftIDs_).addLong(j);
+        this.eventGiftIDs_.addLong(j);
     }
 
     private void addAllEventGiftIDs(Iterable<? extends Long> iterable) {
@@ -543,21 +543,21 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     public int getEventIconLvlsCount() {
-        return ((Internal.IntList) this.eventIconLvls_).size();
+        return this.eventIconLvls_.size();
     }
 
     public int getEventIconLvls(int i) {
-        return ((Internal.IntList) this.eventIconLvls_).getInt(i);
+        return this.eventIconLvls_.getInt(i);
     }
 
     private void setEventIconLvls(int i, int i2) {
         ensureEventIconLvlsIsMutable();
-        ((Internal.IntList) this.eventIconLvls_).setInt(i, i2);
+        this.eventIconLvls_.setInt(i, i2);
     }
 
     private void addEventIconLvls(int i) {
         ensureEventIconLvlsIsMutable();
-        ((Internal.IntList) this.eventIconLvls_).addInt(i);
+        this.eventIconLvls_.addInt(i);
     }
 
     private void addAllEventIconLvls(Iterable<? extends Integer> iterable) {
@@ -603,21 +603,21 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     public int getEventChatBgLvlsCount() {
-        return ((Internal.IntList) this.eventChatBgLvls_).size();
+        return this.eventChatBgLvls_.size();
     }
 
     public int getEventChatBgLvls(int i) {
-        return ((Internal.IntList) this.eventChatBgLvls_).getInt(i);
+        return this.eventChatBgLvls_.getInt(i);
     }
 
     private void setEventChatBgLvls(int i, int i2) {
         ensureEventChatBgLvlsIsMutable();
-        ((Internal.IntList) this.eventChatBgLvls_).setInt(i, i2);
+        this.eventChatBgLvls_.setInt(i, i2);
     }
 
     private void addEventChatBgLvls(int i) {
         ensureEventChatBgLvlsIsMutable();
-        ((Internal.IntList) this.eventChatBgLvls_).addInt(i);
+        this.eventChatBgLvls_.addInt(i);
     }
 
     private void addAllEventChatBgLvls(Iterable<? extends Integer> iterable) {
@@ -663,21 +663,21 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     public int getLevelUpEffectsCount() {
-        return ((Internal.IntList) this.levelUpEffects_).size();
+        return this.levelUpEffects_.size();
     }
 
     public int getLevelUpEffects(int i) {
-        return ((Internal.IntList) this.levelUpEffects_).getInt(i);
+        return this.levelUpEffects_.getInt(i);
     }
 
     private void setLevelUpEffects(int i, int i2) {
         ensureLevelUpEffectsIsMutable();
-        ((Internal.IntList) this.levelUpEffects_).setInt(i, i2);
+        this.levelUpEffects_.setInt(i, i2);
     }
 
     private void addLevelUpEffects(int i) {
         ensureLevelUpEffectsIsMutable();
-        ((Internal.IntList) this.levelUpEffects_).addInt(i);
+        this.levelUpEffects_.addInt(i);
     }
 
     private void addAllLevelUpEffects(Iterable<? extends Integer> iterable) {
@@ -816,51 +816,51 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     public static ActivityConfigExtInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ActivityConfigExtInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ActivityConfigExtInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ActivityConfigExtInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ActivityConfigExtInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ActivityConfigExtInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ActivityConfigExtInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActivityConfigExtInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActivityConfigExtInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActivityConfigExtInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActivityConfigExtInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ActivityConfigExtInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityConfigExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -868,7 +868,7 @@ public final class ActivityConfigExtInfo extends GeneratedMessageLite<ActivityCo
     }
 
     public static Builder newBuilder(ActivityConfigExtInfo activityConfigExtInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityConfigExtInfo);
+        return DEFAULT_INSTANCE.createBuilder(activityConfigExtInfo);
     }
 
     @Override

@@ -245,7 +245,7 @@ public final class ActivityConfigInfo extends GeneratedMessageLite<ActivityConfi
     }
 
     public AwardedItemInfo getAwardedItems(int index) {
-        return (AwardedItemInfo) this.awardedItems_.get(index);
+        return this.awardedItems_.get(index);
     }
 
     public FansLeaderboardOrBuilder getAwardedItemsOrBuilder(int index) {
@@ -383,7 +383,7 @@ public final class ActivityConfigInfo extends GeneratedMessageLite<ActivityConfi
         if (activityConfigExtInfo == null || activityConfigExtInfo == ActivityConfigExtInfo.getDefaultInstance()) {
             this.extInfo_ = value;
         } else {
-            this.extInfo_ = (ActivityConfigExtInfo) ((ActivityConfigExtInfo.Builder) ActivityConfigExtInfo.newBuilder(this.extInfo_).mergeFrom(value)).buildPartial();
+            this.extInfo_ = ActivityConfigExtInfo.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -454,7 +454,7 @@ public final class ActivityConfigInfo extends GeneratedMessageLite<ActivityConfi
     }
 
     public ActivityRankConfig getActivityRank(int index) {
-        return (ActivityRankConfig) this.activityRank_.get(index);
+        return this.activityRank_.get(index);
     }
 
     public CommerceOrBuilder20 getActivityRankOrBuilder(int index) {
@@ -513,7 +513,7 @@ public final class ActivityConfigInfo extends GeneratedMessageLite<ActivityConfi
     }
 
     public ActivityBulletChatConfig getBullets(int index) {
-        return (ActivityBulletChatConfig) this.bullets_.get(index);
+        return this.bullets_.get(index);
     }
 
     public com.cat.protocol.commerce.CommerceMessageOrBuilderB getBulletsOrBuilder(int index) {
@@ -610,7 +610,7 @@ public final class ActivityConfigInfo extends GeneratedMessageLite<ActivityConfi
     }
 
     public ActivityMessageConfig getMessages(int index) {
-        return (ActivityMessageConfig) this.messages_.get(index);
+        return this.messages_.get(index);
     }
 
     public com.cat.protocol.commerce.TransactionOrBuilder getMessagesOrBuilder(int index) {
@@ -676,7 +676,7 @@ public final class ActivityConfigInfo extends GeneratedMessageLite<ActivityConfi
         if (activityTgLogConfig == null || activityTgLogConfig == ActivityTgLogConfig.getDefaultInstance()) {
             this.tgLog_ = value;
         } else {
-            this.tgLog_ = (ActivityTgLogConfig) ((ActivityTgLogConfig.Builder) ActivityTgLogConfig.newBuilder(this.tgLog_).mergeFrom(value)).buildPartial();
+            this.tgLog_ = ActivityTgLogConfig.newBuilder(this.tgLog_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -747,7 +747,7 @@ public final class ActivityConfigInfo extends GeneratedMessageLite<ActivityConfi
     }
 
     public ActivityBlackWhiteList getWhiteLists(int index) {
-        return (ActivityBlackWhiteList) this.whiteLists_.get(index);
+        return this.whiteLists_.get(index);
     }
 
     public com.cat.protocol.commerce.CommerceMessageOrBuilderA getWhiteListsOrBuilder(int index) {
@@ -952,51 +952,51 @@ public final class ActivityConfigInfo extends GeneratedMessageLite<ActivityConfi
     }
 
     public static ActivityConfigInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityConfigInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityConfigInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityConfigInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityConfigInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityConfigInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityConfigInfo parseFrom(InputStream input) throws IOException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityConfigInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityConfigInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityConfigInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityConfigInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityConfigInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityConfigInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1004,7 +1004,7 @@ public final class ActivityConfigInfo extends GeneratedMessageLite<ActivityConfi
     }
 
     public static Builder newBuilder(ActivityConfigInfo prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityConfigInfo, Builder> implements com.cat.protocol.commerce.CashoutOrBuilder {

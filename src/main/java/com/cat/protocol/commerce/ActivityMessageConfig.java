@@ -762,7 +762,7 @@ public final class ActivityMessageConfig extends
     }
 
     public static Builder newBuilder(ActivityMessageConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

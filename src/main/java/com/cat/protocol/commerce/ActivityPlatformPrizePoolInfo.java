@@ -71,7 +71,7 @@ public final class ActivityPlatformPrizePoolInfo extends GeneratedMessageLite<Ac
     }
 
     public static ActivityPlatformPrizePoolInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<ActivityPlatformPrizePoolInfo> parser() {
@@ -125,7 +125,7 @@ public final class ActivityPlatformPrizePoolInfo extends GeneratedMessageLite<Ac
     }
 
     public ActivityRankAwardInfo getAwards(int index) {
-        return (ActivityRankAwardInfo) this.awards_.get(index);
+        return this.awards_.get(index);
     }
 
     public int getAwardsCount() {
@@ -145,51 +145,51 @@ public final class ActivityPlatformPrizePoolInfo extends GeneratedMessageLite<Ac
     }
 
     public static Builder newBuilder(ActivityPlatformPrizePoolInfo activityPlatformPrizePoolInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityPlatformPrizePoolInfo);
+        return DEFAULT_INSTANCE.createBuilder(activityPlatformPrizePoolInfo);
     }
 
     public static ActivityPlatformPrizePoolInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActivityPlatformPrizePoolInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ActivityPlatformPrizePoolInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ActivityPlatformPrizePoolInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityPlatformPrizePoolInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ActivityPlatformPrizePoolInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActivityPlatformPrizePoolInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActivityPlatformPrizePoolInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ActivityPlatformPrizePoolInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ActivityPlatformPrizePoolInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ActivityPlatformPrizePoolInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityPlatformPrizePoolInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityPlatformPrizePoolInfo, Builder> implements MessageLiteOrBuilder {

@@ -96,7 +96,7 @@ public final class ActivityPlatformRankInfo extends GeneratedMessageLite<Activit
             if (currentSelfRankInfo == null || currentSelfRankInfo == ActivityRankItemInfo.getDefaultInstance()) {
                 this.selfRankInfo_ = activityRankItemInfo;
             } else {
-                this.selfRankInfo_ = (ActivityRankItemInfo) ActivityRankItemInfo.newBuilder(this.selfRankInfo_).mergeFrom(activityRankItemInfo).buildPartial();
+                this.selfRankInfo_ = ActivityRankItemInfo.newBuilder(this.selfRankInfo_).mergeFrom(activityRankItemInfo).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -108,7 +108,7 @@ public final class ActivityPlatformRankInfo extends GeneratedMessageLite<Activit
     }
 
     public static ActivityPlatformRankInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<ActivityPlatformRankInfo> parser() {
@@ -201,7 +201,7 @@ public final class ActivityPlatformRankInfo extends GeneratedMessageLite<Activit
     }
 
     public ActivityRankItemInfo getRank(int index) {
-        return (ActivityRankItemInfo) this.rank_.get(index);
+        return this.rank_.get(index);
     }
 
     public int getRankCount() {
@@ -238,51 +238,51 @@ public final class ActivityPlatformRankInfo extends GeneratedMessageLite<Activit
     }
 
     public static Builder newBuilder(ActivityPlatformRankInfo activityPlatformRankInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityPlatformRankInfo);
+        return DEFAULT_INSTANCE.createBuilder(activityPlatformRankInfo);
     }
 
     public static ActivityPlatformRankInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActivityPlatformRankInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ActivityPlatformRankInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ActivityPlatformRankInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityPlatformRankInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ActivityPlatformRankInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActivityPlatformRankInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActivityPlatformRankInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ActivityPlatformRankInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ActivityPlatformRankInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ActivityPlatformRankInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityPlatformRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityPlatformRankInfo, Builder> implements MessageLiteOrBuilder {

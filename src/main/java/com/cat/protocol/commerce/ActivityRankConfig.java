@@ -289,7 +289,7 @@ public final class ActivityRankConfig extends GeneratedMessageLite<ActivityRankC
     }
 
     public static ActivityRankConfigBuilder newBuilder(ActivityRankConfig prototype) {
-        return (ActivityRankConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

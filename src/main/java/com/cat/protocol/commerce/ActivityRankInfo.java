@@ -83,7 +83,7 @@ public final class ActivityRankInfo extends GeneratedMessageLite<ActivityRankInf
     }
 
     public static Builder newBuilder(ActivityRankInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActivityRankInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -179,7 +179,7 @@ public final class ActivityRankInfo extends GeneratedMessageLite<ActivityRankInf
         } else if (this.selfRankInfo_ == null || this.selfRankInfo_ == ActivityRankItemInfo.getDefaultInstance()) {
             this.selfRankInfo_ = value;
         } else {
-            this.selfRankInfo_ = (ActivityRankItemInfo) ActivityRankItemInfo.newBuilder(this.selfRankInfo_).mergeFrom(value).buildPartial();
+            this.selfRankInfo_ = ActivityRankItemInfo.newBuilder(this.selfRankInfo_).mergeFrom(value).buildPartial();
         }
     }
 

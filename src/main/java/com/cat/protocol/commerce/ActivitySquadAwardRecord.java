@@ -144,7 +144,7 @@ public final class ActivitySquadAwardRecord extends
     }
 
     public static ActivitySquadAwardRecord.ActivitySquadAwardRecordBuilder newBuilder(ActivitySquadAwardRecord prototype) {
-        return (ActivitySquadAwardRecord.ActivitySquadAwardRecordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActivitySquadAwardRecord parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {

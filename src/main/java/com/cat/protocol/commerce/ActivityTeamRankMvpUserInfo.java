@@ -97,7 +97,7 @@ public final class ActivityTeamRankMvpUserInfo extends GeneratedMessageLite<Acti
         if (current == null || current == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = spaceJumpInfo;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 
@@ -194,7 +194,7 @@ public final class ActivityTeamRankMvpUserInfo extends GeneratedMessageLite<Acti
     }
 
     public static Builder newBuilder(ActivityTeamRankMvpUserInfo activityTeamRankMvpUserInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityTeamRankMvpUserInfo);
+        return DEFAULT_INSTANCE.createBuilder(activityTeamRankMvpUserInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityTeamRankMvpUserInfo, Builder> implements MessageLiteOrBuilder {

@@ -86,7 +86,7 @@ public final class ActivityTgLogConfig extends GeneratedMessageLite<ActivityTgLo
     }
 
     public static Builder newBuilder(ActivityTgLogConfig activityTgLogConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityTgLogConfig);
+        return DEFAULT_INSTANCE.createBuilder(activityTgLogConfig);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityTgLogConfig, Builder> implements MessageLiteOrBuilder {

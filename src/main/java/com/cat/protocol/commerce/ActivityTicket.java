@@ -216,7 +216,7 @@ public final class ActivityTicket extends
 
   public static ActivityTicket.ActivityTicketBuilder newBuilder(
       ActivityTicket activityTicket) {
-    return (ActivityTicketBuilder) DEFAULT_INSTANCE.createBuilder(activityTicket);
+    return DEFAULT_INSTANCE.createBuilder(activityTicket);
   }
 
   public static ActivityTicket parseDelimitedFrom(InputStream inputStream,

@@ -134,7 +134,7 @@ public final class AddStreamerSpellPointReq extends GeneratedMessageLite<AddStre
     }
 
     public static Builder newBuilder(AddStreamerSpellPointReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddStreamerSpellPointReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

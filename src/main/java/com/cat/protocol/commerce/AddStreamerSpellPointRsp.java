@@ -78,7 +78,7 @@ public final class AddStreamerSpellPointRsp extends GeneratedMessageLite<AddStre
     }
 
     public static Builder newBuilder(AddStreamerSpellPointRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddStreamerSpellPointRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -146,7 +146,7 @@ public final class ApplyCashoutReq extends GeneratedMessageLite<ApplyCashoutReq,
     }
 
     public static Builder newBuilder(ApplyCashoutReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ApplyCashoutReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -161,7 +161,7 @@ public final class ApplyCashoutRsp extends GeneratedMessageLite<ApplyCashoutRsp,
     }
 
     public static Builder newBuilder(ApplyCashoutRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -227,7 +227,7 @@ public final class AutoAddMaterialsReq extends GeneratedMessageLite<AutoAddMater
     }
 
     public static Builder newBuilder(AutoAddMaterialsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -50,7 +50,7 @@ public final class AutoAddMaterialsRsp extends com.google.protobuf.GeneratedMess
     }
 
     public ForgeMaterialItemInfo getItems(int i) {
-        return (ForgeMaterialItemInfo) this.items_.get(i);
+        return this.items_.get(i);
     }
 
     private void ensureItemsIsMutable() {
@@ -122,7 +122,7 @@ public final class AutoAddMaterialsRsp extends com.google.protobuf.GeneratedMess
             this.currencyInfo_ = currencyInfo;
         } else {
             // Merge into the existing non-default value
-            this.currencyInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
+            this.currencyInfo_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
         }
     }
 
@@ -171,7 +171,7 @@ public final class AutoAddMaterialsRsp extends com.google.protobuf.GeneratedMess
     }
 
     public static AutoAddMaterialsRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AutoAddMaterialsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AutoAddMaterialsRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -211,7 +211,7 @@ public final class AutoAddMaterialsRsp extends com.google.protobuf.GeneratedMess
     }
 
     public static AutoAddMaterialsRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AutoAddMaterialsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AutoAddMaterialsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -223,7 +223,7 @@ public final class AutoAddMaterialsRsp extends com.google.protobuf.GeneratedMess
     }
 
     public static Builder newBuilder(AutoAddMaterialsRsp autoAddMaterialsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(autoAddMaterialsRsp);
+        return DEFAULT_INSTANCE.createBuilder(autoAddMaterialsRsp);
     }
 
     static {

@@ -77,7 +77,7 @@ public final class AwardedCacheInfo extends com.google.protobuf.GeneratedMessage
     }
 
     public static AwardedCacheInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AwardedCacheInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AwardedCacheInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -117,7 +117,7 @@ public final class AwardedCacheInfo extends com.google.protobuf.GeneratedMessage
     }
 
     public static AwardedCacheInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AwardedCacheInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AwardedCacheInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -221,7 +221,7 @@ public final class AwardedCacheInfo extends com.google.protobuf.GeneratedMessage
     }
 
     public static Builder newBuilder(AwardedCacheInfo awardedCacheInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(awardedCacheInfo);
+        return DEFAULT_INSTANCE.createBuilder(awardedCacheInfo);
     }
 
     static {

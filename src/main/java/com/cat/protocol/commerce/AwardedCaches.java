@@ -91,7 +91,7 @@ public final class AwardedCaches extends GeneratedMessageLite<AwardedCaches, com
    }
 
    public static com.cat.protocol.commerce.AwardedCaches.Builder newBuilder(com.cat.protocol.commerce.AwardedCaches prototype) {
-      return (com.cat.protocol.commerce.AwardedCaches.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static com.cat.protocol.commerce.AwardedCaches parseDelimitedFrom(InputStream input) throws IOException {

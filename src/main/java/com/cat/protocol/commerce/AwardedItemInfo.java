@@ -241,7 +241,7 @@ public final class AwardedItemInfo extends GeneratedMessageLite<AwardedItemInfo,
    }
 
    public static AwardedItemInfo.Builder newBuilder(AwardedItemInfo prototype) {
-      return (AwardedItemInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AwardedItemInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -236,7 +236,7 @@ public final class BalanceChangeInfo extends GeneratedMessageLite<BalanceChangeI
     }
 
     public static com.cat.protocol.commerce.BalanceChangeInfo.Builder newBuilder(BalanceChangeInfo balanceChangeInfo) {
-        return (com.cat.protocol.commerce.BalanceChangeInfo.Builder) DEFAULT_INSTANCE.createBuilder(balanceChangeInfo);
+        return DEFAULT_INSTANCE.createBuilder(balanceChangeInfo);
     }
 
     public static BalanceChangeInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -259,7 +259,7 @@ public final class BalanceDetail extends GeneratedMessageLite<BalanceDetail, Bal
     }
 
     public static com.cat.protocol.commerce.BalanceDetail.Builder newBuilder(BalanceDetail balanceDetail) {
-        return (com.cat.protocol.commerce.BalanceDetail.Builder) DEFAULT_INSTANCE.createBuilder(balanceDetail);
+        return DEFAULT_INSTANCE.createBuilder(balanceDetail);
     }
 
     public static BalanceDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -360,7 +360,7 @@ public final class BalconyRankUserInfo extends GeneratedMessageLite<BalconyRankU
     }
 
     public static Builder newBuilder(BalconyRankUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

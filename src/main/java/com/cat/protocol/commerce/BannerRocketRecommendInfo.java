@@ -182,7 +182,7 @@ public final class BannerRocketRecommendInfo extends GeneratedMessageLite<Banner
     }
 
     public static Builder newBuilder(BannerRocketRecommendInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class BatchGetGoodsShopBroadcastReq extends GeneratedMessageLite<Ba
 
     private void addShopIDs(long j) {
         ensureShopIDsIsMutable();
-        ((Internal.LongList) this.shopIDs_).addLong(j);
+        this.shopIDs_.addLong(j);
     }
 
     private void clearShopIDs() {
@@ -72,7 +72,7 @@ public final class BatchGetGoodsShopBroadcastReq extends GeneratedMessageLite<Ba
 
     private void setShopIDs(int i, long j) {
         ensureShopIDsIsMutable();
-        ((Internal.LongList) this.shopIDs_).setLong(i, j);
+        this.shopIDs_.setLong(i, j);
     }
 
     @Override
@@ -108,11 +108,11 @@ public final class BatchGetGoodsShopBroadcastReq extends GeneratedMessageLite<Ba
     }
 
     public long getShopIDs(int i) {
-        return ((Internal.LongList) this.shopIDs_).getLong(i);
+        return this.shopIDs_.getLong(i);
     }
 
     public int getShopIDsCount() {
-        return ((Internal.LongList) this.shopIDs_).size();
+        return this.shopIDs_.size();
     }
 
     public List<Long> getShopIDsList() {
@@ -126,7 +126,7 @@ public final class BatchGetGoodsShopBroadcastReq extends GeneratedMessageLite<Ba
     }
 
     public static Builder newBuilder(BatchGetGoodsShopBroadcastReq batchGetGoodsShopBroadcastReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetGoodsShopBroadcastReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetGoodsShopBroadcastReq);
     }
 
     public static BatchGetGoodsShopBroadcastReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

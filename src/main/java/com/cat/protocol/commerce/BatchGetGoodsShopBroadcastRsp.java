@@ -197,7 +197,7 @@ public final class BatchGetGoodsShopBroadcastRsp extends GeneratedMessageLite<Ba
     }
 
     public static Builder newBuilder(BatchGetGoodsShopBroadcastRsp batchGetGoodsShopBroadcastRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetGoodsShopBroadcastRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchGetGoodsShopBroadcastRsp);
     }
 
     public static BatchGetGoodsShopBroadcastRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

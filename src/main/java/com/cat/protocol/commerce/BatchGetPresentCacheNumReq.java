@@ -71,11 +71,11 @@ public final class BatchGetPresentCacheNumReq extends GeneratedMessageLite<Batch
     }
 
     public static BatchGetPresentCacheNumReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetPresentCacheNumReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<BatchGetPresentCacheNumReq> parser() {
@@ -93,11 +93,11 @@ public final class BatchGetPresentCacheNumReq extends GeneratedMessageLite<Batch
     }
 
     public String getBuckets(int i) {
-        return (String) this.buckets_.get(i);
+        return this.buckets_.get(i);
     }
 
     public ByteString getBucketsBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.buckets_.get(i));
+        return ByteString.copyFromUtf8(this.buckets_.get(i));
     }
 
     public int getBucketsCount() {
@@ -113,47 +113,47 @@ public final class BatchGetPresentCacheNumReq extends GeneratedMessageLite<Batch
     }
 
     public static Builder newBuilder(BatchGetPresentCacheNumReq batchGetPresentCacheNumReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetPresentCacheNumReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetPresentCacheNumReq);
     }
 
     public static BatchGetPresentCacheNumReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetPresentCacheNumReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BatchGetPresentCacheNumReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BatchGetPresentCacheNumReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BatchGetPresentCacheNumReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BatchGetPresentCacheNumReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BatchGetPresentCacheNumReq parseFrom(InputStream inputStream) throws IOException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetPresentCacheNumReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetPresentCacheNumReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BatchGetPresentCacheNumReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetPresentCacheNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class BatchGetPresentCacheNumRsp extends GeneratedMessageLite<Batch
     }
 
     public static BatchGetPresentCacheNumRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetPresentCacheNumRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<BatchGetPresentCacheNumRsp> parser() {
@@ -58,47 +58,47 @@ public final class BatchGetPresentCacheNumRsp extends GeneratedMessageLite<Batch
     }
 
     public static Builder newBuilder(BatchGetPresentCacheNumRsp batchGetPresentCacheNumRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetPresentCacheNumRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchGetPresentCacheNumRsp);
     }
 
     public static BatchGetPresentCacheNumRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetPresentCacheNumRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BatchGetPresentCacheNumRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BatchGetPresentCacheNumRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BatchGetPresentCacheNumRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BatchGetPresentCacheNumRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BatchGetPresentCacheNumRsp parseFrom(InputStream inputStream) throws IOException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetPresentCacheNumRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetPresentCacheNumRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BatchGetPresentCacheNumRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetPresentCacheNumRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

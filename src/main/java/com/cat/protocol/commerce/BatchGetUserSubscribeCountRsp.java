@@ -166,7 +166,7 @@ public final class BatchGetUserSubscribeCountRsp extends
 
     public static BatchGetUserSubscribeCountRsp.Builder newBuilder(
             BatchGetUserSubscribeCountRsp prototype) {
-        return (BatchGetUserSubscribeCountRsp.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

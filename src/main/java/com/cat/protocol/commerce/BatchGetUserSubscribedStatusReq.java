@@ -169,7 +169,7 @@ public final class BatchGetUserSubscribedStatusReq extends
 
     public static BatchGetUserSubscribedStatusReq.Builder newBuilder(
             BatchGetUserSubscribedStatusReq prototype) {
-        return (BatchGetUserSubscribedStatusReq.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

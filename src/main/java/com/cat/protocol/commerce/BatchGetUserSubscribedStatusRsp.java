@@ -57,7 +57,7 @@ public final class BatchGetUserSubscribedStatusRsp extends
     }
 
     public static Builder newBuilder(com.cat.protocol.commerce.BatchGetUserSubscribedStatusRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.cat.protocol.commerce.BatchGetUserSubscribedStatusRsp parseDelimitedFrom(InputStream input) throws IOException {

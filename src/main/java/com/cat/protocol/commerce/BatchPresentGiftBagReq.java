@@ -121,7 +121,7 @@ public final class BatchPresentGiftBagReq extends GeneratedMessageLite<BatchPres
          SCommReqInfo existing = this.commReqInfo_;
          SCommReqInfo defaultInfo = SCommReqInfo.getDefaultInstance();
          if (existing != defaultInfo) {
-            current = (SCommReqInfo)SCommReqInfo.newBuilder(this.commReqInfo_).mergeFrom(commReqInfo).buildPartial();
+            current = SCommReqInfo.newBuilder(this.commReqInfo_).mergeFrom(commReqInfo).buildPartial();
             this.commReqInfo_ = current;
             return;
          }
@@ -135,7 +135,7 @@ public final class BatchPresentGiftBagReq extends GeneratedMessageLite<BatchPres
    }
 
    public static BatchPresentGiftBagReq.Builder newBuilder(BatchPresentGiftBagReq prototype) {
-      return (BatchPresentGiftBagReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BatchPresentGiftBagReq parseDelimitedFrom(InputStream input) throws IOException {

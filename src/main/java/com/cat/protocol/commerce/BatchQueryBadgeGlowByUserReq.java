@@ -71,11 +71,11 @@ public final class BatchQueryBadgeGlowByUserReq extends GeneratedMessageLite<Bat
     }
 
     public static BatchQueryBadgeGlowByUserReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<BatchQueryBadgeGlowByUserReq> parser() {
@@ -141,46 +141,46 @@ public final class BatchQueryBadgeGlowByUserReq extends GeneratedMessageLite<Bat
     }
 
     public static ReqBuilder newBuilder(BatchQueryBadgeGlowByUserReq prototype) {
-        return (ReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseFrom(InputStream input) throws IOException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseFrom(CodedInputStream input) throws IOException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchQueryBadgeGlowByUserReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchQueryBadgeGlowByUserReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

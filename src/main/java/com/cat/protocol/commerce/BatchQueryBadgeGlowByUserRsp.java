@@ -71,11 +71,11 @@ public final class BatchQueryBadgeGlowByUserRsp extends GeneratedMessageLite<Bat
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<BatchQueryBadgeGlowByUserRsp> parser() {
@@ -134,58 +134,58 @@ public final class BatchQueryBadgeGlowByUserRsp extends GeneratedMessageLite<Bat
 
     public BadgeGlowInfo getGlowInfoOrDefault(long key, BadgeGlowInfo defaultValue) {
         MapFieldLite<Long, BadgeGlowInfo> map = internalGetGlowInfo();
-        return map.containsKey(Long.valueOf(key)) ? (BadgeGlowInfo) map.get(Long.valueOf(key)) : defaultValue;
+        return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
     }
 
     public BadgeGlowInfo getGlowInfoOrThrow(long key) {
         MapFieldLite<Long, BadgeGlowInfo> map = internalGetGlowInfo();
         if (map.containsKey(Long.valueOf(key))) {
-            return (BadgeGlowInfo) map.get(Long.valueOf(key));
+            return map.get(Long.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
 
     public static RspBuilder newBuilder(BatchQueryBadgeGlowByUserRsp prototype) {
-        return (RspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseFrom(InputStream input) throws IOException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseFrom(CodedInputStream input) throws IOException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchQueryBadgeGlowByUserRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchQueryBadgeGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -113,7 +113,7 @@ public final class BatchReceiveCacheReq extends GeneratedMessageLite<BatchReceiv
     }
 
     public static Builder newBuilder(BatchReceiveCacheReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchReceiveCacheReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -137,7 +137,7 @@ public final class BatchReceiveCacheRsp extends GeneratedMessageLite<BatchReceiv
     }
 
     public static Builder newBuilder(BatchReceiveCacheRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchReceiveCacheRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -131,7 +131,7 @@ public final class BenifitEmoteExt extends GeneratedMessageLite<BenifitEmoteExt,
     }
 
     public static BenifitEmoteExt.Builder newBuilder(BenifitEmoteExt prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BenifitEmoteExt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -78,7 +78,7 @@ public final class BenifitUnlockSubBadge extends GeneratedMessageLite<BenifitUnl
     }
 
     public static BenifitUnlockSubBadge.Builder newBuilder(BenifitUnlockSubBadge prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BenifitUnlockSubBadge parseDelimitedFrom(InputStream input) throws IOException {

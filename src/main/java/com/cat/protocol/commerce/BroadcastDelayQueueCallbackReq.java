@@ -115,7 +115,7 @@ public final class BroadcastDelayQueueCallbackReq extends GeneratedMessageLite<B
     }
 
     public static BroadcastDelayQueueCallbackReq.Builder newBuilder(BroadcastDelayQueueCallbackReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BroadcastDelayQueueCallbackReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

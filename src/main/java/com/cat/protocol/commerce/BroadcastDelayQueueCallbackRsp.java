@@ -82,7 +82,7 @@ public final class BroadcastDelayQueueCallbackRsp extends GeneratedMessageLite<B
     }
 
     public static Builder newBuilder(BroadcastDelayQueueCallbackRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BroadcastDelayQueueCallbackRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

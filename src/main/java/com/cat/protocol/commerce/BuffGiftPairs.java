@@ -109,7 +109,7 @@ public final class BuffGiftPairs extends GeneratedMessageLite<BuffGiftPairs, Buf
     }
 
     public static Builder newBuilder(BuffGiftPairs prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BuffGiftPairs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

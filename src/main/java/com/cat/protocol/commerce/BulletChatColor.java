@@ -179,7 +179,7 @@ public final class BulletChatColor extends GeneratedMessageLite<BulletChatColor,
     }
 
     public static Builder newBuilder(BulletChatColor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BulletChatColor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

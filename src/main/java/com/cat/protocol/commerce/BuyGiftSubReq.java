@@ -287,7 +287,7 @@ public final class BuyGiftSubReq extends
     }
 
     public static Builder newBuilder(BuyGiftSubReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<BuyGiftSubReq> parser() {

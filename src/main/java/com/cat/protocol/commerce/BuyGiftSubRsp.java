@@ -115,7 +115,7 @@ public final class BuyGiftSubRsp extends
     }
 
     public static Builder newBuilder(BuyGiftSubRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<BuyGiftSubRsp> parser() {

@@ -317,7 +317,7 @@ public final class BuyGoodsAppMeta extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BuyGoodsAppMeta prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<BuyGoodsAppMeta> parser() {

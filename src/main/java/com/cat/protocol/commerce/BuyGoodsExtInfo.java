@@ -253,6 +253,6 @@ public final class BuyGoodsExtInfo extends GeneratedMessageLite<BuyGoodsExtInfo,
     }
 
     public static Builder newBuilder(BuyGoodsExtInfo buyGoodsExtInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(buyGoodsExtInfo);
+        return DEFAULT_INSTANCE.createBuilder(buyGoodsExtInfo);
     }
 }

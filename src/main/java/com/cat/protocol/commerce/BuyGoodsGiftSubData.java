@@ -216,6 +216,6 @@ public final class BuyGoodsGiftSubData extends GeneratedMessageLite<BuyGoodsGift
     }
 
     public static Builder newBuilder(BuyGoodsGiftSubData buyGoodsGiftSubData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(buyGoodsGiftSubData);
+        return DEFAULT_INSTANCE.createBuilder(buyGoodsGiftSubData);
     }
 }

@@ -58,7 +58,7 @@ public final class BuyGoodsRsp extends GeneratedMessageLite<BuyGoodsRsp, BuyGood
     }
 
     public GoodsShopItemInfo getItems(int index) {
-        return (GoodsShopItemInfo) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public CommerceMessageOrBuilderB4 getItemsOrBuilder(int index) {
@@ -134,13 +134,13 @@ public final class BuyGoodsRsp extends GeneratedMessageLite<BuyGoodsRsp, BuyGood
 
     public boolean getPlatformBindStatusOrDefault(int key, boolean defaultValue) {
         MapFieldLite<Integer, Boolean> map = internalGetPlatformBindStatus();
-        return map.containsKey(Integer.valueOf(key)) ? ((Boolean) map.get(Integer.valueOf(key))).booleanValue() : defaultValue;
+        return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)).booleanValue() : defaultValue;
     }
 
     public boolean getPlatformBindStatusOrThrow(int key) {
         MapFieldLite<Integer, Boolean> map = internalGetPlatformBindStatus();
         if (map.containsKey(Integer.valueOf(key))) {
-            return ((Boolean) map.get(Integer.valueOf(key))).booleanValue();
+            return map.get(Integer.valueOf(key)).booleanValue();
         }
         throw new IllegalArgumentException();
     }
@@ -180,51 +180,51 @@ public final class BuyGoodsRsp extends GeneratedMessageLite<BuyGoodsRsp, BuyGood
     }
 
     public static BuyGoodsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BuyGoodsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BuyGoodsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BuyGoodsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BuyGoodsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BuyGoodsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BuyGoodsRsp parseFrom(InputStream input) throws IOException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BuyGoodsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BuyGoodsRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BuyGoodsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BuyGoodsRsp parseFrom(CodedInputStream input) throws IOException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BuyGoodsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BuyGoodsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -232,7 +232,7 @@ public final class BuyGoodsRsp extends GeneratedMessageLite<BuyGoodsRsp, BuyGood
     }
 
     public static Builder newBuilder(BuyGoodsRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

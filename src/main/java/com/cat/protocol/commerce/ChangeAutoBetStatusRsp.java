@@ -69,7 +69,7 @@ public final class ChangeAutoBetStatusRsp extends GeneratedMessageLite<ChangeAut
         RouletteAutoBetStatus roulettebetstatus1 = this.autoBetStatus_;
 
         if (roulettebetstatus1 != null && roulettebetstatus1 != RouletteAutoBetStatus.getDefaultInstance()) {
-            this.autoBetStatus_ = (RouletteAutoBetStatus) RouletteAutoBetStatus.newBuilder(this.autoBetStatus_).mergeFrom(roulettebetstatus).buildPartial();
+            this.autoBetStatus_ = RouletteAutoBetStatus.newBuilder(this.autoBetStatus_).mergeFrom(roulettebetstatus).buildPartial();
         } else {
             this.autoBetStatus_ = roulettebetstatus;
         }
@@ -80,7 +80,7 @@ public final class ChangeAutoBetStatusRsp extends GeneratedMessageLite<ChangeAut
     }
 
     public static ChangeAutoBetStatusRsp.Builder newBuilder(ChangeAutoBetStatusRsp changeautobetstatusrsp) {
-        return (ChangeAutoBetStatusRsp.Builder) ChangeAutoBetStatusRsp.DEFAULT_INSTANCE.createBuilder(changeautobetstatusrsp);
+        return ChangeAutoBetStatusRsp.DEFAULT_INSTANCE.createBuilder(changeautobetstatusrsp);
     }
 
     public static ChangeAutoBetStatusRsp parseDelimitedFrom(InputStream inputstream) throws IOException {

@@ -50,7 +50,7 @@ public final class ChannelUserRankTypeInfo extends GeneratedMessageLite<ChannelU
     }
 
     public static ChannelUserRankTypeInfo.Builder newBuilder(ChannelUserRankTypeInfo channelusertyperankinfo) {
-        return (ChannelUserRankTypeInfo.Builder) ChannelUserRankTypeInfo.DEFAULT_INSTANCE.createBuilder(channelusertyperankinfo);
+        return ChannelUserRankTypeInfo.DEFAULT_INSTANCE.createBuilder(channelusertyperankinfo);
     }
 
     public static ChannelUserRankTypeInfo parseDelimitedFrom(InputStream inputstream) throws IOException {

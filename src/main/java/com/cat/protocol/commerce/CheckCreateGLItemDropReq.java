@@ -62,51 +62,51 @@ public final class CheckCreateGLItemDropReq extends GeneratedMessageLite<CheckCr
    }
 
    public static CheckCreateGLItemDropReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CheckCreateGLItemDropReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CheckCreateGLItemDropReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CheckCreateGLItemDropReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropReq parseFrom(InputStream input) throws IOException {
-      return (CheckCreateGLItemDropReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CheckCreateGLItemDropReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CheckCreateGLItemDropReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (CheckCreateGLItemDropReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CheckCreateGLItemDropReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CheckCreateGLItemDropReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropReq parseFrom(CodedInputStream input) throws IOException {
-      return (CheckCreateGLItemDropReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CheckCreateGLItemDropReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CheckCreateGLItemDropReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropReq.CheckCreateGLItemDropReqBuilder newBuilder() {
@@ -114,7 +114,7 @@ public final class CheckCreateGLItemDropReq extends GeneratedMessageLite<CheckCr
    }
 
    public static CheckCreateGLItemDropReq.CheckCreateGLItemDropReqBuilder newBuilder(CheckCreateGLItemDropReq prototype) {
-      return (CheckCreateGLItemDropReq.CheckCreateGLItemDropReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -20,51 +20,51 @@ public final class CheckCreateGLItemDropRsp extends GeneratedMessageLite<CheckCr
    }
 
    public static CheckCreateGLItemDropRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CheckCreateGLItemDropRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CheckCreateGLItemDropRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CheckCreateGLItemDropRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckCreateGLItemDropRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropRsp parseFrom(InputStream input) throws IOException {
-      return (CheckCreateGLItemDropRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CheckCreateGLItemDropRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CheckCreateGLItemDropRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (CheckCreateGLItemDropRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CheckCreateGLItemDropRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CheckCreateGLItemDropRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropRsp parseFrom(CodedInputStream input) throws IOException {
-      return (CheckCreateGLItemDropRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CheckCreateGLItemDropRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CheckCreateGLItemDropRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CheckCreateGLItemDropRsp.CheckCreateGLItemDropRspBuilder newBuilder() {
@@ -72,7 +72,7 @@ public final class CheckCreateGLItemDropRsp extends GeneratedMessageLite<CheckCr
    }
 
    public static CheckCreateGLItemDropRsp.CheckCreateGLItemDropRspBuilder newBuilder(CheckCreateGLItemDropRsp prototype) {
-      return (CheckCreateGLItemDropRsp.CheckCreateGLItemDropRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

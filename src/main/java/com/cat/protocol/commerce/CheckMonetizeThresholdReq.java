@@ -20,51 +20,51 @@ public final class CheckMonetizeThresholdReq extends GeneratedMessageLite<CheckM
    }
 
    public static CheckMonetizeThresholdReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CheckMonetizeThresholdReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CheckMonetizeThresholdReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckMonetizeThresholdReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CheckMonetizeThresholdReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CheckMonetizeThresholdReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CheckMonetizeThresholdReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckMonetizeThresholdReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CheckMonetizeThresholdReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CheckMonetizeThresholdReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CheckMonetizeThresholdReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CheckMonetizeThresholdReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CheckMonetizeThresholdReq parseFrom(InputStream input) throws IOException {
-      return (CheckMonetizeThresholdReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CheckMonetizeThresholdReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CheckMonetizeThresholdReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CheckMonetizeThresholdReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (CheckMonetizeThresholdReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CheckMonetizeThresholdReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CheckMonetizeThresholdReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CheckMonetizeThresholdReq parseFrom(CodedInputStream input) throws IOException {
-      return (CheckMonetizeThresholdReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CheckMonetizeThresholdReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CheckMonetizeThresholdReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CheckMonetizeThresholdReq.CheckMonetizeThresholdReqBuilder newBuilder() {
@@ -72,7 +72,7 @@ public final class CheckMonetizeThresholdReq extends GeneratedMessageLite<CheckM
    }
 
    public static CheckMonetizeThresholdReq.CheckMonetizeThresholdReqBuilder newBuilder(CheckMonetizeThresholdReq prototype) {
-      return (CheckMonetizeThresholdReq.CheckMonetizeThresholdReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

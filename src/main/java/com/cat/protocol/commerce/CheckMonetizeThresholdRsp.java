@@ -104,7 +104,7 @@ public final class CheckMonetizeThresholdRsp extends
     }
 
     public static CheckMonetizeThresholdRsp.Builder newBuilder(CheckMonetizeThresholdRsp prototype) {
-        return (CheckMonetizeThresholdRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final CheckMonetizeThresholdRsp DEFAULT_INSTANCE;

@@ -74,7 +74,7 @@ public final class ClaimLuckySpaceOpenRewardReq extends
     }
 
     public static ClaimLuckySpaceOpenRewardReq.Builder newBuilder(ClaimLuckySpaceOpenRewardReq prototype) {
-        return (ClaimLuckySpaceOpenRewardReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -74,7 +74,7 @@ public final class ClaimLuckySpaceOpenRewardRsp extends
     }
 
     public static ClaimLuckySpaceOpenRewardRsp.Builder newBuilder(ClaimLuckySpaceOpenRewardRsp prototype) {
-        return (ClaimLuckySpaceOpenRewardRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

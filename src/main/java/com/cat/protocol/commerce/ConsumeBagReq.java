@@ -144,7 +144,7 @@ public final class ConsumeBagReq extends GeneratedMessageLite<ConsumeBagReq, Con
         if (this.spaceReqInfo_ == null || this.spaceReqInfo_ == SpaceReqInfo.getDefaultInstance()) {
             this.spaceReqInfo_ = value;
         } else {
-            this.spaceReqInfo_ = (SpaceReqInfo) SpaceReqInfo.newBuilder(this.spaceReqInfo_).mergeFrom(value).buildPartial();
+            this.spaceReqInfo_ = SpaceReqInfo.newBuilder(this.spaceReqInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -153,55 +153,55 @@ public final class ConsumeBagReq extends GeneratedMessageLite<ConsumeBagReq, Con
     }
 
     public static Builder newBuilder(ConsumeBagReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConsumeBagReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConsumeBagReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConsumeBagReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConsumeBagReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConsumeBagReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConsumeBagReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConsumeBagReq parseFrom(CodedInputStream input) throws IOException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConsumeBagReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConsumeBagReq parseFrom(InputStream input) throws IOException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConsumeBagReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConsumeBagReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConsumeBagReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConsumeBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ConsumeBagReq> parser() {
@@ -292,14 +292,14 @@ public final class ConsumeBagReq extends GeneratedMessageLite<ConsumeBagReq, Con
     public String getExtOrDefault(String key, String defaultValue) {
         key.getClass();
         MapFieldLite<String, String> ext = internalGetExt();
-        return ext.containsKey(key) ? (String) ext.get(key) : defaultValue;
+        return ext.containsKey(key) ? ext.get(key) : defaultValue;
     }
 
     public String getExtOrThrow(String key) {
         key.getClass();
         MapFieldLite<String, String> ext = internalGetExt();
         if (ext.containsKey(key)) {
-            return (String) ext.get(key);
+            return ext.get(key);
         }
         throw new IllegalArgumentException();
     }

@@ -69,55 +69,55 @@ public final class ConsumeBagRsp extends GeneratedMessageLite<ConsumeBagRsp, Con
     }
 
     public static Builder newBuilder(ConsumeBagRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConsumeBagRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConsumeBagRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConsumeBagRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConsumeBagRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConsumeBagRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConsumeBagRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConsumeBagRsp parseFrom(CodedInputStream input) throws IOException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConsumeBagRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConsumeBagRsp parseFrom(InputStream input) throws IOException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConsumeBagRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConsumeBagRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConsumeBagRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConsumeBagRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ConsumeBagRsp> parser() {
@@ -181,14 +181,14 @@ public final class ConsumeBagRsp extends GeneratedMessageLite<ConsumeBagRsp, Con
     public String getExtOrDefault(String key, String defaultValue) {
         key.getClass();
         MapFieldLite<String, String> ext = internalGetExt();
-        return ext.containsKey(key) ? (String) ext.get(key) : defaultValue;
+        return ext.containsKey(key) ? ext.get(key) : defaultValue;
     }
 
     public String getExtOrThrow(String key) {
         key.getClass();
         MapFieldLite<String, String> ext = internalGetExt();
         if (ext.containsKey(key)) {
-            return (String) ext.get(key);
+            return ext.get(key);
         }
         throw new IllegalArgumentException();
     }

@@ -20,51 +20,51 @@ public final class CreateAirWalletUserRsp extends GeneratedMessageLite<CreateAir
    }
 
    public static CreateAirWalletUserRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CreateAirWalletUserRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateAirWalletUserRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateAirWalletUserRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateAirWalletUserRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CreateAirWalletUserRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateAirWalletUserRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateAirWalletUserRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateAirWalletUserRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CreateAirWalletUserRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateAirWalletUserRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateAirWalletUserRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateAirWalletUserRsp parseFrom(InputStream input) throws IOException {
-      return (CreateAirWalletUserRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateAirWalletUserRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateAirWalletUserRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateAirWalletUserRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (CreateAirWalletUserRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateAirWalletUserRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateAirWalletUserRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateAirWalletUserRsp parseFrom(CodedInputStream input) throws IOException {
-      return (CreateAirWalletUserRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateAirWalletUserRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateAirWalletUserRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateAirWalletUserRsp.Builder newBuilder() {
@@ -72,7 +72,7 @@ public final class CreateAirWalletUserRsp extends GeneratedMessageLite<CreateAir
    }
 
    public static CreateAirWalletUserRsp.Builder newBuilder(CreateAirWalletUserRsp prototype) {
-      return (CreateAirWalletUserRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -93,7 +93,7 @@ public final class CreateAirWalletUserRsp extends GeneratedMessageLite<CreateAir
                parser = PARSER;
                if(parser == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }

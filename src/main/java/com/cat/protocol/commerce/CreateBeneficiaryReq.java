@@ -26,51 +26,51 @@ public final class CreateBeneficiaryReq extends GeneratedMessageLite<CreateBenef
    }
 
    public static CreateBeneficiaryReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateBeneficiaryReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateBeneficiaryReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateBeneficiaryReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateBeneficiaryReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateBeneficiaryReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateBeneficiaryReq parseFrom(InputStream input) throws IOException {
-      return (CreateBeneficiaryReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateBeneficiaryReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateBeneficiaryReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateBeneficiaryReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (CreateBeneficiaryReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateBeneficiaryReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateBeneficiaryReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateBeneficiaryReq parseFrom(CodedInputStream input) throws IOException {
-      return (CreateBeneficiaryReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateBeneficiaryReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateBeneficiaryReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateBeneficiaryReq.Builder newBuilder() {
@@ -78,7 +78,7 @@ public final class CreateBeneficiaryReq extends GeneratedMessageLite<CreateBenef
    }
 
    public static CreateBeneficiaryReq.Builder newBuilder(CreateBeneficiaryReq prototype) {
-      return (CreateBeneficiaryReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -100,7 +100,7 @@ public final class CreateBeneficiaryReq extends GeneratedMessageLite<CreateBenef
                parser = PARSER;
                if(parser == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }

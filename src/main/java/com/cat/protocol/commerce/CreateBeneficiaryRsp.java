@@ -27,51 +27,51 @@ public final class CreateBeneficiaryRsp extends GeneratedMessageLite<CreateBenef
    }
 
    public static CreateBeneficiaryRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateBeneficiaryRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateBeneficiaryRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateBeneficiaryRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateBeneficiaryRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateBeneficiaryRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateBeneficiaryRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateBeneficiaryRsp parseFrom(InputStream input) throws IOException {
-      return (CreateBeneficiaryRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateBeneficiaryRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateBeneficiaryRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateBeneficiaryRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (CreateBeneficiaryRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateBeneficiaryRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateBeneficiaryRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateBeneficiaryRsp parseFrom(CodedInputStream input) throws IOException {
-      return (CreateBeneficiaryRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateBeneficiaryRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateBeneficiaryRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateBeneficiaryRsp.Builder newBuilder() {
@@ -79,7 +79,7 @@ public final class CreateBeneficiaryRsp extends GeneratedMessageLite<CreateBenef
    }
 
    public static CreateBeneficiaryRsp.Builder newBuilder(CreateBeneficiaryRsp prototype) {
-      return (CreateBeneficiaryRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class CreateBeneficiaryRsp extends GeneratedMessageLite<CreateBenef
                parser = PARSER;
                if(parser == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }

@@ -453,7 +453,7 @@ public final class CurrencyItemInfo extends GeneratedMessageLite<CurrencyItemInf
     }
 
     public static Builder newBuilder(CurrencyItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CurrencyItemInfo parseDelimitedFrom(InputStream input) throws IOException {

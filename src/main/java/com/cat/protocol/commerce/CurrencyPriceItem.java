@@ -336,7 +336,7 @@ public final class CurrencyPriceItem extends GeneratedMessageLite<CurrencyPriceI
     }
 
     public static CurrencyPriceItem.CurrencyPriceItemBuilder newBuilder(CurrencyPriceItem prototype) {
-        return (CurrencyPriceItem.CurrencyPriceItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

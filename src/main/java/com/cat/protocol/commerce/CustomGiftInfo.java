@@ -148,7 +148,7 @@ public final class CustomGiftInfo extends GeneratedMessageLite<CustomGiftInfo, C
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.currencyInfo_ = value;
         } else {
-            this.currencyInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.currencyInfo_, value);
+            this.currencyInfo_ = TracedCalls.mergeCurrencyInfo(this.currencyInfo_, value);
         }
     }
 
@@ -293,51 +293,51 @@ public final class CustomGiftInfo extends GeneratedMessageLite<CustomGiftInfo, C
     }
 
     public static CustomGiftInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CustomGiftInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CustomGiftInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CustomGiftInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CustomGiftInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CustomGiftInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CustomGiftInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CustomGiftInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CustomGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CustomGiftInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CustomGiftInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CustomGiftInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CustomGiftInfo parseFrom(InputStream input) throws IOException {
-        return (CustomGiftInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CustomGiftInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CustomGiftInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CustomGiftInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CustomGiftInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CustomGiftInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CustomGiftInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CustomGiftInfo parseFrom(CodedInputStream input) throws IOException {
-        return (CustomGiftInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CustomGiftInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CustomGiftInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -345,7 +345,7 @@ public final class CustomGiftInfo extends GeneratedMessageLite<CustomGiftInfo, C
     }
 
     public static Builder newBuilder(CustomGiftInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CustomGiftInfo, Builder> implements GiftPatronOrBuilder {

@@ -223,11 +223,11 @@ public final class CustomGiftLevelConfig extends GeneratedMessageLite<CustomGift
     }
 
     public static CustomGiftLevelConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CustomGiftLevelConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CustomGiftLevelConfig> parser() {
@@ -600,19 +600,19 @@ public final class CustomGiftLevelConfig extends GeneratedMessageLite<CustomGift
     }
 
     public static Builder newBuilder(CustomGiftLevelConfig customGiftLevelConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(customGiftLevelConfig);
+        return DEFAULT_INSTANCE.createBuilder(customGiftLevelConfig);
     }
 
     public static CustomGiftLevelConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CustomGiftLevelConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CustomGiftLevelConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addTrendings(int i, CustomGiftGifTrending customGiftGifTrending) {
@@ -622,30 +622,30 @@ public final class CustomGiftLevelConfig extends GeneratedMessageLite<CustomGift
     }
 
     public static CustomGiftLevelConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CustomGiftLevelConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CustomGiftLevelConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CustomGiftLevelConfig parseFrom(InputStream inputStream) throws IOException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CustomGiftLevelConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CustomGiftLevelConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CustomGiftLevelConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CustomGiftLevelConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

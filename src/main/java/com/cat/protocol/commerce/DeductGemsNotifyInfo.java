@@ -311,7 +311,7 @@ public final  class DeductGemsNotifyInfo extends
     }
 
     public static Builder newBuilder(DeductGemsNotifyInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -190,51 +190,51 @@ public final class DeductGemsReq extends GeneratedMessageLite<DeductGemsReq, Ded
    }
 
    public static DeductGemsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DeductGemsReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeductGemsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeductGemsReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DeductGemsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DeductGemsReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeductGemsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeductGemsReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DeductGemsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DeductGemsReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeductGemsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeductGemsReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DeductGemsReq parseFrom(InputStream input) throws IOException {
-      return (DeductGemsReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeductGemsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeductGemsReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DeductGemsReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (DeductGemsReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeductGemsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeductGemsReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DeductGemsReq parseFrom(CodedInputStream input) throws IOException {
-      return (DeductGemsReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeductGemsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeductGemsReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DeductGemsReq.DeductGemsReqBuilder newBuilder() {
@@ -242,7 +242,7 @@ public final class DeductGemsReq extends GeneratedMessageLite<DeductGemsReq, Ded
    }
 
    public static DeductGemsReq.DeductGemsReqBuilder newBuilder(DeductGemsReq prototype) {
-      return (DeductGemsReq.DeductGemsReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DeductGemsReq getDefaultInstance() {

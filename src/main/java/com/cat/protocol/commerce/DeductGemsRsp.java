@@ -20,51 +20,51 @@ public final class DeductGemsRsp extends GeneratedMessageLite<DeductGemsRsp, Ded
    }
 
    public static DeductGemsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DeductGemsRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeductGemsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeductGemsRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DeductGemsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DeductGemsRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeductGemsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeductGemsRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DeductGemsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DeductGemsRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeductGemsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeductGemsRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DeductGemsRsp parseFrom(InputStream input) throws IOException {
-      return (DeductGemsRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeductGemsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeductGemsRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DeductGemsRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (DeductGemsRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeductGemsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeductGemsRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DeductGemsRsp parseFrom(CodedInputStream input) throws IOException {
-      return (DeductGemsRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeductGemsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeductGemsRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DeductGemsRsp.DeductGemsRspBuilder newBuilder() {
@@ -72,7 +72,7 @@ public final class DeductGemsRsp extends GeneratedMessageLite<DeductGemsRsp, Ded
    }
 
    public static DeductGemsRsp.DeductGemsRspBuilder newBuilder(DeductGemsRsp prototype) {
-      return (DeductGemsRsp.DeductGemsRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DeductGemsRsp getDefaultInstance() {

@@ -197,7 +197,7 @@ public final class DownloadTaxDocRsp extends GeneratedMessageLite<DownloadTaxDoc
    }
 
    public static DownloadTaxDocRsp.Builder newBuilder(DownloadTaxDocRsp prototype) {
-      return (DownloadTaxDocRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DownloadTaxDocRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

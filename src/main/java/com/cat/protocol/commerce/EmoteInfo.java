@@ -151,7 +151,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
    }
 
    public static EmoteInfo.Builder newBuilder(EmoteInfo prototype) {
-      return (EmoteInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static EmoteInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -99,7 +99,7 @@ public final class EstimateCashoutReq extends GeneratedMessageLite<EstimateCasho
    }
 
    public static EstimateCashoutReq.Builder newBuilder(EstimateCashoutReq prototype) {
-      return (EstimateCashoutReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static EstimateCashoutReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

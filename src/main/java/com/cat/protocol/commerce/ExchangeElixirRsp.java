@@ -180,7 +180,7 @@ public final class ExchangeElixirRsp extends GeneratedMessageLite<ExchangeElixir
     }
 
     public static Builder newBuilder(ExchangeElixirRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExchangeElixirRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

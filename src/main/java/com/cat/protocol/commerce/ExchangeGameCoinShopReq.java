@@ -137,7 +137,7 @@ public final class ExchangeGameCoinShopReq extends GeneratedMessageLite<Exchange
     }
 
     public static Builder newBuilder(ExchangeGameCoinShopReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExchangeGameCoinShopReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -70,11 +70,11 @@ public final class ExportStreamerGiftLeaderboardReq extends GeneratedMessageLite
     }
 
     public static ExportStreamerGiftLeaderboardReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExportStreamerGiftLeaderboardReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExportStreamerGiftLeaderboardReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ExportStreamerGiftLeaderboardReq> parser() {
@@ -224,43 +224,43 @@ public final class ExportStreamerGiftLeaderboardReq extends GeneratedMessageLite
     }
 
     public static ExportStreamerGiftLeaderboardReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExportStreamerGiftLeaderboardReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExportStreamerGiftLeaderboardReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExportStreamerGiftLeaderboardReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExportStreamerGiftLeaderboardReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExportStreamerGiftLeaderboardReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExportStreamerGiftLeaderboardReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExportStreamerGiftLeaderboardReq parseFrom(InputStream input) throws IOException {
-        return (ExportStreamerGiftLeaderboardReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExportStreamerGiftLeaderboardReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExportStreamerGiftLeaderboardReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExportStreamerGiftLeaderboardReq parseFrom(CodedInputStream input) throws IOException {
-        return (ExportStreamerGiftLeaderboardReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExportStreamerGiftLeaderboardReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExportStreamerGiftLeaderboardReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ExportStreamerGiftLeaderboardReq, Builder> implements MessageLiteOrBuilder {

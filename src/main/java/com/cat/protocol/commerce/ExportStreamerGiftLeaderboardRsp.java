@@ -61,11 +61,11 @@ public final class ExportStreamerGiftLeaderboardRsp extends GeneratedMessageLite
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExportStreamerGiftLeaderboardRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ExportStreamerGiftLeaderboardRsp> parser() {
@@ -152,15 +152,15 @@ public final class ExportStreamerGiftLeaderboardRsp extends GeneratedMessageLite
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExportStreamerGiftLeaderboardRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addData(int index, GiftLeaderboardItem value) {
@@ -170,31 +170,31 @@ public final class ExportStreamerGiftLeaderboardRsp extends GeneratedMessageLite
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExportStreamerGiftLeaderboardRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseFrom(InputStream input) throws IOException {
-        return (ExportStreamerGiftLeaderboardRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExportStreamerGiftLeaderboardRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseFrom(CodedInputStream input) throws IOException {
-        return (ExportStreamerGiftLeaderboardRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExportStreamerGiftLeaderboardRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExportStreamerGiftLeaderboardRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ExportStreamerGiftLeaderboardRsp, Builder> implements MessageLiteOrBuilder {

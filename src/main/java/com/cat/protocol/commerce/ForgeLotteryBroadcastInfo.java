@@ -66,7 +66,7 @@ public final class ForgeLotteryBroadcastInfo extends GeneratedMessageLite<ForgeL
         if (currentItem == null || currentItem == ForgeLotteryItemInfo.getDefaultInstance()) {
             this.item_ = forgeLotteryItemInfo;
         } else {
-            this.item_ = (ForgeLotteryItemInfo) ForgeLotteryItemInfo.newBuilder(this.item_).mergeFrom(forgeLotteryItemInfo).buildPartial();
+            this.item_ = ForgeLotteryItemInfo.newBuilder(this.item_).mergeFrom(forgeLotteryItemInfo).buildPartial();
         }
     }
 
@@ -196,7 +196,7 @@ public final class ForgeLotteryBroadcastInfo extends GeneratedMessageLite<ForgeL
     }
 
     public static ForgeLotteryBroadcastInfoBuilder newBuilder(ForgeLotteryBroadcastInfo forgeLotteryBroadcastInfo) {
-        return (ForgeLotteryBroadcastInfoBuilder) DEFAULT_INSTANCE.createBuilder(forgeLotteryBroadcastInfo);
+        return DEFAULT_INSTANCE.createBuilder(forgeLotteryBroadcastInfo);
     }
 
     public static ForgeLotteryBroadcastInfo parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {

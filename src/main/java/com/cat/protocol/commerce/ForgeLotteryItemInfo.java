@@ -77,7 +77,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.currencyInfo_ = value;
         } else {
-            this.currencyInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.currencyInfo_, value);
+            this.currencyInfo_ = TracedCalls.mergeCurrencyInfo(this.currencyInfo_, value);
         }
     }
 
@@ -86,19 +86,19 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
     }
 
     public static Builder newBuilder(ForgeLotteryItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ForgeLotteryItemInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ForgeLotteryItemInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForgeLotteryItemInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ForgeLotteryItemInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ForgeLotteryItemInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ForgeLotteryItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ForgeLotteryItemInfo> parser() {
@@ -258,39 +258,39 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
     }
 
     public static ForgeLotteryItemInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ForgeLotteryItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ForgeLotteryItemInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ForgeLotteryItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ForgeLotteryItemInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ForgeLotteryItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ForgeLotteryItemInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ForgeLotteryItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ForgeLotteryItemInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ForgeLotteryItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ForgeLotteryItemInfo parseFrom(InputStream input) throws IOException {
-        return (ForgeLotteryItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForgeLotteryItemInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ForgeLotteryItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ForgeLotteryItemInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ForgeLotteryItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForgeLotteryItemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ForgeLotteryItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -79,7 +79,7 @@ public final class ForgeMaterialItemInfo extends
         if (currencyInfo2 == null || currencyInfo2 == CurrencyInfo.getDefaultInstance()) {
             this.currencyInfo_ = currencyInfo;
         } else {
-            this.currencyInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
+            this.currencyInfo_ = TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
         }
     }
 
@@ -202,7 +202,7 @@ public final class ForgeMaterialItemInfo extends
     }
 
     public static ForgeMaterialItemInfoBuilder newBuilder(ForgeMaterialItemInfo forgeMaterialItemInfo) {
-        return (ForgeMaterialItemInfoBuilder) DEFAULT_INSTANCE.createBuilder(forgeMaterialItemInfo);
+        return DEFAULT_INSTANCE.createBuilder(forgeMaterialItemInfo);
     }
 
     public static ForgeMaterialItemInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

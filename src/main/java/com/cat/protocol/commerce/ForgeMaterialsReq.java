@@ -195,7 +195,7 @@ public final class ForgeMaterialsReq extends
     }
 
     public static ForgeMaterialsReqBuilder newBuilder(ForgeMaterialsReq forgeMaterialsReq) {
-        return (ForgeMaterialsReqBuilder) DEFAULT_INSTANCE.createBuilder(forgeMaterialsReq);
+        return DEFAULT_INSTANCE.createBuilder(forgeMaterialsReq);
     }
 
     public static ForgeMaterialsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

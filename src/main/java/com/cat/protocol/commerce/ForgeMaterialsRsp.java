@@ -77,7 +77,7 @@ public final class ForgeMaterialsRsp extends GeneratedMessageLite<ForgeMaterials
         CurrencyInfo currencyInfo2 = this.currencyInfo_;
         if (currencyInfo2 != null && currencyInfo2 != CurrencyInfo.getDefaultInstance()) {
             // merges the given message into the existing one
-            this.currencyInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
+            this.currencyInfo_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
         } else {
             this.currencyInfo_ = currencyInfo;
         }

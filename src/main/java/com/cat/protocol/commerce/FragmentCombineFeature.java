@@ -65,7 +65,7 @@ public final class FragmentCombineFeature extends
         if (fragmentCombineConfig == null || fragmentCombineConfig == FragmentCombineConfig.getDefaultInstance()) {
             this.combineRule_ = value;
         } else {
-            this.combineRule_ = (FragmentCombineConfig) FragmentCombineConfig.newBuilder(this.combineRule_).mergeFrom(value).buildPartial();
+            this.combineRule_ = FragmentCombineConfig.newBuilder(this.combineRule_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -77,7 +77,7 @@ public final class FragmentCombineFeature extends
         if (fragmentCombineGoodsInfo == null || fragmentCombineGoodsInfo == FragmentCombineGoodsInfo.getDefaultInstance()) {
             this.targetGoodsInfo_ = value;
         } else {
-            this.targetGoodsInfo_ = (FragmentCombineGoodsInfo) FragmentCombineGoodsInfo.newBuilder(this.targetGoodsInfo_).mergeFrom(value).buildPartial();
+            this.targetGoodsInfo_ = FragmentCombineGoodsInfo.newBuilder(this.targetGoodsInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -86,55 +86,55 @@ public final class FragmentCombineFeature extends
     }
 
     public static Builder newBuilder(FragmentCombineFeature prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FragmentCombineFeature parseDelimitedFrom(InputStream input) throws IOException {
-        return (FragmentCombineFeature) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FragmentCombineFeature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FragmentCombineFeature) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FragmentCombineFeature parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FragmentCombineFeature) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FragmentCombineFeature parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FragmentCombineFeature) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FragmentCombineFeature parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FragmentCombineFeature) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FragmentCombineFeature parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FragmentCombineFeature) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FragmentCombineFeature parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FragmentCombineFeature) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FragmentCombineFeature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FragmentCombineFeature) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FragmentCombineFeature parseFrom(InputStream input) throws IOException {
-        return (FragmentCombineFeature) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FragmentCombineFeature parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FragmentCombineFeature) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FragmentCombineFeature parseFrom(CodedInputStream input) throws IOException {
-        return (FragmentCombineFeature) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FragmentCombineFeature parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FragmentCombineFeature) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<FragmentCombineFeature> parser() {

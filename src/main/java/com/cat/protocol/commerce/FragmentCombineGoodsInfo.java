@@ -59,7 +59,7 @@ public final class FragmentCombineGoodsInfo extends
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = value;
         } else {
-            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
+            this.priceInfo_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
         }
     }
 
@@ -68,55 +68,55 @@ public final class FragmentCombineGoodsInfo extends
     }
 
     public static Builder newBuilder(FragmentCombineGoodsInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FragmentCombineGoodsInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (FragmentCombineGoodsInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FragmentCombineGoodsInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FragmentCombineGoodsInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FragmentCombineGoodsInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FragmentCombineGoodsInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FragmentCombineGoodsInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FragmentCombineGoodsInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FragmentCombineGoodsInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FragmentCombineGoodsInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FragmentCombineGoodsInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FragmentCombineGoodsInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FragmentCombineGoodsInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FragmentCombineGoodsInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FragmentCombineGoodsInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FragmentCombineGoodsInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FragmentCombineGoodsInfo parseFrom(InputStream input) throws IOException {
-        return (FragmentCombineGoodsInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FragmentCombineGoodsInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FragmentCombineGoodsInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FragmentCombineGoodsInfo parseFrom(CodedInputStream input) throws IOException {
-        return (FragmentCombineGoodsInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FragmentCombineGoodsInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FragmentCombineGoodsInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<FragmentCombineGoodsInfo> parser() {

@@ -149,7 +149,7 @@ public final class FragmentConsumeInfo extends
 
     public static Builder newBuilder(
             FragmentConsumeInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FragmentConsumeInfo parseDelimitedFrom(

@@ -156,7 +156,7 @@ public final class GachaCurrencyInfo extends GeneratedMessageLite<GachaCurrencyI
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = value;
         } else {
-            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
+            this.priceInfo_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
         }
     }
 
@@ -217,7 +217,7 @@ public final class GachaCurrencyInfo extends GeneratedMessageLite<GachaCurrencyI
     }
 
     public static Builder newBuilder(GachaCurrencyInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

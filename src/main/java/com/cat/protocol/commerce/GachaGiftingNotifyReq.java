@@ -115,7 +115,7 @@ public final class GachaGiftingNotifyReq extends GeneratedMessageLite<GachaGifti
     }
 
     public static Builder newBuilder(GachaGiftingNotifyReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

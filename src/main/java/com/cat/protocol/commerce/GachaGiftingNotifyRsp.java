@@ -72,7 +72,7 @@ public final class GachaGiftingNotifyRsp extends GeneratedMessageLite<GachaGifti
     }
 
     public static Builder newBuilder(GachaGiftingNotifyRsp gachaGiftingNotifyRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(gachaGiftingNotifyRsp);
+        return DEFAULT_INSTANCE.createBuilder(gachaGiftingNotifyRsp);
     }
 
     public static GachaGiftingNotifyRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -202,7 +202,7 @@ public final class GachaHistoryItem extends GeneratedMessageLite<GachaHistoryIte
         if (current == null || current == CurrencyInfo.getDefaultInstance()) {
             this.currencyInfo_ = currencyInfo;
         } else {
-            this.currencyInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
+            this.currencyInfo_ = TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
         }
     }
 
@@ -211,7 +211,7 @@ public final class GachaHistoryItem extends GeneratedMessageLite<GachaHistoryIte
     }
 
     public static Builder newBuilder(GachaHistoryItem gachaHistoryItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(gachaHistoryItem);
+        return DEFAULT_INSTANCE.createBuilder(gachaHistoryItem);
     }
 
     public static GachaHistoryItem parseDelimitedFrom(InputStream inputStream) throws IOException {

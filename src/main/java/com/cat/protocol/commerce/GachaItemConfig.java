@@ -340,7 +340,7 @@ public final class GachaItemConfig extends
         if (currencyInfo_ != null &&
                 currencyInfo_ != CurrencyInfo.getDefaultInstance()) {
             currencyInfo_ =
-                    (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(currencyInfo_, value);
+                    androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(currencyInfo_, value);
         } else {
             currencyInfo_ = value;
         }

@@ -201,7 +201,7 @@ public final class GachaLotteryBroadcastInfo extends GeneratedMessageLite<GachaL
     }
 
     public static Builder newBuilder(GachaLotteryBroadcastInfo gachaLotteryBroadcastInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(gachaLotteryBroadcastInfo);
+        return DEFAULT_INSTANCE.createBuilder(gachaLotteryBroadcastInfo);
     }
 
     @Override

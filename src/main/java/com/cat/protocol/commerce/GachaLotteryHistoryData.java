@@ -151,7 +151,7 @@ public final class GachaLotteryHistoryData
     }
 
     public static GachaLotteryHistoryData.Builder newBuilder(GachaLotteryHistoryData prototype) {
-        return (GachaLotteryHistoryData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GachaLotteryHistoryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -155,7 +155,7 @@ public final class GachaLotteryInfo
     }
 
     public static GachaLotteryInfo.Builder newBuilder(GachaLotteryInfo prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GachaLotteryInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -329,7 +329,7 @@ public final class GachaLotteryPubEvent extends GeneratedMessageLite<GachaLotter
     }
 
     public static Builder newBuilder(GachaLotteryPubEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GachaLotteryPubEvent getDefaultInstance() {

@@ -75,7 +75,7 @@ public final class GameCoinCurrencyInfo extends
         if (currencyInfo2 == null || currencyInfo2 == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = currencyInfo;
         } else {
-            this.priceInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
+            this.priceInfo_ = TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
         }
     }
 
@@ -211,7 +211,7 @@ public final class GameCoinCurrencyInfo extends
     }
 
     public static Builder newBuilder(GameCoinCurrencyInfo gameCoinCurrencyInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(gameCoinCurrencyInfo);
+        return DEFAULT_INSTANCE.createBuilder(gameCoinCurrencyInfo);
     }
 
     public static GameCoinCurrencyInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

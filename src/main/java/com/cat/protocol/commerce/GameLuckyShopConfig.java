@@ -139,7 +139,7 @@ public final class GameLuckyShopConfig extends GeneratedMessageLite<GameLuckySho
   }
 
   public static GameLuckyShopConfigBuilder newBuilder(GameLuckyShopConfig gameLuckyShopConfig) {
-    return (GameLuckyShopConfigBuilder) DEFAULT_INSTANCE.createBuilder(gameLuckyShopConfig);
+    return DEFAULT_INSTANCE.createBuilder(gameLuckyShopConfig);
   }
 
   public static GameLuckyShopConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

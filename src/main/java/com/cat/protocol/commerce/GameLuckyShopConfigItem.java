@@ -56,7 +56,7 @@ public final class GameLuckyShopConfigItem extends GeneratedMessageLite<GameLuck
     gameLuckyShopPriceConfig.getClass();
     GameLuckyShopPriceConfig currentPriceInfo = this.priceInfo_;
     if (currentPriceInfo != null && currentPriceInfo != GameLuckyShopPriceConfig.getDefaultInstance()) {
-      this.priceInfo_ = (GameLuckyShopPriceConfig) GameLuckyShopPriceConfig.newBuilder(this.priceInfo_).mergeFrom(gameLuckyShopPriceConfig).buildPartial();
+      this.priceInfo_ = GameLuckyShopPriceConfig.newBuilder(this.priceInfo_).mergeFrom(gameLuckyShopPriceConfig).buildPartial();
       return;
     }
     this.priceInfo_ = gameLuckyShopPriceConfig;
@@ -149,7 +149,7 @@ public final class GameLuckyShopConfigItem extends GeneratedMessageLite<GameLuck
   }
 
   public static GameLuckyShopConfigItemBuilder newBuilder(GameLuckyShopConfigItem gameLuckyShopConfigItem) {
-    return (GameLuckyShopConfigItemBuilder) DEFAULT_INSTANCE.createBuilder(gameLuckyShopConfigItem);
+    return DEFAULT_INSTANCE.createBuilder(gameLuckyShopConfigItem);
   }
 
   public static GameLuckyShopConfigItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

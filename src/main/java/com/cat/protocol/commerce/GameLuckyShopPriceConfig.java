@@ -48,7 +48,7 @@ public final class GameLuckyShopPriceConfig extends GeneratedMessageLite<GameLuc
     }
 
     public static GameLuckyShopPriceConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GameLuckyShopPriceConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GameLuckyShopPriceConfig> parser() {
@@ -112,7 +112,7 @@ public final class GameLuckyShopPriceConfig extends GeneratedMessageLite<GameLuc
     }
 
     public static GameLuckyShopPriceConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GameLuckyShopPriceConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GameLuckyShopPriceConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

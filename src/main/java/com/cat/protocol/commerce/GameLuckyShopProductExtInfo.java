@@ -42,7 +42,7 @@ public final class GameLuckyShopProductExtInfo extends GeneratedMessageLite<Game
     }
 
     public static GameLuckyShopProductExtInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GameLuckyShopProductExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GameLuckyShopProductExtInfo> parser() {
@@ -107,7 +107,7 @@ public final class GameLuckyShopProductExtInfo extends GeneratedMessageLite<Game
     }
 
     public static GameLuckyShopProductExtInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GameLuckyShopProductExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GameLuckyShopProductExtInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

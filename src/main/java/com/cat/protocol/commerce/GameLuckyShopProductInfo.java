@@ -64,7 +64,7 @@ public final class GameLuckyShopProductInfo extends GeneratedMessageLite<GameLuc
     }
 
     public static GameLuckyShopProductInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GameLuckyShopProductInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GameLuckyShopProductInfo> parser() {
@@ -143,7 +143,7 @@ public final class GameLuckyShopProductInfo extends GeneratedMessageLite<GameLuc
     }
 
     public static GameLuckyShopProductInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GameLuckyShopProductInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GameLuckyShopProductInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

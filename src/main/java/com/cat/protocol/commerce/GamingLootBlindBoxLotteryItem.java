@@ -162,7 +162,7 @@ public final class GamingLootBlindBoxLotteryItem extends GeneratedMessageLite<Ga
     }
 
     public static Builder newBuilder(GamingLootBlindBoxLotteryItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

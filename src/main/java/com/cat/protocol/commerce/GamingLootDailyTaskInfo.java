@@ -173,7 +173,7 @@ public final class GamingLootDailyTaskInfo extends GeneratedMessageLite<GamingLo
     }
 
     public static Builder newBuilder(GamingLootDailyTaskInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -454,7 +454,7 @@ public final class GamingLootProductBoxLotteryDetail extends
     }
 
     public static LotteryDetailBuilder newBuilder(GamingLootProductBoxLotteryDetail prototype) {
-        return (LotteryDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static volatile com.google.protobuf.Parser<GamingLootProductBoxLotteryDetail> PARSER;

@@ -249,7 +249,7 @@ public final class GamingLootProductCDKey extends
     }
 
     public static CDKeyBuilder newBuilder(GamingLootProductCDKey prototype) {
-        return (CDKeyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static volatile com.google.protobuf.Parser<GamingLootProductCDKey> PARSER;

@@ -200,7 +200,7 @@ public final class GamingLootProductDetail extends
   }
 
   public static GamingLootProductDetail.Builder newBuilder(GamingLootProductDetail prototype) {
-    return (GamingLootProductDetail.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GamingLootProductDetail parseDelimitedFrom(InputStream input,

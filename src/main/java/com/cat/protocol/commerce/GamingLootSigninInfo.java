@@ -306,7 +306,7 @@ public final class GamingLootSigninInfo extends GeneratedMessageLite<GamingLootS
         }
 
         public static Builder newBuilder(IconUrl iconUrl) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(iconUrl);
+            return DEFAULT_INSTANCE.createBuilder(iconUrl);
         }
 
         public static IconUrl parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -383,7 +383,7 @@ public final class GamingLootSigninInfo extends GeneratedMessageLite<GamingLootS
     }
 
     public static Builder newBuilder(GamingLootSigninInfo gamingLootSigninInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(gamingLootSigninInfo);
+        return DEFAULT_INSTANCE.createBuilder(gamingLootSigninInfo);
     }
 
     public static GamingLootSigninInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -372,7 +372,7 @@ public final class GetAPISchemaReq extends
   }
 
   public static Builder newBuilder(GetAPISchemaReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

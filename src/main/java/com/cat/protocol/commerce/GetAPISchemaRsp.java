@@ -143,7 +143,7 @@ public final class GetAPISchemaRsp extends
   }
 
   public static Builder newBuilder(GetAPISchemaRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

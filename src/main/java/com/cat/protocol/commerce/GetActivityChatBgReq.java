@@ -172,7 +172,7 @@ public final class GetActivityChatBgReq extends GeneratedMessageLite<GetActivity
     }
 
     public static Builder newBuilder(GetActivityChatBgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityChatBgReq getDefaultInstance() {

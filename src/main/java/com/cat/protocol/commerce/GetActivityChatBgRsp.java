@@ -139,7 +139,7 @@ public final class GetActivityChatBgRsp extends GeneratedMessageLite<GetActivity
     }
 
     public static Builder newBuilder(GetActivityChatBgRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityChatBgRsp getDefaultInstance() {

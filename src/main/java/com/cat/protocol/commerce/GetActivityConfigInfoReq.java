@@ -201,7 +201,7 @@ public final class GetActivityConfigInfoReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetActivityConfigInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -147,7 +147,7 @@ public final class GetActivityConfigInfoRsp extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetActivityConfigInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -38,7 +38,7 @@ public final class GetActivityPlatformRankPrizePoolReq extends GeneratedMessageL
 
     private void addLoopTypes(int value) {
         ensureLoopTypesIsMutable();
-        ((Internal.IntList) this.loopTypes_).addInt(value);
+        this.loopTypes_.addInt(value);
     }
 
     private void clearLoopTypes() {
@@ -69,51 +69,51 @@ public final class GetActivityPlatformRankPrizePoolReq extends GeneratedMessageL
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseFrom(InputStream input) throws IOException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityPlatformRankPrizePoolReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityPlatformRankPrizePoolReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<GetActivityPlatformRankPrizePoolReq> parser() {
@@ -122,7 +122,7 @@ public final class GetActivityPlatformRankPrizePoolReq extends GeneratedMessageL
 
     private void setLoopTypes(int index, int value) {
         ensureLoopTypesIsMutable();
-        ((Internal.IntList) this.loopTypes_).setInt(index, value);
+        this.loopTypes_.setInt(index, value);
     }
 
     private void setRankType(int value) {
@@ -163,7 +163,7 @@ public final class GetActivityPlatformRankPrizePoolReq extends GeneratedMessageL
     }
 
     public int getLoopTypes(int index) {
-        return ((Internal.IntList) this.loopTypes_).getInt(index);
+        return this.loopTypes_.getInt(index);
     }
 
     public int getLoopTypesCount() {

@@ -128,55 +128,55 @@ public final class GetActivityRankReq extends GeneratedMessageLite<GetActivityRa
     }
 
     public static Builder newBuilder(GetActivityRankReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityRankReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetActivityRankReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRankReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRankReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRankReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetActivityRankReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRankReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRankReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityRankReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetActivityRankReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRankReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRankReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityRankReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetActivityRankReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRankReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRankReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRankReq parseFrom(InputStream input) throws IOException {
-        return (GetActivityRankReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRankReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRankReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRankReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetActivityRankReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRankReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRankReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetActivityRankReq> parser() {
@@ -255,13 +255,13 @@ public final class GetActivityRankReq extends GeneratedMessageLite<GetActivityRa
 
     public int getRankTypeToTopNOrDefault(int key, int defaultValue) {
         MapFieldLite<Integer, Integer> map = internalGetRankTypeToTopN();
-        return map.containsKey(Integer.valueOf(key)) ? ((Integer) map.get(Integer.valueOf(key))).intValue() : defaultValue;
+        return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)).intValue() : defaultValue;
     }
 
     public int getRankTypeToTopNOrThrow(int key) {
         MapFieldLite<Integer, Integer> map = internalGetRankTypeToTopN();
         if (map.containsKey(Integer.valueOf(key))) {
-            return ((Integer) map.get(Integer.valueOf(key))).intValue();
+            return map.get(Integer.valueOf(key)).intValue();
         }
         throw new IllegalArgumentException();
     }

@@ -70,55 +70,55 @@ public final class GetActivityRankRsp extends GeneratedMessageLite<GetActivityRa
     }
 
     public static Builder newBuilder(GetActivityRankRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityRankRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetActivityRankRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRankRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRankRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRankRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetActivityRankRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRankRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRankRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityRankRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetActivityRankRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRankRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRankRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityRankRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetActivityRankRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRankRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRankRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRankRsp parseFrom(InputStream input) throws IOException {
-        return (GetActivityRankRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRankRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRankRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRankRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetActivityRankRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRankRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRankRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetActivityRankRsp> parser() {
@@ -176,13 +176,13 @@ public final class GetActivityRankRsp extends GeneratedMessageLite<GetActivityRa
 
     public ActivityRankInfo getRanksOrDefault(int key, ActivityRankInfo defaultValue) {
         MapFieldLite<Integer, ActivityRankInfo> map = internalGetRanks();
-        return map.containsKey(Integer.valueOf(key)) ? (ActivityRankInfo) map.get(Integer.valueOf(key)) : defaultValue;
+        return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
     }
 
     public ActivityRankInfo getRanksOrThrow(int key) {
         MapFieldLite<Integer, ActivityRankInfo> map = internalGetRanks();
         if (map.containsKey(Integer.valueOf(key))) {
-            return (ActivityRankInfo) map.get(Integer.valueOf(key));
+            return map.get(Integer.valueOf(key));
         }
         throw new IllegalArgumentException();
     }

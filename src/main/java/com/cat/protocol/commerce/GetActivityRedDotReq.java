@@ -103,7 +103,7 @@ public final class GetActivityRedDotReq extends GeneratedMessageLite<GetActivity
     }
 
     public static Builder newBuilder(GetActivityRedDotReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityRedDotReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

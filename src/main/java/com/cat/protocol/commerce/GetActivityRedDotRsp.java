@@ -103,7 +103,7 @@ public final class GetActivityRedDotRsp extends GeneratedMessageLite<GetActivity
     }
 
     public static Builder newBuilder(GetActivityRedDotRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityRedDotRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

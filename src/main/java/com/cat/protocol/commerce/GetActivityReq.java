@@ -185,7 +185,7 @@ public final class GetActivityReq extends GeneratedMessageLite<GetActivityReq, G
     }
 
     public static Builder newBuilder(GetActivityReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

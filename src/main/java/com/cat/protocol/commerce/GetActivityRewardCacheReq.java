@@ -73,12 +73,12 @@ public final class GetActivityRewardCacheReq extends GeneratedMessageLite<GetAct
 
     private void setActivityIDs(int index, long value) {
         ensureActivityIDsIsMutable();
-        ((Internal.LongList) this.activityIDs_).setLong(index, value);
+        this.activityIDs_.setLong(index, value);
     }
 
     private void addActivityIDs(long value) {
         ensureActivityIDsIsMutable();
-        ((Internal.LongList) this.activityIDs_).addLong(value);
+        this.activityIDs_.addLong(value);
     }
 
     private void addAllActivityIDs(Iterable<? extends Long> values) {
@@ -91,51 +91,51 @@ public final class GetActivityRewardCacheReq extends GeneratedMessageLite<GetAct
     }
 
     public static GetActivityRewardCacheReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRewardCacheReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityRewardCacheReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRewardCacheReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityRewardCacheReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRewardCacheReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityRewardCacheReq parseFrom(InputStream input) throws IOException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRewardCacheReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRewardCacheReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRewardCacheReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRewardCacheReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRewardCacheReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRewardCacheReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRewardCacheReqBuilder newBuilder() {
@@ -143,7 +143,7 @@ public final class GetActivityRewardCacheReq extends GeneratedMessageLite<GetAct
     }
 
     public static GetActivityRewardCacheReqBuilder newBuilder(GetActivityRewardCacheReq prototype) {
-        return (GetActivityRewardCacheReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GetActivityRewardCacheReqBuilder extends GeneratedMessageLite.Builder<GetActivityRewardCacheReq, GetActivityRewardCacheReqBuilder> implements MessageLiteOrBuilder {

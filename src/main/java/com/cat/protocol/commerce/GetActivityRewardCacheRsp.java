@@ -58,7 +58,7 @@ public final class GetActivityRewardCacheRsp extends GeneratedMessageLite<GetAct
     }
 
     public AwardedCacheInfo getAwards(int index) {
-        return (AwardedCacheInfo) this.awards_.get(index);
+        return this.awards_.get(index);
     }
 
     public PresentInfoOrBuilder getAwardsOrBuilder(int index) {
@@ -124,14 +124,14 @@ public final class GetActivityRewardCacheRsp extends GeneratedMessageLite<GetAct
     public AwardedCaches getAwardListsOrDefault(String key, AwardedCaches defaultValue) {
         key.getClass();
         MapFieldLite<String, AwardedCaches> map = internalGetAwardLists();
-        return map.containsKey(key) ? (AwardedCaches) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public AwardedCaches getAwardListsOrThrow(String key) {
         key.getClass();
         MapFieldLite<String, AwardedCaches> map = internalGetAwardLists();
         if (map.containsKey(key)) {
-            return (AwardedCaches) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -152,51 +152,51 @@ public final class GetActivityRewardCacheRsp extends GeneratedMessageLite<GetAct
     }
 
     public static GetActivityRewardCacheRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRewardCacheRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityRewardCacheRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRewardCacheRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityRewardCacheRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetActivityRewardCacheRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetActivityRewardCacheRsp parseFrom(InputStream input) throws IOException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRewardCacheRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRewardCacheRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRewardCacheRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRewardCacheRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetActivityRewardCacheRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetActivityRewardCacheRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetActivityRewardCacheRspBuilder newBuilder() {
@@ -204,7 +204,7 @@ public final class GetActivityRewardCacheRsp extends GeneratedMessageLite<GetAct
     }
 
     public static GetActivityRewardCacheRspBuilder newBuilder(GetActivityRewardCacheRsp prototype) {
-        return (GetActivityRewardCacheRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GetActivityRewardCacheRspBuilder extends GeneratedMessageLite.Builder<GetActivityRewardCacheRsp, GetActivityRewardCacheRspBuilder> implements MessageLiteOrBuilder {

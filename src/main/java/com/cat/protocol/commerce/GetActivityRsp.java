@@ -340,7 +340,7 @@ public  final class GetActivityRsp extends
     }
 
     public static Builder newBuilder(GetActivityRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * <pre>

@@ -176,7 +176,7 @@ public  final class GetActivityRulesReq extends
     }
 
     public static Builder newBuilder(GetActivityRulesReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * <pre>

@@ -98,7 +98,7 @@ public final class GetActivityRulesRsp extends GeneratedMessageLite<GetActivityR
     }
 
     public static Builder newBuilder(GetActivityRulesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityRulesRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -72,7 +72,7 @@ public final class GetActivityTicketReq extends GeneratedMessageLite<GetActivity
     }
 
     public static Builder newBuilder(GetActivityTicketReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityTicketReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -135,7 +135,7 @@ public final class GetActivityTicketRsp extends GeneratedMessageLite<GetActivity
     }
 
     public static Builder newBuilder(GetActivityTicketRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityTicketRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -44,7 +44,7 @@ public final class GetAirWalletUserProfileRsp extends
         if (profile_ != null &&
                 profile_ != AWBeneficiary.getDefaultInstance()) {
             profile_ =
-                    (AWBeneficiary) AWBeneficiary.newBuilder(profile_).mergeFrom(value)
+                    AWBeneficiary.newBuilder(profile_).mergeFrom(value)
                             .buildPartial();
         } else {
             profile_ = value;
@@ -146,7 +146,7 @@ public final class GetAirWalletUserProfileRsp extends
     }
 
     public static Builder newBuilder(GetAirWalletUserProfileRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point used by the protobuf-lite runtime for instances, builders, schema and parser

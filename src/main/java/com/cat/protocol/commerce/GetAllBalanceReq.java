@@ -47,7 +47,7 @@ public final class GetAllBalanceReq extends
     }
 
     public static Builder newBuilder(GetAllBalanceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point used by the protobuf-lite runtime for instances, builders, schema and parser

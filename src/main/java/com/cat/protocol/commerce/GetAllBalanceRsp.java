@@ -321,7 +321,7 @@ public final class GetAllBalanceRsp extends GeneratedMessageLite<GetAllBalanceRs
    }
 
    public static GetAllBalanceRsp.Builder newBuilder(GetAllBalanceRsp prototype) {
-      return (GetAllBalanceRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetAllBalanceRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -73,7 +73,7 @@ public final class GetAllGLProductConfigReq extends GeneratedMessageLite<GetAllG
    }
 
    public static GetAllGLProductConfigReq.Builder newBuilder(GetAllGLProductConfigReq prototype) {
-      return (GetAllGLProductConfigReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetAllGLProductConfigReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -158,14 +158,14 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
     public String getExtOrDefault(String key, String defaultValue) {
         key.getClass();
         MapFieldLite<String, String> map = internalGetExt();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public String getExtOrThrow(String key) {
         key.getClass();
         MapFieldLite<String, String> map = internalGetExt();
         if (map.containsKey(key)) {
-            return (String) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -211,19 +211,19 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
     }
 
     public static GetBalanceRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBalanceRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBalanceRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBalanceRsp parseFrom(InputStream input) throws IOException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public boolean hasAceElixir() {
@@ -231,7 +231,7 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
     }
 
     public static GetBalanceRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public boolean hasTradeElixir() {
@@ -239,31 +239,31 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
     }
 
     public static GetBalanceRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBalanceRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBalanceRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBalanceRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBalanceRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBalanceRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBalanceRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBalanceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -271,7 +271,7 @@ public final class GetBalanceRsp extends GeneratedMessageLite<GetBalanceRsp, Get
     }
 
     public static Builder newBuilder(GetBalanceRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

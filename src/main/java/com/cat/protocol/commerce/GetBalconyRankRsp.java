@@ -108,7 +108,7 @@ public final class GetBalconyRankRsp extends GeneratedMessageLite<GetBalconyRank
     }
 
     public static Builder newBuilder(GetBalconyRankRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBalconyRankRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -38,7 +38,7 @@ public final class GetBannerRocketRecommendedReq extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetBannerRocketRecommendedReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBannerRocketRecommendedReq parseDelimitedFrom(InputStream input) throws IOException {

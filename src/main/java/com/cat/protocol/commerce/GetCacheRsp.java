@@ -136,7 +136,7 @@ public final class GetCacheRsp extends GeneratedMessageLite<GetCacheRsp, GetCach
     }
 
     public static Builder newBuilder(GetCacheRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetCacheRsp, Builder> implements MessageLiteOrBuilder {

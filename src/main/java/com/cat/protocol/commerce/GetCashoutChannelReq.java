@@ -110,7 +110,7 @@ public final class GetCashoutChannelReq extends GeneratedMessageLite<GetCashoutC
     }
 
     public static Builder newBuilder(GetCashoutChannelReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

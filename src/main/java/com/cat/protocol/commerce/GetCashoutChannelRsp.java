@@ -95,7 +95,7 @@ public final class GetCashoutChannelRsp extends GeneratedMessageLite<GetCashoutC
     }
 
     public static Builder newBuilder(GetCashoutChannelRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetCashoutChannelRsp, Builder> implements MessageLiteOrBuilder {

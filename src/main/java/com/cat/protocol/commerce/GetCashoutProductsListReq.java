@@ -86,7 +86,7 @@ public final class GetCashoutProductsListReq extends GeneratedMessageLite<GetCas
     }
 
     public static Builder newBuilder(GetCashoutProductsListReq getCashoutProductsListReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCashoutProductsListReq);
+        return DEFAULT_INSTANCE.createBuilder(getCashoutProductsListReq);
     }
 
     public static GetCashoutProductsListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

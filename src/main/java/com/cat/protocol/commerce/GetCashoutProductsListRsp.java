@@ -240,7 +240,7 @@ public final class GetCashoutProductsListRsp extends GeneratedMessageLite<GetCas
     }
 
     public static Builder newBuilder(GetCashoutProductsListRsp getCashoutProductsListRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCashoutProductsListRsp);
+        return DEFAULT_INSTANCE.createBuilder(getCashoutProductsListRsp);
     }
 
     public static GetCashoutProductsListRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

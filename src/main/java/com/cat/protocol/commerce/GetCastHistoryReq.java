@@ -110,7 +110,7 @@ public final class GetCastHistoryReq extends GeneratedMessageLite<GetCastHistory
     }
 
     public static Builder newBuilder(GetCastHistoryReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCastHistoryReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -174,7 +174,7 @@ public final class GetCastHistoryRsp extends GeneratedMessageLite<GetCastHistory
     }
 
     public static Builder newBuilder(GetCastHistoryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCastHistoryRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -110,7 +110,7 @@ public final class GetClaimHistoryReq extends GeneratedMessageLite<GetClaimHisto
     }
 
     public static Builder newBuilder(GetClaimHistoryReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetClaimHistoryReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -99,13 +99,13 @@ public final class GetClaimHistoryRsp extends GeneratedMessageLite<GetClaimHisto
   public static GetClaimHistoryRsp parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static GetClaimHistoryRsp parseFrom(ByteBuffer paramByteBuffer)
     throws InvalidProtocolBufferException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
   public static Parser<GetClaimHistoryRsp> parser()
@@ -190,7 +190,7 @@ public final class GetClaimHistoryRsp extends GeneratedMessageLite<GetClaimHisto
   
   public LuckyCapsuleHistoryItem getHistories(int index)
   {
-    return (LuckyCapsuleHistoryItem)histories_.get(index);
+    return histories_.get(index);
   }
   
   public int getHistoriesCount()
@@ -233,67 +233,67 @@ public final class GetClaimHistoryRsp extends GeneratedMessageLite<GetClaimHisto
   public static GetClaimHistoryRspBuilder newBuilder(GetClaimHistoryRsp prototype)
   {
     // The builder starts with a copy of the prototype's field values.
-    return (GetClaimHistoryRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static GetClaimHistoryRsp parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static GetClaimHistoryRsp parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
   
   public static GetClaimHistoryRsp parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
   public static GetClaimHistoryRsp parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
   
   public static GetClaimHistoryRsp parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
   public static GetClaimHistoryRsp parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static GetClaimHistoryRsp parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static GetClaimHistoryRsp parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
   public static GetClaimHistoryRsp parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
   public static GetClaimHistoryRsp parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return (GetClaimHistoryRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   public static final class GetClaimHistoryRspBuilder extends GeneratedMessageLite.Builder<GetClaimHistoryRsp, GetClaimHistoryRspBuilder>

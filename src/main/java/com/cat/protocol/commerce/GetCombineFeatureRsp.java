@@ -142,7 +142,7 @@ public final class GetCombineFeatureRsp extends GeneratedMessageLite<GetCombineF
     }
 
     public static Builder newBuilder(GetCombineFeatureRsp getCombineFeatureRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCombineFeatureRsp);
+        return DEFAULT_INSTANCE.createBuilder(getCombineFeatureRsp);
     }
 
     public static GetCombineFeatureRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -98,7 +98,7 @@ public final class GetCustomSubBadgeReq extends GeneratedMessageLite<GetCustomSu
     }
 
     public static Builder newBuilder(GetCustomSubBadgeReq getCustomSubBadgeReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCustomSubBadgeReq);
+        return DEFAULT_INSTANCE.createBuilder(getCustomSubBadgeReq);
     }
 
     public static GetCustomSubBadgeReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

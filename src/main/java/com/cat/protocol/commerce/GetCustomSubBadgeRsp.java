@@ -159,7 +159,7 @@ public final class GetCustomSubBadgeRsp extends GeneratedMessageLite<GetCustomSu
     }
 
     public static Builder newBuilder(GetCustomSubBadgeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class GetElixirConfigInfoReq extends GeneratedMessageLite<GetElixir
     }
 
     public static Builder newBuilder(GetElixirConfigInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -106,7 +106,7 @@ com.cat.protocol.commerce.CurrencyConfigInfo defaultValue) {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.cat.protocol.commerce.GetElixirConfigInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final int CONFIGMAP_FIELD_NUMBER = 1;

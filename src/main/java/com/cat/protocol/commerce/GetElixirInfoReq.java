@@ -117,7 +117,7 @@ public final class GetElixirInfoReq extends
         paymentMethod_ = 0;
     }
     public static Builder newBuilder(com.cat.protocol.commerce.GetElixirInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final int CURRENCYID_FIELD_NUMBER = 1;

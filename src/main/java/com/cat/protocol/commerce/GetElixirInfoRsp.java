@@ -67,7 +67,7 @@ public final class GetElixirInfoRsp extends GeneratedMessageLite<GetElixirInfoRs
     }
 
     public static Builder newBuilder(GetElixirInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetElixirInfoRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -60,7 +60,7 @@ public final class GetElixirShopReq extends GeneratedMessageLite<GetElixirShopRe
     }
 
     public static Builder newBuilder(GetElixirShopReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetElixirShopReq parseDelimitedFrom(InputStream input) throws IOException {

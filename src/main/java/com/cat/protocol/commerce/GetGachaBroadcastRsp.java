@@ -92,7 +92,7 @@ public final class GetGachaBroadcastRsp extends GeneratedMessageLite<GetGachaBro
    }
 
    public static GetGachaBroadcastRspBuilder newBuilder(GetGachaBroadcastRsp prototype) {
-      return (GetGachaBroadcastRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetGachaBroadcastRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -78,7 +78,7 @@ public final class GetGachaConfigReq extends GeneratedMessageLite<GetGachaConfig
    }
 
    public static GetGachaConfigReqBuilder newBuilder(GetGachaConfigReq prototype) {
-      return (GetGachaConfigReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetGachaConfigReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -122,7 +122,7 @@ public final class GetGachaHistoryReq extends
     }
 
     public static Builder newBuilder(GetGachaHistoryReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGachaHistoryReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

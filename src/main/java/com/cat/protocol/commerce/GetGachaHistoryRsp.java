@@ -167,7 +167,7 @@ public final class GetGachaHistoryRsp extends
     }
 
     public static Builder newBuilder(GetGachaHistoryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGachaHistoryRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -94,7 +94,7 @@ public final class GetGachaLotteryInfoReq extends
     }
 
     public static Builder newBuilder(GetGachaLotteryInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGachaLotteryInfoReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

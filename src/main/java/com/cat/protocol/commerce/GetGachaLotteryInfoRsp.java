@@ -200,7 +200,7 @@ public final class GetGachaLotteryInfoRsp extends GeneratedMessageLite<GetGachaL
     }
 
     public static Builder newBuilder(GetGachaLotteryInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGachaLotteryInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

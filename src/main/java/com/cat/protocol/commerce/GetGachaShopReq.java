@@ -99,7 +99,7 @@ public final class GetGachaShopReq extends GeneratedMessageLite<GetGachaShopReq,
     }
 
     public static Builder newBuilder(GetGachaShopReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGachaShopReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

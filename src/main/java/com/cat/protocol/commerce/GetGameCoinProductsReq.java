@@ -104,7 +104,7 @@ public final class GetGameCoinProductsReq extends
     }
 
     public static GetGameCoinProductsReqBuilder newBuilder(GetGameCoinProductsReq getGameCoinProductsReq) {
-        return (GetGameCoinProductsReqBuilder) DEFAULT_INSTANCE.createBuilder(getGameCoinProductsReq);
+        return DEFAULT_INSTANCE.createBuilder(getGameCoinProductsReq);
     }
 
     public static GetGameCoinProductsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -192,7 +192,7 @@ public final class GetGameCoinProductsRsp extends
     }
 
     public static GetGameCoinProductsRspBuilder newBuilder(GetGameCoinProductsRsp getGameCoinProductsRsp) {
-        return (GetGameCoinProductsRspBuilder) DEFAULT_INSTANCE.createBuilder(getGameCoinProductsRsp);
+        return DEFAULT_INSTANCE.createBuilder(getGameCoinProductsRsp);
     }
 
     public static GetGameCoinProductsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

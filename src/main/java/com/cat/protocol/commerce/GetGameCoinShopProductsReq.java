@@ -142,7 +142,7 @@ public final class GetGameCoinShopProductsReq extends
     }
 
     public static Builder newBuilder(GetGameCoinShopProductsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGameCoinShopProductsReq getDefaultInstance() {

@@ -174,7 +174,7 @@ public final class GetGameCoinShopProductsRsp extends
     }
 
     public static Builder newBuilder(GetGameCoinShopProductsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGameCoinShopProductsRsp getDefaultInstance() {

@@ -100,7 +100,7 @@ public final class GetGamingLootInfoReq extends
     }
 
     public static Builder newBuilder(GetGamingLootInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGamingLootInfoReq getDefaultInstance() {

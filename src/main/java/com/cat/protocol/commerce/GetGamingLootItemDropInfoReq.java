@@ -79,7 +79,7 @@ public final class GetGamingLootItemDropInfoReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetGamingLootItemDropInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

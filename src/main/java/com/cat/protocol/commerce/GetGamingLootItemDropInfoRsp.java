@@ -190,7 +190,7 @@ public final class GetGamingLootItemDropInfoRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetGamingLootItemDropInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

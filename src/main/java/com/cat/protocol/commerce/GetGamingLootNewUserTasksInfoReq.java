@@ -53,7 +53,7 @@ public final class GetGamingLootNewUserTasksInfoReq extends
     }
 
     public static Builder newBuilder(GetGamingLootNewUserTasksInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetGamingLootNewUserTasksInfoReq> parser() {

@@ -152,7 +152,7 @@ public final class GetGamingLootNewUserTasksInfoRsp extends
         value.getClass();
         com.cat.protocol.commerce.GamingLootDailyTaskInfo current = dailyTaskInfo_;
         if (current != null && current != com.cat.protocol.commerce.GamingLootDailyTaskInfo.getDefaultInstance()) {
-            dailyTaskInfo_ = (com.cat.protocol.commerce.GamingLootDailyTaskInfo)
+            dailyTaskInfo_ =
                     com.cat.protocol.commerce.GamingLootDailyTaskInfo.newBuilder(current).mergeFrom(value).buildPartial();
         } else {
             dailyTaskInfo_ = value;
@@ -237,7 +237,7 @@ public final class GetGamingLootNewUserTasksInfoRsp extends
     }
 
     public static Builder newBuilder(GetGamingLootNewUserTasksInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetGamingLootNewUserTasksInfoRsp> parser() {

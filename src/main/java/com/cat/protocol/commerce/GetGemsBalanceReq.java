@@ -61,7 +61,7 @@ public final class GetGemsBalanceReq extends
     }
 
     public static Builder newBuilder(GetGemsBalanceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetGemsBalanceReq> parser() {

@@ -56,7 +56,7 @@ public final class GetGemsBalanceRsp extends
         value.getClass();
         if (totalGems_ != null && totalGems_ != BalanceInfo.getDefaultInstance()) {
             totalGems_ =
-                    (BalanceInfo) BalanceInfo.newBuilder(totalGems_).mergeFrom(value).buildPartial();
+                    BalanceInfo.newBuilder(totalGems_).mergeFrom(value).buildPartial();
         } else {
             totalGems_ = value;
         }
@@ -103,7 +103,7 @@ public final class GetGemsBalanceRsp extends
         value.getClass();
         if (balanceGems_ != null && balanceGems_ != BalanceInfo.getDefaultInstance()) {
             balanceGems_ =
-                    (BalanceInfo) BalanceInfo.newBuilder(balanceGems_).mergeFrom(value).buildPartial();
+                    BalanceInfo.newBuilder(balanceGems_).mergeFrom(value).buildPartial();
         } else {
             balanceGems_ = value;
         }
@@ -151,7 +151,7 @@ public final class GetGemsBalanceRsp extends
         if (deductGems_ != null
                 && deductGems_ != BalanceInfo.getDefaultInstance()) {
             deductGems_ =
-                    (BalanceInfo) BalanceInfo.newBuilder(deductGems_).mergeFrom(value).buildPartial();
+                    BalanceInfo.newBuilder(deductGems_).mergeFrom(value).buildPartial();
         } else {
             deductGems_ = value;
         }
@@ -244,7 +244,7 @@ public final class GetGemsBalanceRsp extends
     }
 
     public static Builder newBuilder(GetGemsBalanceRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -221,7 +221,7 @@ public final class GetGiftAceInfoReq extends
     }
 
     public static Builder newBuilder(GetGiftAceInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

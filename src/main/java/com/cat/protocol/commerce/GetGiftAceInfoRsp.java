@@ -94,7 +94,7 @@ public final class GetGiftAceInfoRsp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.cat.protocol.commerce.GetGiftAceInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.cat.protocol.commerce.GetGiftAceInfoRsp parseFrom(

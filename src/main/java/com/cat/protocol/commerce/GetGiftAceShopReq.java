@@ -83,7 +83,7 @@ public final class GetGiftAceShopReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.cat.protocol.commerce.GetGiftAceShopReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.cat.protocol.commerce.GetGiftAceShopReq parseFrom(

@@ -59,7 +59,7 @@ public final class GetGiftAceShopRsp extends
     }
 
     public static Builder newBuilder(GetGiftAceShopRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGiftAceShopRsp parseDelimitedFrom(

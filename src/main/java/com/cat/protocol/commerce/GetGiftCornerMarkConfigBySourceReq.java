@@ -67,7 +67,7 @@ public final class GetGiftCornerMarkConfigBySourceReq extends
     }
 
     public static Builder newBuilder(GetGiftCornerMarkConfigBySourceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGiftCornerMarkConfigBySourceReq parseDelimitedFrom(

@@ -142,7 +142,7 @@ public final class GetGiftCornerMarkConfigBySourceRsp extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(GetGiftCornerMarkConfigBySourceRsp getGiftCornerMarkConfigBySourceRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGiftCornerMarkConfigBySourceRsp);
+        return DEFAULT_INSTANCE.createBuilder(getGiftCornerMarkConfigBySourceRsp);
     }
 
     public static GetGiftCornerMarkConfigBySourceRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

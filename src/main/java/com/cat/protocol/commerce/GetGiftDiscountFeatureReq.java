@@ -92,7 +92,7 @@ public final class GetGiftDiscountFeatureReq extends GeneratedMessageLite<GetGif
     }
 
     public static Builder newBuilder(GetGiftDiscountFeatureReq getGiftDiscountFeatureReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGiftDiscountFeatureReq);
+        return DEFAULT_INSTANCE.createBuilder(getGiftDiscountFeatureReq);
     }
 
     public static GetGiftDiscountFeatureReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -45,7 +45,7 @@ public final class GetGiftDiscountFeatureRsp extends GeneratedMessageLite<GetGif
         if (discountGiftStatInfo == null || discountGiftStatInfo == DiscountGiftStatInfo.getDefaultInstance()) {
             this.discountStat_ = value;
         } else {
-            this.discountStat_ = (DiscountGiftStatInfo) ((DiscountGiftStatInfo.Builder) DiscountGiftStatInfo.newBuilder(this.discountStat_).mergeFrom(value)).buildPartial();
+            this.discountStat_ = DiscountGiftStatInfo.newBuilder(this.discountStat_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -55,7 +55,7 @@ public final class GetGiftDiscountFeatureRsp extends GeneratedMessageLite<GetGif
         if (giftShopItemInfo == null || giftShopItemInfo == GiftShopItemInfo.getDefaultInstance()) {
             this.shopItemInfo_ = value;
         } else {
-            this.shopItemInfo_ = (GiftShopItemInfo) ((GiftShopItemInfo.Builder) GiftShopItemInfo.newBuilder(this.shopItemInfo_).mergeFrom(value)).buildPartial();
+            this.shopItemInfo_ = GiftShopItemInfo.newBuilder(this.shopItemInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -64,7 +64,7 @@ public final class GetGiftDiscountFeatureRsp extends GeneratedMessageLite<GetGif
     }
 
     public static Builder newBuilder(GetGiftDiscountFeatureRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGiftDiscountFeatureRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -40,7 +40,7 @@ public final class GetGiftInfoReq extends GeneratedMessageLite<GetGiftInfoReq, G
 
     private void addGiftID(long value) {
         ensureGiftIDIsMutable();
-        ((Internal.LongList) this.giftID_).addLong(value);
+        this.giftID_.addLong(value);
     }
 
     private void clearChannelID() {
@@ -71,7 +71,7 @@ public final class GetGiftInfoReq extends GeneratedMessageLite<GetGiftInfoReq, G
     }
 
     public static Builder newBuilder(GetGiftInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGiftInfoReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -132,7 +132,7 @@ public final class GetGiftInfoReq extends GeneratedMessageLite<GetGiftInfoReq, G
 
     private void setGiftID(int index, long value) {
         ensureGiftIDIsMutable();
-        ((Internal.LongList) this.giftID_).setLong(index, value);
+        this.giftID_.setLong(index, value);
     }
 
     private void setPlatType(int value) {
@@ -176,11 +176,11 @@ public final class GetGiftInfoReq extends GeneratedMessageLite<GetGiftInfoReq, G
     }
 
     public long getGiftID(int index) {
-        return ((Internal.LongList) this.giftID_).getLong(index);
+        return this.giftID_.getLong(index);
     }
 
     public int getGiftIDCount() {
-        return ((Internal.LongList) this.giftID_).size();
+        return this.giftID_.size();
     }
 
     public List<Long> getGiftIDList() {

@@ -140,7 +140,7 @@ public final class GetGiftPatronPanelInfoRsp extends GeneratedMessageLite<GetGif
     }
 
     public static PanelInfoRspBuilder newBuilder(GetGiftPatronPanelInfoRsp prototype) {
-        return (PanelInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGiftPatronPanelInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

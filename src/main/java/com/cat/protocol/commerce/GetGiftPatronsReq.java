@@ -110,7 +110,7 @@ public final class GetGiftPatronsReq extends GeneratedMessageLite<GetGiftPatrons
     }
 
     public static GiftPatronsReqBuilder newBuilder(GetGiftPatronsReq prototype) {
-        return (GiftPatronsReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGiftPatronsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

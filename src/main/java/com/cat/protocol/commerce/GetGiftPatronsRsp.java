@@ -204,7 +204,7 @@ public  final class GetGiftPatronsRsp extends
         return (GiftPatronsRspBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GiftPatronsRspBuilder newBuilder(GetGiftPatronsRsp prototype) {
-        return (GiftPatronsRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GiftPatronsRspBuilder extends

@@ -383,7 +383,7 @@ public final class GetGiftShopReq extends
     return (GiftShopReqBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GiftShopReqBuilder newBuilder(GetGiftShopReq prototype) {
-    return (GiftShopReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -34,7 +34,7 @@ public final class GetGiftSubInfoReq extends GeneratedMessageLite<GetGiftSubInfo
 
     private void addItemID(long value) {
         ensureItemIDIsMutable();
-        ((Internal.LongList) this.itemID_).addLong(value);
+        this.itemID_.addLong(value);
     }
 
     private void clearItemID() {
@@ -74,7 +74,7 @@ public final class GetGiftSubInfoReq extends GeneratedMessageLite<GetGiftSubInfo
 
     private void setItemID(int index, long value) {
         ensureItemIDIsMutable();
-        ((Internal.LongList) this.itemID_).setLong(index, value);
+        this.itemID_.setLong(index, value);
     }
 
     private void setPlatType(int value) {
@@ -115,11 +115,11 @@ public final class GetGiftSubInfoReq extends GeneratedMessageLite<GetGiftSubInfo
     }
 
     public long getItemID(int index) {
-        return ((Internal.LongList) this.itemID_).getLong(index);
+        return this.itemID_.getLong(index);
     }
 
     public int getItemIDCount() {
-        return ((Internal.LongList) this.itemID_).size();
+        return this.itemID_.size();
     }
 
     public List<Long> getItemIDList() {
@@ -131,7 +131,7 @@ public final class GetGiftSubInfoReq extends GeneratedMessageLite<GetGiftSubInfo
     }
 
     public static Builder newBuilder(GetGiftSubInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGiftSubInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

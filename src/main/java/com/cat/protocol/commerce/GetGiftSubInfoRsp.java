@@ -126,7 +126,7 @@ public final class GetGiftSubInfoRsp extends GeneratedMessageLite<GetGiftSubInfo
     }
 
     public static Builder newBuilder(GetGiftSubInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGiftSubInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

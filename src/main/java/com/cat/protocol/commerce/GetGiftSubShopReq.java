@@ -87,7 +87,7 @@ public final class GetGiftSubShopReq extends GeneratedMessageLite<GetGiftSubShop
     }
 
     public static Builder newBuilder(GetGiftSubShopReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGiftSubShopReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -299,7 +299,7 @@ public final class GetGoodsConfigInfoRsp extends
       return (GoodsConfigInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GoodsConfigInfoBuilder newBuilder(com.cat.protocol.commerce.GetGoodsConfigInfoRsp.GoodsConfigInfo prototype) {
-      return (GoodsConfigInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -543,7 +543,7 @@ com.cat.protocol.commerce.GetGoodsConfigInfoRsp.GoodsConfigInfo defaultValue) {
     return (GetGoodsConfigInfoRspBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GetGoodsConfigInfoRspBuilder newBuilder(com.cat.protocol.commerce.GetGoodsConfigInfoRsp prototype) {
-    return (GetGoodsConfigInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -216,7 +216,7 @@ public final class GetGoodsConfigReq extends GeneratedMessageLite<GetGoodsConfig
     }
 
     public static Builder newBuilder(GetGoodsConfigReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoodsConfigReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -143,7 +143,7 @@ public final class GetGoodsConfigRsp extends GeneratedMessageLite<GetGoodsConfig
     }
 
     public static Builder newBuilder(GetGoodsConfigRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoodsConfigRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {

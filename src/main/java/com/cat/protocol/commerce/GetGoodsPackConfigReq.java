@@ -126,7 +126,7 @@ public final class GetGoodsPackConfigReq extends
     }
 
     public static Builder newBuilder(GetGoodsPackConfigReq getGoodsPackConfigReq) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(getGoodsPackConfigReq));
+        return DEFAULT_INSTANCE.createBuilder(getGoodsPackConfigReq);
     }
 
     public static GetGoodsPackConfigReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

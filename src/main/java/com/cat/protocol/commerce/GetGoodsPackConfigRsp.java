@@ -139,7 +139,7 @@ public final class GetGoodsPackConfigRsp extends
     }
 
     public static Builder newBuilder(GetGoodsPackConfigRsp getGoodsPackConfigRsp) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(getGoodsPackConfigRsp));
+        return DEFAULT_INSTANCE.createBuilder(getGoodsPackConfigRsp);
     }
 
     public static GetGoodsPackConfigRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -146,7 +146,7 @@ public final class GetGoodsShopBalanceRsp extends GeneratedMessageLite<GetGoodsS
     }
 
     public static Builder newBuilder(GetGoodsShopBalanceRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoodsShopBalanceRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

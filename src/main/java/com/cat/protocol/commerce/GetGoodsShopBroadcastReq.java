@@ -90,7 +90,7 @@ public final class GetGoodsShopBroadcastReq extends GeneratedMessageLite<GetGood
     }
 
     public static Builder newBuilder(GetGoodsShopBroadcastReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoodsShopBroadcastReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -253,7 +253,7 @@ public final class GetGoodsShopBroadcastRsp
     }
 
     public static Builder newBuilder(GetGoodsShopBroadcastRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

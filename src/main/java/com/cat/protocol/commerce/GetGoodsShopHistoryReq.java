@@ -150,7 +150,7 @@ public final class GetGoodsShopHistoryReq
     }
 
     public static Builder newBuilder(GetGoodsShopHistoryReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

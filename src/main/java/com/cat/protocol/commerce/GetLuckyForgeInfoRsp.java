@@ -297,7 +297,7 @@ public final class GetLuckyForgeInfoRsp extends
     }
 
     public static Builder newBuilder(GetLuckyForgeInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -109,7 +109,7 @@ public final class GetLuckySpaceBroadcastInfoReq extends
     }
 
     public static Builder newBuilder(GetLuckySpaceBroadcastInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

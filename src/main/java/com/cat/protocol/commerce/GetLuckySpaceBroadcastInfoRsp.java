@@ -243,6 +243,6 @@ public final class GetLuckySpaceBroadcastInfoRsp extends
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(GetLuckySpaceBroadcastInfoRsp prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 }

@@ -49,7 +49,7 @@ public final class GetMidasUserBalanceRsp extends GeneratedMessageLite<GetMidasU
             if (balanceInfo == null || balanceInfo == BalanceInfo.getDefaultInstance()) {
                 this.balanceInfo_ = value;
             } else {
-                this.balanceInfo_ = (BalanceInfo) ((BalanceInfo.Builder) BalanceInfo.newBuilder(this.balanceInfo_).mergeFrom(value)).buildPartial();
+                this.balanceInfo_ = BalanceInfo.newBuilder(this.balanceInfo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -73,7 +73,7 @@ public final class GetMidasUserBalanceRsp extends GeneratedMessageLite<GetMidasU
     }
 
     public MidasSubscribedMInfo getSubscribeMList(int index) {
-        return (MidasSubscribedMInfo) this.subscribeMList_.get(index);
+        return this.subscribeMList_.get(index);
     }
 
     public TradeDetailOrBuilder getSubscribeMListOrBuilder(int index) {
@@ -129,51 +129,51 @@ public final class GetMidasUserBalanceRsp extends GeneratedMessageLite<GetMidasU
     }
 
     public static GetMidasUserBalanceRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMidasUserBalanceRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMidasUserBalanceRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMidasUserBalanceRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMidasUserBalanceRsp parseFrom(InputStream input) throws IOException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMidasUserBalanceRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMidasUserBalanceRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMidasUserBalanceRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMidasUserBalanceRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMidasUserBalanceRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMidasUserBalanceRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMidasUserBalanceRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMidasUserBalanceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -181,7 +181,7 @@ public final class GetMidasUserBalanceRsp extends GeneratedMessageLite<GetMidasU
     }
 
     public static Builder newBuilder(GetMidasUserBalanceRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMidasUserBalanceRsp, Builder> implements MessageLiteOrBuilder {

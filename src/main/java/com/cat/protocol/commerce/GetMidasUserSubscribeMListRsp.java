@@ -140,7 +140,7 @@ public final class GetMidasUserSubscribeMListRsp extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetMidasUserSubscribeMListRsp getMidasUserSubscribeMListRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getMidasUserSubscribeMListRsp);
+        return DEFAULT_INSTANCE.createBuilder(getMidasUserSubscribeMListRsp);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -104,7 +104,7 @@ public final class GetMoreSubscribedUsersReq extends GeneratedMessageLite<GetMor
     }
 
     public static Builder newBuilder(GetMoreSubscribedUsersReq getMoreSubscribedUsersReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getMoreSubscribedUsersReq);
+        return DEFAULT_INSTANCE.createBuilder(getMoreSubscribedUsersReq);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -63,51 +63,51 @@ public final class GetNewStreamerUnclaimCacheInfoReq extends GeneratedMessageLit
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseFrom(InputStream input) throws IOException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetNewStreamerUnclaimCacheInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetNewStreamerUnclaimCacheInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<GetNewStreamerUnclaimCacheInfoReq> parser() {

@@ -199,7 +199,7 @@ public final class GetNewStreamerUnclaimCacheInfoRsp extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Builder newBuilder(GetNewStreamerUnclaimCacheInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     private static final GetNewStreamerUnclaimCacheInfoRsp DEFAULT_INSTANCE;
 

@@ -134,7 +134,7 @@ public final class GetPagsmileUserInfoReq extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Builder newBuilder(GetPagsmileUserInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     private static final GetPagsmileUserInfoReq DEFAULT_INSTANCE;
 

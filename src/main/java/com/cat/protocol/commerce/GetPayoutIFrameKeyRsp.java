@@ -174,7 +174,7 @@ public final class GetPayoutIFrameKeyRsp extends GeneratedMessageLite<GetPayoutI
     }
 
     public static Builder newBuilder(GetPayoutIFrameKeyRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPayoutIFrameKeyRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -140,7 +140,7 @@ public final class GetPayoutOrderDetailReq extends GeneratedMessageLite<GetPayou
     }
 
     public static Builder newBuilder(GetPayoutOrderDetailReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPayoutOrderDetailReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

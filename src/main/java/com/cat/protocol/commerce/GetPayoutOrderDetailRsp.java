@@ -166,7 +166,7 @@ public final class GetPayoutOrderDetailRsp extends GeneratedMessageLite<GetPayou
     }
 
     public static Builder newBuilder(GetPayoutOrderDetailRsp getPayoutOrderDetailRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPayoutOrderDetailRsp);
+        return DEFAULT_INSTANCE.createBuilder(getPayoutOrderDetailRsp);
     }
 
     public static GetPayoutOrderDetailRsp getDefaultInstance() {

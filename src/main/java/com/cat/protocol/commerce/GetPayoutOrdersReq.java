@@ -122,7 +122,7 @@ public final class GetPayoutOrdersReq extends GeneratedMessageLite<GetPayoutOrde
     }
 
     public static Builder newBuilder(GetPayoutOrdersReq getPayoutOrdersReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPayoutOrdersReq);
+        return DEFAULT_INSTANCE.createBuilder(getPayoutOrdersReq);
     }
 
     public static GetPayoutOrdersReq getDefaultInstance() {

@@ -142,7 +142,7 @@ public final class GetPurchaseDetailInfoRsp extends GeneratedMessageLite<GetPurc
     }
 
     public static Builder newBuilder(GetPurchaseDetailInfoRsp getPurchaseDetailInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPurchaseDetailInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getPurchaseDetailInfoRsp);
     }
 
     public static GetPurchaseDetailInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

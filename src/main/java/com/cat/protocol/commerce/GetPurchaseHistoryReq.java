@@ -183,7 +183,7 @@ public final class GetPurchaseHistoryReq extends GeneratedMessageLite<GetPurchas
     }
 
     public static Builder newBuilder(GetPurchaseHistoryReq getPurchaseHistoryReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPurchaseHistoryReq);
+        return DEFAULT_INSTANCE.createBuilder(getPurchaseHistoryReq);
     }
 
     public static GetPurchaseHistoryReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -182,7 +182,7 @@ public final class GetRankReq extends GeneratedMessageLite<GetRankReq, GetRankRe
     }
 
     public static Builder newBuilder(GetRankReq getRankReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRankReq);
+        return DEFAULT_INSTANCE.createBuilder(getRankReq);
     }
 
     public static GetRankReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -191,7 +191,7 @@ public final class GetRankRsp extends GeneratedMessageLite<GetRankRsp, GetRankRs
     }
 
     public static Builder newBuilder(GetRankRsp getRankRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRankRsp);
+        return DEFAULT_INSTANCE.createBuilder(getRankRsp);
     }
 
     public static GetRankRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -194,7 +194,7 @@ public final class GetRevenueDetailsFilterTypeReq extends
     }
 
     public static Builder newBuilder(GetRevenueDetailsFilterTypeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

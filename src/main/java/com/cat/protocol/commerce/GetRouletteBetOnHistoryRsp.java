@@ -215,7 +215,7 @@ public final class GetRouletteBetOnHistoryRsp extends
     }
 
     public static Builder newBuilder(GetRouletteBetOnHistoryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRouletteBetOnHistoryRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

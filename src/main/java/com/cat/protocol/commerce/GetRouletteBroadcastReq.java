@@ -126,7 +126,7 @@ public final class GetRouletteBroadcastReq extends
     }
 
     public static Builder newBuilder(GetRouletteBroadcastReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRouletteBroadcastReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

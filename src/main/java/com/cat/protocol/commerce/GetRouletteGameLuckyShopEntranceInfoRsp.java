@@ -157,7 +157,7 @@ public final class GetRouletteGameLuckyShopEntranceInfoRsp extends
     }
 
     public static Builder newBuilder(GetRouletteGameLuckyShopEntranceInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

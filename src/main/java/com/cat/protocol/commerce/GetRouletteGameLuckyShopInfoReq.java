@@ -159,7 +159,7 @@ public final class GetRouletteGameLuckyShopInfoReq extends
     }
 
     public static Builder newBuilder(GetRouletteGameLuckyShopInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

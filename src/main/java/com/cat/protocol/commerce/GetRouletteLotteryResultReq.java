@@ -46,11 +46,11 @@ public final class GetRouletteLotteryResultReq extends GeneratedMessageLite<GetR
     }
 
     public static GetRouletteLotteryResultReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetRouletteLotteryResultReq) parseDelimitedFrom(DEFAULT_INSTANCE,inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE,inputStream);
     }
 
     public static GetRouletteLotteryResultReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultReq) parseFrom(DEFAULT_INSTANCE,byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE,byteBuffer);
     }
 
     public static Parser<GetRouletteLotteryResultReq> parser() {
@@ -143,47 +143,47 @@ public final class GetRouletteLotteryResultReq extends GeneratedMessageLite<GetR
     }
 
     public static GetRouletteLotteryResultReqBuilder newBuilder(GetRouletteLotteryResultReq prototype) {
-        return (GetRouletteLotteryResultReqBuilder) ((GetRouletteLotteryResultReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRouletteLotteryResultReq parseDelimitedFrom(InputStream inputStream,ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRouletteLotteryResultReq) parseDelimitedFrom(DEFAULT_INSTANCE,inputStream,extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE,inputStream,extensionRegistryLite);
     }
 
     public static GetRouletteLotteryResultReq parseFrom(ByteBuffer byteBuffer,ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultReq) parseFrom(DEFAULT_INSTANCE,byteBuffer,extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE,byteBuffer,extensionRegistryLite);
     }
 
     public static GetRouletteLotteryResultReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultReq) parseFrom(DEFAULT_INSTANCE,byteString);
+        return parseFrom(DEFAULT_INSTANCE,byteString);
     }
 
     public static GetRouletteLotteryResultReq parseFrom(ByteString byteString,ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultReq) parseFrom(DEFAULT_INSTANCE,byteString,extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE,byteString,extensionRegistryLite);
     }
 
     public static GetRouletteLotteryResultReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultReq) parseFrom(DEFAULT_INSTANCE,data);
+        return parseFrom(DEFAULT_INSTANCE,data);
     }
 
     public static GetRouletteLotteryResultReq parseFrom(byte[] data,ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultReq) parseFrom(DEFAULT_INSTANCE,data,extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE,data,extensionRegistryLite);
     }
 
     public static GetRouletteLotteryResultReq parseFrom(InputStream input) throws IOException {
-        return (GetRouletteLotteryResultReq) parseFrom(DEFAULT_INSTANCE,input);
+        return parseFrom(DEFAULT_INSTANCE,input);
     }
 
     public static GetRouletteLotteryResultReq parseFrom(InputStream input,ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRouletteLotteryResultReq) parseFrom(DEFAULT_INSTANCE,input,extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE,input,extensionRegistryLite);
     }
 
     public static GetRouletteLotteryResultReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetRouletteLotteryResultReq) parseFrom(DEFAULT_INSTANCE,input);
+        return parseFrom(DEFAULT_INSTANCE,input);
     }
 
     public static GetRouletteLotteryResultReq parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRouletteLotteryResultReq) parseFrom(DEFAULT_INSTANCE,input,extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE,input,extensionRegistryLite);
     }
 
     public static final class GetRouletteLotteryResultReqBuilder extends Builder<GetRouletteLotteryResultReq,GetRouletteLotteryResultReqBuilder> implements MessageLiteOrBuilder {

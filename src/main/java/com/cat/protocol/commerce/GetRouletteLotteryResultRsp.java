@@ -68,11 +68,11 @@ public final class GetRouletteLotteryResultRsp extends GeneratedMessageLite<GetR
     }
 
     public static GetRouletteLotteryResultRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetRouletteLotteryResultRsp) parseDelimitedFrom(DEFAULT_INSTANCE,inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE,inputStream);
     }
 
     public static GetRouletteLotteryResultRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultRsp) parseFrom(DEFAULT_INSTANCE,byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE,byteBuffer);
     }
 
     public static Parser<GetRouletteLotteryResultRsp> parser() {
@@ -148,47 +148,47 @@ public final class GetRouletteLotteryResultRsp extends GeneratedMessageLite<GetR
     }
 
     public static GetRouletteLotteryResultRspBuilder newBuilder(GetRouletteLotteryResultRsp prototype) {
-        return (GetRouletteLotteryResultRspBuilder) ((GetRouletteLotteryResultRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRouletteLotteryResultRsp parseDelimitedFrom(InputStream inputStream,ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRouletteLotteryResultRsp) parseDelimitedFrom(DEFAULT_INSTANCE,inputStream,extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE,inputStream,extensionRegistryLite);
     }
 
     public static GetRouletteLotteryResultRsp parseFrom(ByteBuffer byteBuffer,ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultRsp) parseFrom(DEFAULT_INSTANCE,byteBuffer,extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE,byteBuffer,extensionRegistryLite);
     }
 
     public static GetRouletteLotteryResultRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultRsp) parseFrom(DEFAULT_INSTANCE,byteString);
+        return parseFrom(DEFAULT_INSTANCE,byteString);
     }
 
     public static GetRouletteLotteryResultRsp parseFrom(ByteString byteString,ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultRsp) parseFrom(DEFAULT_INSTANCE,byteString,extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE,byteString,extensionRegistryLite);
     }
 
     public static GetRouletteLotteryResultRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultRsp) parseFrom(DEFAULT_INSTANCE,data);
+        return parseFrom(DEFAULT_INSTANCE,data);
     }
 
     public static GetRouletteLotteryResultRsp parseFrom(byte[] data,ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRouletteLotteryResultRsp) parseFrom(DEFAULT_INSTANCE,data,extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE,data,extensionRegistryLite);
     }
 
     public static GetRouletteLotteryResultRsp parseFrom(InputStream input) throws IOException {
-        return (GetRouletteLotteryResultRsp) parseFrom(DEFAULT_INSTANCE,input);
+        return parseFrom(DEFAULT_INSTANCE,input);
     }
 
     public static GetRouletteLotteryResultRsp parseFrom(InputStream input,ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRouletteLotteryResultRsp) parseFrom(DEFAULT_INSTANCE,input,extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE,input,extensionRegistryLite);
     }
 
     public static GetRouletteLotteryResultRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetRouletteLotteryResultRsp) parseFrom(DEFAULT_INSTANCE,input);
+        return parseFrom(DEFAULT_INSTANCE,input);
     }
 
     public static GetRouletteLotteryResultRsp parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRouletteLotteryResultRsp) parseFrom(DEFAULT_INSTANCE,input,extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE,input,extensionRegistryLite);
     }
 
     public static final class GetRouletteLotteryResultRspBuilder extends Builder<GetRouletteLotteryResultRsp,GetRouletteLotteryResultRspBuilder> implements MessageLiteOrBuilder {

@@ -148,7 +148,7 @@ public final class GetShopLuckySpaceInfoRsp extends
     }
 
     public static GetShopLuckySpaceInfoRspBuilder newBuilder(GetShopLuckySpaceInfoRsp prototype) {
-        return (GetShopLuckySpaceInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class GetStockByGoodsIDReq extends
     }
 
     public static GetStockByGoodsIDReqBuilder newBuilder(GetStockByGoodsIDReq prototype) {
-        return (GetStockByGoodsIDReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -75,11 +75,11 @@ public final class GetStockByGoodsIDRsp extends GeneratedMessageLite<GetStockByG
     }
 
     public static GetStockByGoodsIDRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetStockByGoodsIDRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetStockByGoodsIDRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetStockByGoodsIDRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetStockByGoodsIDRsp> parser() {
@@ -138,58 +138,58 @@ public final class GetStockByGoodsIDRsp extends GeneratedMessageLite<GetStockByG
 
     public int getStocksOrDefault(long j, int i) {
         MapFieldLite<Long, Integer> internalGetStocks = internalGetStocks();
-        return internalGetStocks.containsKey(Long.valueOf(j)) ? ((Integer) internalGetStocks.get(Long.valueOf(j))).intValue() : i;
+        return internalGetStocks.containsKey(Long.valueOf(j)) ? internalGetStocks.get(Long.valueOf(j)).intValue() : i;
     }
 
     public int getStocksOrThrow(long j) {
         MapFieldLite<Long, Integer> internalGetStocks = internalGetStocks();
         if (internalGetStocks.containsKey(Long.valueOf(j))) {
-            return ((Integer) internalGetStocks.get(Long.valueOf(j))).intValue();
+            return internalGetStocks.get(Long.valueOf(j)).intValue();
         }
         throw new IllegalArgumentException();
     }
 
     public static StockByGoodsIDRspBuilder newBuilder(GetStockByGoodsIDRsp getStockByGoodsIDRsp) {
-        return (StockByGoodsIDRspBuilder) DEFAULT_INSTANCE.createBuilder(getStockByGoodsIDRsp);
+        return DEFAULT_INSTANCE.createBuilder(getStockByGoodsIDRsp);
     }
 
     public static GetStockByGoodsIDRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetStockByGoodsIDRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetStockByGoodsIDRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetStockByGoodsIDRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetStockByGoodsIDRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetStockByGoodsIDRsp) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetStockByGoodsIDRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetStockByGoodsIDRsp) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetStockByGoodsIDRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetStockByGoodsIDRsp) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetStockByGoodsIDRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetStockByGoodsIDRsp) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetStockByGoodsIDRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetStockByGoodsIDRsp) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetStockByGoodsIDRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetStockByGoodsIDRsp) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetStockByGoodsIDRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetStockByGoodsIDRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetStockByGoodsIDRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetStockByGoodsIDRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -48,11 +48,11 @@ public final class GetStreamerAccountInfoReq extends GeneratedMessageLite<GetStr
     }
 
     public static GetStreamerAccountInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetStreamerAccountInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetStreamerAccountInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetStreamerAccountInfoReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetStreamerAccountInfoReq> parser() {
@@ -114,46 +114,46 @@ public final class GetStreamerAccountInfoReq extends GeneratedMessageLite<GetStr
     }
 
     public static StreamerAccountInfoReqBuilder newBuilder(GetStreamerAccountInfoReq getStreamerAccountInfoReq) {
-        return (StreamerAccountInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(getStreamerAccountInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getStreamerAccountInfoReq);
     }
 
     public static GetStreamerAccountInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetStreamerAccountInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetStreamerAccountInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetStreamerAccountInfoReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetStreamerAccountInfoReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetStreamerAccountInfoReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetStreamerAccountInfoReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetStreamerAccountInfoReq) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetStreamerAccountInfoReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetStreamerAccountInfoReq) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetStreamerAccountInfoReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetStreamerAccountInfoReq) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetStreamerAccountInfoReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetStreamerAccountInfoReq) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetStreamerAccountInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetStreamerAccountInfoReq) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetStreamerAccountInfoReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetStreamerAccountInfoReq) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetStreamerAccountInfoReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetStreamerAccountInfoReq) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -118,7 +118,7 @@ public final class GetStreamerAccountInfoRsp extends GeneratedMessageLite<GetStr
         if (current == null || current == PaymentThreshold.getDefaultInstance()) {
             this.paymentThreshold_ = paymentThreshold;
         } else {
-            this.paymentThreshold_ = (PaymentThreshold) PaymentThreshold.newBuilder(this.paymentThreshold_).mergeFrom(paymentThreshold).buildPartial();
+            this.paymentThreshold_ = PaymentThreshold.newBuilder(this.paymentThreshold_).mergeFrom(paymentThreshold).buildPartial();
         }
     }
 

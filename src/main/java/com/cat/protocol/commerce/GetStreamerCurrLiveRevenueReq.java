@@ -134,7 +134,7 @@ public final class GetStreamerCurrLiveRevenueReq
     }
 
     public static Builder newBuilder(GetStreamerCurrLiveRevenueReq paramReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paramReq);
+        return DEFAULT_INSTANCE.createBuilder(paramReq);
     }
 
     public static GetStreamerCurrLiveRevenueReq parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)

@@ -210,7 +210,7 @@ public final class GetStreamerCurrLiveRevenueRsp
     }
 
     public static Builder newBuilder(GetStreamerCurrLiveRevenueRsp paramRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paramRsp);
+        return DEFAULT_INSTANCE.createBuilder(paramRsp);
     }
 
     public static GetStreamerCurrLiveRevenueRsp parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)

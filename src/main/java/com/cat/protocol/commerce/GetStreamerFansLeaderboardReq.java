@@ -274,7 +274,7 @@ public final class GetStreamerFansLeaderboardReq extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetStreamerFansLeaderboardReq getStreamerFansLeaderboardReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getStreamerFansLeaderboardReq);
+        return DEFAULT_INSTANCE.createBuilder(getStreamerFansLeaderboardReq);
     }
 
     public static GetStreamerFansLeaderboardReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

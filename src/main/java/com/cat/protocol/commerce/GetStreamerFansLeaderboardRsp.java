@@ -190,7 +190,7 @@ public final class GetStreamerFansLeaderboardRsp extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetStreamerFansLeaderboardRsp getStreamerFansLeaderboardRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getStreamerFansLeaderboardRsp);
+        return DEFAULT_INSTANCE.createBuilder(getStreamerFansLeaderboardRsp);
     }
 
     public static GetStreamerFansLeaderboardRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -113,7 +113,7 @@ public final class GetStreamerSettlementTypeRsp extends GeneratedMessageLite<Get
     }
 
     public static SettlementTypeRspBuilder newBuilder(GetStreamerSettlementTypeRsp prototype) {
-        return (SettlementTypeRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStreamerSettlementTypeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

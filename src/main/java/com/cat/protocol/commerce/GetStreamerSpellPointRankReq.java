@@ -198,7 +198,7 @@ public final class GetStreamerSpellPointRankReq extends GeneratedMessageLite<Get
     }
 
     public static SpellPointRankReqBuilder newBuilder(GetStreamerSpellPointRankReq prototype) {
-        return (SpellPointRankReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStreamerSpellPointRankReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -137,7 +137,7 @@ private void mergeRankInfo(StreamerSpellPointRankInfo value) {
   if (rankInfo_ != null &&
         rankInfo_ != StreamerSpellPointRankInfo.getDefaultInstance()) {
       rankInfo_ =
-        (StreamerSpellPointRankInfo) StreamerSpellPointRankInfo.newBuilder(rankInfo_).mergeFrom(value).buildPartial();
+        StreamerSpellPointRankInfo.newBuilder(rankInfo_).mergeFrom(value).buildPartial();
     } else {
       rankInfo_ = value;
     }
@@ -244,7 +244,7 @@ private void mergeBadge(StreamerBadgeInfo value) {
   if (badge_ != null &&
         badge_ != StreamerBadgeInfo.getDefaultInstance()) {
       badge_ =
-        (StreamerBadgeInfo) StreamerBadgeInfo.newBuilder(badge_).mergeFrom(value).buildPartial();
+        StreamerBadgeInfo.newBuilder(badge_).mergeFrom(value).buildPartial();
     } else {
       badge_ = value;
     }

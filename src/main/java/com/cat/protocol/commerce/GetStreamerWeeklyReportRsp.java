@@ -126,7 +126,7 @@ public final class GetStreamerWeeklyReportRsp extends
     private void mergeTopSpell(SpellInfo value) {
         value.getClass();
         if (topSpell_ != null && topSpell_ != SpellInfo.getDefaultInstance()) {
-            topSpell_ = SpellInfo.newBuilder(topSpell_).mergeFrom((SpellInfo) value).buildPartial();
+            topSpell_ = SpellInfo.newBuilder(topSpell_).mergeFrom(value).buildPartial();
         } else {
             topSpell_ = value;
         }
@@ -332,7 +332,7 @@ public final class GetStreamerWeeklyReportRsp extends
     }
 
     public static Builder newBuilder(GetStreamerWeeklyReportRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStreamerWeeklyReportRsp parseDelimitedFrom(InputStream input,

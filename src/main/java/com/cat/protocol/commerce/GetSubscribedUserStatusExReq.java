@@ -193,7 +193,7 @@ public final class GetSubscribedUserStatusExReq extends
     }
 
     public static Builder newBuilder(GetSubscribedUserStatusExReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -214,7 +214,7 @@ public final class GetSubscribedUserStatusExRsp extends
     }
 
     public static Builder newBuilder(GetSubscribedUserStatusExRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -114,7 +114,7 @@ public final class GetSubscriptionDescRsp extends GeneratedMessageLite<GetSubscr
         if (subscribedUserBasicInfo2 == null || subscribedUserBasicInfo2 == SubscribedUserBasicInfo.getDefaultInstance()) {
             this.basicInfo_ = subscribedUserBasicInfo;
         } else {
-            this.basicInfo_ = (SubscribedUserBasicInfo) SubscribedUserBasicInfo.newBuilder(this.basicInfo_).mergeFrom(subscribedUserBasicInfo).buildPartial();
+            this.basicInfo_ = SubscribedUserBasicInfo.newBuilder(this.basicInfo_).mergeFrom(subscribedUserBasicInfo).buildPartial();
         }
     }
 
@@ -124,7 +124,7 @@ public final class GetSubscriptionDescRsp extends GeneratedMessageLite<GetSubscr
         if (discountInfo2 == null || discountInfo2 == DiscountInfo.getDefaultInstance()) {
             this.discount_ = discountInfo;
         } else {
-            this.discount_ = (DiscountInfo) DiscountInfo.newBuilder(this.discount_).mergeFrom(discountInfo).buildPartial();
+            this.discount_ = DiscountInfo.newBuilder(this.discount_).mergeFrom(discountInfo).buildPartial();
         }
     }
 
@@ -134,7 +134,7 @@ public final class GetSubscriptionDescRsp extends GeneratedMessageLite<GetSubscr
         if (subscribedUserExtInfo2 == null || subscribedUserExtInfo2 == SubscribedUserExtInfo.getDefaultInstance()) {
             this.extInfo_ = subscribedUserExtInfo;
         } else {
-            this.extInfo_ = (SubscribedUserExtInfo) SubscribedUserExtInfo.newBuilder(this.extInfo_).mergeFrom(subscribedUserExtInfo).buildPartial();
+            this.extInfo_ = SubscribedUserExtInfo.newBuilder(this.extInfo_).mergeFrom(subscribedUserExtInfo).buildPartial();
         }
     }
 
@@ -144,7 +144,7 @@ public final class GetSubscriptionDescRsp extends GeneratedMessageLite<GetSubscr
         if (tierDesc3 == null || tierDesc3 == TierDesc.getDefaultInstance()) {
             this.tierDesc_ = tierDesc2;
         } else {
-            this.tierDesc_ = (TierDesc) TierDesc.newBuilder(this.tierDesc_).mergeFrom(tierDesc2).buildPartial();
+            this.tierDesc_ = TierDesc.newBuilder(this.tierDesc_).mergeFrom(tierDesc2).buildPartial();
         }
     }
 
@@ -365,7 +365,7 @@ public final class GetSubscriptionDescRsp extends GeneratedMessageLite<GetSubscr
     }
 
     public static Builder newBuilder(GetSubscriptionDescRsp getSubscriptionDescRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSubscriptionDescRsp);
+        return DEFAULT_INSTANCE.createBuilder(getSubscriptionDescRsp);
     }
 
     public static GetSubscriptionDescRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -359,7 +359,7 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
   }
 
   public static Builder newBuilder(GetTopupActivityPopupInfoRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetTopupActivityPopupInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -482,7 +482,7 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
       value.getClass();
       CurrencyInfo currencyInfo = currency_;
       if (currencyInfo != null && currencyInfo != CurrencyInfo.getDefaultInstance()) {
-        currency_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(currency_, value);
+        currency_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(currency_, value);
       } else {
         currency_ = value;
       }
@@ -664,7 +664,7 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
     }
 
     public static Builder newBuilder(TopupGift prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopupGift parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

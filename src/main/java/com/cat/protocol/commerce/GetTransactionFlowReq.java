@@ -260,7 +260,7 @@ public final class GetTransactionFlowReq extends GeneratedMessageLite<GetTransac
     }
 
     public static Builder newBuilder(GetTransactionFlowReq getTransactionFlowReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTransactionFlowReq);
+        return DEFAULT_INSTANCE.createBuilder(getTransactionFlowReq);
     }
 
     public static GetTransactionFlowReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -226,7 +226,7 @@ public final class GetTransactionFlowRsp extends GeneratedMessageLite<GetTransac
     }
 
     public static Builder newBuilder(GetTransactionFlowRsp getTransactionFlowRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTransactionFlowRsp);
+        return DEFAULT_INSTANCE.createBuilder(getTransactionFlowRsp);
     }
 
     public static GetTransactionFlowRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -180,7 +180,7 @@ public final class GetTransferDestUsersRsp extends GeneratedMessageLite<GetTrans
     }
 
     public static Builder newBuilder(GetTransferDestUsersRsp getTransferDestUsersRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTransferDestUsersRsp);
+        return DEFAULT_INSTANCE.createBuilder(getTransferDestUsersRsp);
     }
 
     public static GetTransferDestUsersRsp getDefaultInstance() {

@@ -116,7 +116,7 @@ public final class GetTransferPageReq extends GeneratedMessageLite<GetTransferPa
     }
 
     public static Builder newBuilder(GetTransferPageReq getTransferPageReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTransferPageReq);
+        return DEFAULT_INSTANCE.createBuilder(getTransferPageReq);
     }
 
     public static GetTransferPageReq getDefaultInstance() {

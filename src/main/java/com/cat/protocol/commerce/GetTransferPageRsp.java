@@ -186,7 +186,7 @@ public final class GetTransferPageRsp extends
   }
 
   public static Builder newBuilder(GetTransferPageRsp getTransferPageRsp) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(getTransferPageRsp);
+    return DEFAULT_INSTANCE.createBuilder(getTransferPageRsp);
   }
 
   public static GetTransferPageRsp parseDelimitedFrom(InputStream inputStream,

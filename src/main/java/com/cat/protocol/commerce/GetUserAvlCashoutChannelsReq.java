@@ -80,7 +80,7 @@ public final class GetUserAvlCashoutChannelsReq extends
   }
 
   public static Builder newBuilder(GetUserAvlCashoutChannelsReq getUserAvlCashoutChannelsReq) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(getUserAvlCashoutChannelsReq);
+    return DEFAULT_INSTANCE.createBuilder(getUserAvlCashoutChannelsReq);
   }
 
   public static GetUserAvlCashoutChannelsReq parseDelimitedFrom(InputStream inputStream,

@@ -102,59 +102,59 @@ public final class GetUserAvlCashoutChannelsRsp extends GeneratedMessageLite<Get
     }
 
     public static GetUserAvlCashoutChannelsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseFrom(InputStream input) throws IOException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserAvlCashoutChannelsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserAvlCashoutChannelsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CashoutChannelsBuilder newBuilder() {
-        return (CashoutChannelsBuilder) ((CashoutChannelsBuilder) DEFAULT_INSTANCE.createBuilder());
+        return (CashoutChannelsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CashoutChannelsBuilder newBuilder(GetUserAvlCashoutChannelsRsp prototype) {
-        return (CashoutChannelsBuilder) ((CashoutChannelsBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserAvlCashoutChannelsRsp getDefaultInstance() {

@@ -48,59 +48,59 @@ public final class GetUserPaymentBehaviorReq extends GeneratedMessageLite<GetUse
     }
 
     public static GetUserPaymentBehaviorReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserPaymentBehaviorReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserPaymentBehaviorReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserPaymentBehaviorReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserPaymentBehaviorReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserPaymentBehaviorReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserPaymentBehaviorReq parseFrom(InputStream input) throws IOException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserPaymentBehaviorReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserPaymentBehaviorReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserPaymentBehaviorReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserPaymentBehaviorReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserPaymentBehaviorReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserPaymentBehaviorReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentBehaviorReqBuilder newBuilder() {
-        return (PaymentBehaviorReqBuilder) ((PaymentBehaviorReqBuilder) DEFAULT_INSTANCE.createBuilder());
+        return (PaymentBehaviorReqBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PaymentBehaviorReqBuilder newBuilder(GetUserPaymentBehaviorReq prototype) {
-        return (PaymentBehaviorReqBuilder) ((PaymentBehaviorReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PaymentBehaviorReqBuilder extends GeneratedMessageLite.Builder<GetUserPaymentBehaviorReq, PaymentBehaviorReqBuilder> implements MessageLiteOrBuilder {

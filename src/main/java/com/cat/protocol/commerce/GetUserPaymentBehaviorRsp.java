@@ -38,11 +38,11 @@ public final class GetUserPaymentBehaviorRsp extends GeneratedMessageLite<GetUse
     }
 
     public static GetUserPaymentBehaviorRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserPaymentBehaviorRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetUserPaymentBehaviorRsp> parser() {
@@ -92,47 +92,47 @@ public final class GetUserPaymentBehaviorRsp extends GeneratedMessageLite<GetUse
     }
 
     public static PaymentBehaviorRspBuilder newBuilder(GetUserPaymentBehaviorRsp prototype) {
-        return (PaymentBehaviorRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserPaymentBehaviorRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserPaymentBehaviorRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserPaymentBehaviorRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserPaymentBehaviorRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserPaymentBehaviorRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserPaymentBehaviorRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserPaymentBehaviorRsp parseFrom(InputStream input) throws IOException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserPaymentBehaviorRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserPaymentBehaviorRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserPaymentBehaviorRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserPaymentBehaviorRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class PaymentBehaviorRspBuilder extends GeneratedMessageLite.Builder<GetUserPaymentBehaviorRsp, PaymentBehaviorRspBuilder> implements MessageLiteOrBuilder {

@@ -66,7 +66,7 @@ public final class GetUserTopupActivityRsp extends GeneratedMessageLite<GetUserT
         value.getClass();
         TopupActivity topupActivity = this.activity_;
         if (topupActivity != null && topupActivity != TopupActivity.getDefaultInstance()) {
-            value = (TopupActivity) ((com.cat.protocol.commerce.TopupActivity.Builder) TopupActivity.newBuilder(this.activity_).mergeFrom(value)).buildPartial();
+            value = TopupActivity.newBuilder(this.activity_).mergeFrom(value).buildPartial();
         }
         this.activity_ = value;
     }
@@ -76,7 +76,7 @@ public final class GetUserTopupActivityRsp extends GeneratedMessageLite<GetUserT
     }
 
     public static Builder newBuilder(GetUserTopupActivityRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserTopupActivityRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -90,7 +90,7 @@ public final class GiftAceItemList extends
     }
 
     public static GiftAceItemListBuilder newBuilder(GiftAceItemList giftAceItemList) {
-        return (GiftAceItemListBuilder) DEFAULT_INSTANCE.createBuilder(giftAceItemList);
+        return DEFAULT_INSTANCE.createBuilder(giftAceItemList);
     }
 
     public static GiftAceItemList parseDelimitedFrom(InputStream inputStream) throws IOException {

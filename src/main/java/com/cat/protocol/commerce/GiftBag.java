@@ -56,7 +56,7 @@ public final class GiftBag extends GeneratedMessageLite<GiftBag, GiftBag.GiftBag
     }
 
     public static GiftBagBuilder newBuilder(GiftBag giftBag) {
-        return (GiftBagBuilder) DEFAULT_INSTANCE.createBuilder(giftBag);
+        return DEFAULT_INSTANCE.createBuilder(giftBag);
     }
 
     public static GiftBag parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -68,7 +68,7 @@ public final class GiftBagConfigInfo extends
     }
 
     public static GiftBagConfigInfoBuilder newBuilder(GiftBagConfigInfo giftBagConfigInfo) {
-        return (GiftBagConfigInfoBuilder) DEFAULT_INSTANCE.createBuilder(giftBagConfigInfo);
+        return DEFAULT_INSTANCE.createBuilder(giftBagConfigInfo);
     }
 
     public static GiftBagConfigInfo parseDelimitedFrom(InputStream inputStream)

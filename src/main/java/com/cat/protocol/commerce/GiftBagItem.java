@@ -201,7 +201,7 @@ public final class GiftBagItem extends GeneratedMessageLite<GiftBagItem, GiftBag
             if (spinPoolConfig == null || spinPoolConfig == SpinPoolConfig.getDefaultInstance()) {
                 this.spinPoolConfig_ = value;
             } else {
-                this.spinPoolConfig_ = (SpinPoolConfig) SpinPoolConfig.newBuilder(this.spinPoolConfig_).mergeFrom(value).buildPartial();
+                this.spinPoolConfig_ = SpinPoolConfig.newBuilder(this.spinPoolConfig_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -213,7 +213,7 @@ public final class GiftBagItem extends GeneratedMessageLite<GiftBagItem, GiftBag
     }
 
     public static Builder newBuilder(GiftBagItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GiftBagItem parseDelimitedFrom(InputStream input) throws IOException {

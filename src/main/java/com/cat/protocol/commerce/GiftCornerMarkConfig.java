@@ -105,10 +105,10 @@ public final class GiftCornerMarkConfig extends
     return attributes_;
   }
   public int getAttributesCount() {
-    return ((Internal.IntList) attributes_).size();
+    return attributes_.size();
   }
   public int getAttributes(int index) {
-    return ((Internal.IntList) attributes_).getInt(index);
+    return attributes_.getInt(index);
   }
   private int attributesMemoizedSerializedSize = -1;
   // Replaces the list with a mutable copy unless it is already mutable.
@@ -122,11 +122,11 @@ public final class GiftCornerMarkConfig extends
   private void setAttributes(
       int index, int value) {
     ensureAttributesIsMutable();
-    ((Internal.IntList)this.attributes_).setInt(index, value);
+    this.attributes_.setInt(index, value);
   }
   private void addAttributes(int value) {
     ensureAttributesIsMutable();
-    ((Internal.IntList)this.attributes_).addInt(value);
+    this.attributes_.addInt(value);
   }
   private void addAllAttributes(
       java.lang.Iterable<? extends java.lang.Integer> values) {
@@ -221,7 +221,7 @@ public final class GiftCornerMarkConfig extends
    * </pre>
    */
   public int getGiftIDsCount() {
-    return ((Internal.LongList) giftIDs_).size();
+    return giftIDs_.size();
   }
   /**
    * <pre>
@@ -229,7 +229,7 @@ public final class GiftCornerMarkConfig extends
    * </pre>
    */
   public long getGiftIDs(int index) {
-    return ((Internal.LongList) giftIDs_).getLong(index);
+    return giftIDs_.getLong(index);
   }
   private int giftIDsMemoizedSerializedSize = -1;
   // Replaces the list with a mutable copy unless it is already mutable.
@@ -248,7 +248,7 @@ public final class GiftCornerMarkConfig extends
   private void setGiftIDs(
       int index, long value) {
     ensureGiftIDsIsMutable();
-    ((Internal.LongList)this.giftIDs_).setLong(index, value);
+    this.giftIDs_.setLong(index, value);
   }
   /**
    * <pre>
@@ -257,7 +257,7 @@ public final class GiftCornerMarkConfig extends
    */
   private void addGiftIDs(long value) {
     ensureGiftIDsIsMutable();
-    ((Internal.LongList)this.giftIDs_).addLong(value);
+    this.giftIDs_.addLong(value);
   }
   /**
    * <pre>

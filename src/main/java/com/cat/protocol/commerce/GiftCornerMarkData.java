@@ -144,7 +144,7 @@ public final class GiftCornerMarkData extends GeneratedMessageLite<GiftCornerMar
     }
 
     public static Builder newBuilder(GiftCornerMarkData giftCornerMarkData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(giftCornerMarkData);
+        return DEFAULT_INSTANCE.createBuilder(giftCornerMarkData);
     }
 
     public static GiftCornerMarkData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -309,7 +309,7 @@ public final class GiftCornerMarkItem extends GeneratedMessageLite<GiftCornerMar
     }
 
     public static Builder newBuilder(GiftCornerMarkItem giftCornerMarkItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(giftCornerMarkItem);
+        return DEFAULT_INSTANCE.createBuilder(giftCornerMarkItem);
     }
 
     public static GiftCornerMarkItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

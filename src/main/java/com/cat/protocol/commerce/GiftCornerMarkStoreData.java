@@ -32,7 +32,7 @@ public final class GiftCornerMarkStoreData extends GeneratedMessageLite<GiftCorn
     }
 
     public static GiftCornerMarkStoreDataBuilder newBuilder(GiftCornerMarkStoreData data) {
-        return (GiftCornerMarkStoreDataBuilder) DEFAULT_INSTANCE.createBuilder(data);
+        return DEFAULT_INSTANCE.createBuilder(data);
     }
 
     public static GiftCornerMarkStoreData getDefaultInstance() {

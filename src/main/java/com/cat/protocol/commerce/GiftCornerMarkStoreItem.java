@@ -32,7 +32,7 @@ public final class GiftCornerMarkStoreItem extends GeneratedMessageLite<GiftCorn
     }
 
     public static GiftCornerMarkStoreItemBuilder newBuilder(GiftCornerMarkStoreItem item) {
-        return (GiftCornerMarkStoreItemBuilder) DEFAULT_INSTANCE.createBuilder(item);
+        return DEFAULT_INSTANCE.createBuilder(item);
     }
 
     public static GiftCornerMarkStoreItem getDefaultInstance() {

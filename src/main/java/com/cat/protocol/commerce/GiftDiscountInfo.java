@@ -33,7 +33,7 @@ public final class GiftDiscountInfo extends GeneratedMessageLite<GiftDiscountInf
     }
 
     public static GiftDiscountInfoBuilder newBuilder(GiftDiscountInfo info) {
-        return (GiftDiscountInfoBuilder) DEFAULT_INSTANCE.createBuilder(info);
+        return DEFAULT_INSTANCE.createBuilder(info);
     }
 
     public static GiftDiscountInfo getDefaultInstance() {

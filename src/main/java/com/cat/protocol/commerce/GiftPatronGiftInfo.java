@@ -86,7 +86,7 @@ public final class GiftPatronGiftInfo extends GeneratedMessageLite<GiftPatronGif
       priceInfo_ = value;
     } else {
       priceInfo_ =
-        (CurrencyInfo) TracedCalls.mergeCurrencyInfo(priceInfo_, value);
+        TracedCalls.mergeCurrencyInfo(priceInfo_, value);
     }
   }
 
@@ -186,7 +186,7 @@ public final class GiftPatronGiftInfo extends GeneratedMessageLite<GiftPatronGif
   }
 
   public static Builder newBuilder(GiftPatronGiftInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<GiftPatronGiftInfo> parser() {

@@ -52,11 +52,11 @@ public final class GiftPatronRenameDataInfo extends GeneratedMessageLite<GiftPat
     }
 
     public static GiftPatronRenameDataInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (GiftPatronRenameDataInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GiftPatronRenameDataInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GiftPatronRenameDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GiftPatronRenameDataInfo> parser() {
@@ -151,31 +151,31 @@ public final class GiftPatronRenameDataInfo extends GeneratedMessageLite<GiftPat
     }
 
     public static Builder newBuilder(GiftPatronRenameDataInfo giftPatronRenameDataInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(giftPatronRenameDataInfo);
+        return DEFAULT_INSTANCE.createBuilder(giftPatronRenameDataInfo);
     }
 
     public static GiftPatronRenameDataInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GiftPatronRenameDataInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GiftPatronRenameDataInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GiftPatronRenameDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GiftPatronRenameDataInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GiftPatronRenameDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GiftPatronRenameDataInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GiftPatronRenameDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GiftPatronRenameDataInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GiftPatronRenameDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GiftPatronRenameDataInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GiftPatronRenameDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GiftPatronRenameDataInfo parseFrom(InputStream input) throws IOException {
@@ -184,14 +184,14 @@ public final class GiftPatronRenameDataInfo extends GeneratedMessageLite<GiftPat
     }
 
     public static GiftPatronRenameDataInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GiftPatronRenameDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GiftPatronRenameDataInfo parseFrom(CodedInputStream input) throws IOException {
-        return (GiftPatronRenameDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GiftPatronRenameDataInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GiftPatronRenameDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

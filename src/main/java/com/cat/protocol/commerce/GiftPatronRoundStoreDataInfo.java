@@ -82,11 +82,11 @@ public final class GiftPatronRoundStoreDataInfo extends GeneratedMessageLite<Gif
     }
 
     public static GiftPatronRoundStoreDataInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (GiftPatronRoundStoreDataInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GiftPatronRoundStoreDataInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GiftPatronRoundStoreDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GiftPatronRoundStoreDataInfo> parser() {
@@ -181,31 +181,31 @@ public final class GiftPatronRoundStoreDataInfo extends GeneratedMessageLite<Gif
     }
 
     public static Builder newBuilder(GiftPatronRoundStoreDataInfo giftPatronRoundStoreDataInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(giftPatronRoundStoreDataInfo);
+        return DEFAULT_INSTANCE.createBuilder(giftPatronRoundStoreDataInfo);
     }
 
     public static GiftPatronRoundStoreDataInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GiftPatronRoundStoreDataInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GiftPatronRoundStoreDataInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GiftPatronRoundStoreDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GiftPatronRoundStoreDataInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GiftPatronRoundStoreDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GiftPatronRoundStoreDataInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GiftPatronRoundStoreDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GiftPatronRoundStoreDataInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GiftPatronRoundStoreDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GiftPatronRoundStoreDataInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GiftPatronRoundStoreDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GiftPatronRoundStoreDataInfo parseFrom(InputStream input) throws IOException {
@@ -214,14 +214,14 @@ public final class GiftPatronRoundStoreDataInfo extends GeneratedMessageLite<Gif
     }
 
     public static GiftPatronRoundStoreDataInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GiftPatronRoundStoreDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GiftPatronRoundStoreDataInfo parseFrom(CodedInputStream input) throws IOException {
-        return (GiftPatronRoundStoreDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GiftPatronRoundStoreDataInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GiftPatronRoundStoreDataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

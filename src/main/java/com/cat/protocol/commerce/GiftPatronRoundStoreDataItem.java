@@ -171,7 +171,7 @@ public final class GiftPatronRoundStoreDataItem extends GeneratedMessageLite<Gif
     }
 
     public static Builder newBuilder(GiftPatronRoundStoreDataItem giftPatronRoundStoreDataItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(giftPatronRoundStoreDataItem);
+        return DEFAULT_INSTANCE.createBuilder(giftPatronRoundStoreDataItem);
     }
 
     public static GiftPatronRoundStoreDataItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -51,7 +51,7 @@ public final class GiftShopItemInfo extends GeneratedMessageLite<GiftShopItemInf
         if (giftExtInfo == null || giftExtInfo == GiftExtInfo.getDefaultInstance()) {
             this.extInfo_ = value;
         } else {
-            this.extInfo_ = (GiftExtInfo) GiftExtInfo.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
+            this.extInfo_ = GiftExtInfo.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -61,7 +61,7 @@ public final class GiftShopItemInfo extends GeneratedMessageLite<GiftShopItemInf
         if (giftInfo == null || giftInfo == GiftInfo.getDefaultInstance()) {
             this.giftInfo_ = value;
         } else {
-            this.giftInfo_ = (GiftInfo) GiftInfo.newBuilder(this.giftInfo_).mergeFrom(value).buildPartial();
+            this.giftInfo_ = GiftInfo.newBuilder(this.giftInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -71,7 +71,7 @@ public final class GiftShopItemInfo extends GeneratedMessageLite<GiftShopItemInf
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = value;
         } else {
-            this.priceInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
+            this.priceInfo_ = TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
         }
     }
 
@@ -167,7 +167,7 @@ public final class GiftShopItemInfo extends GeneratedMessageLite<GiftShopItemInf
     }
 
     public static Builder newBuilder(GiftShopItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GiftShopItemInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -202,7 +202,7 @@ public final class GiftSpecialEffect extends GeneratedMessageLite<GiftSpecialEff
     }
 
     public static Builder newBuilder(GiftSpecialEffect prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GiftSpecialEffect parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -569,7 +569,7 @@ public final class GiftSubItemInfo extends GeneratedMessageLite<GiftSubItemInfo,
     }
 
     public static Builder newBuilder(GiftSubItemInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

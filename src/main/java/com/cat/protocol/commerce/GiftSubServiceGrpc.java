@@ -60,19 +60,19 @@ public final class GiftSubServiceGrpc {
         public BuyGiftSubRsp buyGiftSub(BuyGiftSubReq req) {
             // On a non-OK status this blocks and then throws StatusRuntimeException instead of
             // returning.
-            return (BuyGiftSubRsp) ClientCalls.blockingUnaryCall(getChannel(), GiftSubServiceGrpc.getBuyGiftSubMethod(), getCallOptions(), req);
+            return ClientCalls.blockingUnaryCall(getChannel(), GiftSubServiceGrpc.getBuyGiftSubMethod(), getCallOptions(), req);
         }
 
         public QueryBadgeGlowRsp queryBadgeGlow(QueryBadgeGlowReq req) {
-            return (QueryBadgeGlowRsp) ClientCalls.blockingUnaryCall(getChannel(), GiftSubServiceGrpc.getQueryBadgeGlowMethod(), getCallOptions(), req);
+            return ClientCalls.blockingUnaryCall(getChannel(), GiftSubServiceGrpc.getQueryBadgeGlowMethod(), getCallOptions(), req);
         }
 
         public QueryThanksRsp queryThanks(QueryThanksReq req) {
-            return (QueryThanksRsp) ClientCalls.blockingUnaryCall(getChannel(), GiftSubServiceGrpc.getQueryThanksMethod(), getCallOptions(), req);
+            return ClientCalls.blockingUnaryCall(getChannel(), GiftSubServiceGrpc.getQueryThanksMethod(), getCallOptions(), req);
         }
 
         public SayThanksRsp sayThanks(SayThanksReq req) {
-            return (SayThanksRsp) ClientCalls.blockingUnaryCall(getChannel(), GiftSubServiceGrpc.getSayThanksMethod(), getCallOptions(), req);
+            return ClientCalls.blockingUnaryCall(getChannel(), GiftSubServiceGrpc.getSayThanksMethod(), getCallOptions(), req);
         }
     }
 
@@ -345,7 +345,7 @@ public final class GiftSubServiceGrpc {
     public static GiftSubServiceBlockingStub newBlockingStub(Channel channel) {
         // The StubFactory lets AbstractBlockingStub create the stub with default CallOptions. Each
         // stub type has its own factory.
-        return (GiftSubServiceBlockingStub) AbstractBlockingStub.newStub(new StubFactory<GiftSubServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new StubFactory<GiftSubServiceBlockingStub>() {
             @Override
             public GiftSubServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new GiftSubServiceBlockingStub(channel, callOptions);
@@ -354,7 +354,7 @@ public final class GiftSubServiceGrpc {
     }
 
     public static GiftSubServiceFutureStub newFutureStub(Channel channel) {
-        return (GiftSubServiceFutureStub) AbstractFutureStub.newStub(new StubFactory<GiftSubServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new StubFactory<GiftSubServiceFutureStub>() {
             @Override
             public GiftSubServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new GiftSubServiceFutureStub(channel, callOptions);
@@ -363,7 +363,7 @@ public final class GiftSubServiceGrpc {
     }
 
     public static GiftSubServiceStub newStub(Channel channel) {
-        return (GiftSubServiceStub) AbstractAsyncStub.newStub(new StubFactory<GiftSubServiceStub>() {
+        return AbstractAsyncStub.newStub(new StubFactory<GiftSubServiceStub>() {
             @Override
             public GiftSubServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new GiftSubServiceStub(channel, callOptions);

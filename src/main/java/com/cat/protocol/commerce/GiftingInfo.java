@@ -213,7 +213,7 @@ public final class GiftingInfo extends GeneratedMessageLite<GiftingInfo, Gifting
     }
 
     public static Builder newBuilder(GiftingInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GiftingInfo getDefaultInstance() {

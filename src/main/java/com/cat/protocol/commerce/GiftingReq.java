@@ -49,7 +49,7 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
 
     private void addRecvUids(long value) {
         ensureRecvUidsIsMutable();
-        ((Internal.LongList) this.recvUids_).addLong(value);
+        this.recvUids_.addLong(value);
     }
 
     private void clearGiftingInfo() {
@@ -136,7 +136,7 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
 
     private void setRecvUids(int index, long value) {
         ensureRecvUidsIsMutable();
-        ((Internal.LongList) this.recvUids_).setLong(index, value);
+        this.recvUids_.setLong(index, value);
     }
 
     private void setSpaceReqInfo(SpaceReqInfo spaceReqInfo) {
@@ -215,11 +215,11 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
     }
 
     public long getRecvUids(int index) {
-        return ((Internal.LongList) this.recvUids_).getLong(index);
+        return this.recvUids_.getLong(index);
     }
 
     public int getRecvUidsCount() {
-        return ((Internal.LongList) this.recvUids_).size();
+        return this.recvUids_.size();
     }
 
     public List<Long> getRecvUidsList() {
@@ -258,7 +258,7 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
     }
 
     public static Builder newBuilder(GiftingReq giftingReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(giftingReq);
+        return DEFAULT_INSTANCE.createBuilder(giftingReq);
     }
 
     public static GiftingReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

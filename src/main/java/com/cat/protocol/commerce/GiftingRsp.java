@@ -172,7 +172,7 @@ public final class GiftingRsp extends GeneratedMessageLite<GiftingRsp, GiftingRs
     }
 
     public static Builder newBuilder(GiftingRsp giftingRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(giftingRsp);
+        return DEFAULT_INSTANCE.createBuilder(giftingRsp);
     }
 
     public static GiftingRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

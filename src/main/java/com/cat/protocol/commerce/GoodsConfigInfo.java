@@ -729,7 +729,7 @@ public final class GoodsConfigInfo extends GeneratedMessageLite<GoodsConfigInfo,
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = value;
         } else {
-            this.priceInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
+            this.priceInfo_ = TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
         }
     }
 

@@ -49,7 +49,7 @@ public final class GoodsDetailInfo extends GeneratedMessageLite<GoodsDetailInfo,
     }
 
     public GoodsExpireItem getExpire(int index) {
-        return (GoodsExpireItem) this.expire_.get(index);
+        return this.expire_.get(index);
     }
 
     public GoodsSceneRewardOrBuilder getExpireOrBuilder(int index) {
@@ -137,7 +137,7 @@ public final class GoodsDetailInfo extends GeneratedMessageLite<GoodsDetailInfo,
         if (this.properties_ == null || this.properties_ == GoodsProperties.getDefaultInstance()) {
             this.properties_ = value;
         } else {
-            this.properties_ = (GoodsProperties) GoodsProperties.newBuilder(this.properties_).mergeFrom(value).buildPartial();
+            this.properties_ = GoodsProperties.newBuilder(this.properties_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -146,59 +146,59 @@ public final class GoodsDetailInfo extends GeneratedMessageLite<GoodsDetailInfo,
     }
 
     public static GoodsDetailInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoodsDetailInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoodsDetailInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoodsDetailInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoodsDetailInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoodsDetailInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GoodsDetailInfo parseFrom(InputStream input) throws IOException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoodsDetailInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoodsDetailInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoodsDetailInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GoodsDetailInfo parseFrom(CodedInputStream input) throws IOException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GoodsDetailInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoodsDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GoodsDetailInfo prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GoodsDetailInfo getDefaultInstance() {

@@ -293,7 +293,7 @@ public final class GoodsEventReportMessage extends GeneratedMessageLite<GoodsEve
     }
 
     public static Builder newBuilder(GoodsEventReportMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GoodsEventReportMessage getDefaultInstance() {

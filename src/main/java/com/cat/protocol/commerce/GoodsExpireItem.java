@@ -119,7 +119,7 @@ public final class GoodsExpireItem extends GeneratedMessageLite<GoodsExpireItem,
     }
 
     public static Builder newBuilder(GoodsExpireItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GoodsExpireItem getDefaultInstance() {

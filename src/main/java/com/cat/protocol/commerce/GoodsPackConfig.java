@@ -257,7 +257,7 @@ public  final class GoodsPackConfig extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GoodsPackConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final GoodsPackConfig DEFAULT_INSTANCE;

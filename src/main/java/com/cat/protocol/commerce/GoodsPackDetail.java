@@ -121,7 +121,7 @@ public final class GoodsPackDetail extends GeneratedMessageLite<GoodsPackDetail,
         currencyInfo.getClass();
         CurrencyInfo currencyInfo2 = this.price_;
         if (currencyInfo2 != null && currencyInfo2 != CurrencyInfo.getDefaultInstance()) {
-            this.price_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.price_, currencyInfo);
+            this.price_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.price_, currencyInfo);
         } else {
             this.price_ = currencyInfo;
         }
@@ -245,7 +245,7 @@ public final class GoodsPackDetail extends GeneratedMessageLite<GoodsPackDetail,
     }
 
     public static Builder newBuilder(GoodsPackDetail goodsPackDetail) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(goodsPackDetail);
+        return DEFAULT_INSTANCE.createBuilder(goodsPackDetail);
     }
 
     public static GoodsPackDetail parseFrom(InputStream inputStream) throws IOException {

@@ -166,7 +166,7 @@ public final class GoodsProperties extends GeneratedMessageLite<GoodsProperties,
         if (decorationProperties2 == null || decorationProperties2 == DecorationProperties.getDefaultInstance()) {
             this.decoration_ = decorationProperties;
         } else {
-            this.decoration_ = (DecorationProperties) ((DecorationProperties.Builder) DecorationProperties.newBuilder(this.decoration_).mergeFrom(decorationProperties)).buildPartial();
+            this.decoration_ = DecorationProperties.newBuilder(this.decoration_).mergeFrom(decorationProperties).buildPartial();
         }
     }
 
@@ -176,7 +176,7 @@ public final class GoodsProperties extends GeneratedMessageLite<GoodsProperties,
         if (giftPatronGiftInfo2 == null || giftPatronGiftInfo2 == GiftPatronGiftInfo.getDefaultInstance()) {
             this.patronItemInfo_ = giftPatronGiftInfo;
         } else {
-            this.patronItemInfo_ = (GiftPatronGiftInfo) ((GiftPatronGiftInfo.Builder) GiftPatronGiftInfo.newBuilder(this.patronItemInfo_).mergeFrom(giftPatronGiftInfo)).buildPartial();
+            this.patronItemInfo_ = GiftPatronGiftInfo.newBuilder(this.patronItemInfo_).mergeFrom(giftPatronGiftInfo).buildPartial();
         }
     }
 
@@ -317,7 +317,7 @@ public final class GoodsProperties extends GeneratedMessageLite<GoodsProperties,
     }
 
     public static Builder newBuilder(GoodsProperties goodsProperties) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(goodsProperties);
+        return DEFAULT_INSTANCE.createBuilder(goodsProperties);
     }
 
     public static GoodsProperties parseFrom(InputStream inputStream) throws IOException {

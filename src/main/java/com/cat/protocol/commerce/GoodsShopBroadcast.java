@@ -151,7 +151,7 @@ public final class GoodsShopBroadcast extends GeneratedMessageLite<GoodsShopBroa
     }
 
     public static Builder newBuilder(GoodsShopBroadcast prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GoodsShopBroadcast getDefaultInstance() {

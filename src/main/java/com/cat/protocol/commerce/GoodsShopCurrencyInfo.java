@@ -428,7 +428,7 @@ public final class GoodsShopCurrencyInfo extends GeneratedMessageLite<GoodsShopC
     }
 
     public static Builder newBuilder(GoodsShopCurrencyInfo goodsShopCurrencyInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(goodsShopCurrencyInfo);
+        return DEFAULT_INSTANCE.createBuilder(goodsShopCurrencyInfo);
     }
 
     public static GoodsShopCurrencyInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

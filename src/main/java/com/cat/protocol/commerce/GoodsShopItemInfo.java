@@ -156,7 +156,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
       value.getClass();
       GoodsShopItemLimitation current = this.limitation_;
       if (current != null && current != GoodsShopItemLimitation.getDefaultInstance()) {
-         this.limitation_ = (GoodsShopItemLimitation)GoodsShopItemLimitation.newBuilder(this.limitation_).mergeFrom(value).buildPartial();
+         this.limitation_ = GoodsShopItemLimitation.newBuilder(this.limitation_).mergeFrom(value).buildPartial();
       } else {
          this.limitation_ = value;
       }
@@ -166,7 +166,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
       value.getClass();
       CurrencyInfo current = this.priceInfo_;
       if (current != null && current != CurrencyInfo.getDefaultInstance()) {
-         this.priceInfo_ = (CurrencyInfo)androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
+         this.priceInfo_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
       } else {
          this.priceInfo_ = value;
       }
@@ -176,7 +176,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
       value.getClass();
       GoodsShopCurrencyInfo current = this.redeemPrice_;
       if (current != null && current != GoodsShopCurrencyInfo.getDefaultInstance()) {
-         this.redeemPrice_ = (GoodsShopCurrencyInfo)GoodsShopCurrencyInfo.newBuilder(this.redeemPrice_).mergeFrom(value).buildPartial();
+         this.redeemPrice_ = GoodsShopCurrencyInfo.newBuilder(this.redeemPrice_).mergeFrom(value).buildPartial();
       } else {
          this.redeemPrice_ = value;
       }
@@ -187,11 +187,11 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
    }
 
    public static GoodsShopItemInfo parseDelimitedFrom(InputStream stream) throws IOException {
-      return (GoodsShopItemInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GoodsShopItemInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (GoodsShopItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser<GoodsShopItemInfo> parser() {
@@ -360,7 +360,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
       key.getClass();
       MapFieldLite<String, String> map = this.internalGetExt();
       if (map.containsKey(key)) {
-         defaultValue = (String)map.get(key);
+         defaultValue = map.get(key);
       }
 
       return defaultValue;
@@ -370,7 +370,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
       key.getClass();
       MapFieldLite<String, String> map = this.internalGetExt();
       if (map.containsKey(key)) {
-         return (String)map.get(key);
+         return map.get(key);
       } else {
          throw new IllegalArgumentException();
       }
@@ -520,47 +520,47 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
    }
 
    public static GoodsShopItemInfo.Builder newBuilder(GoodsShopItemInfo prototype) {
-      return (GoodsShopItemInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GoodsShopItemInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GoodsShopItemInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static GoodsShopItemInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GoodsShopItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static GoodsShopItemInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GoodsShopItemInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GoodsShopItemInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GoodsShopItemInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GoodsShopItemInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GoodsShopItemInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GoodsShopItemInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GoodsShopItemInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GoodsShopItemInfo parseFrom(InputStream stream) throws IOException {
-      return (GoodsShopItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GoodsShopItemInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GoodsShopItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static GoodsShopItemInfo parseFrom(CodedInputStream input) throws IOException {
-      return (GoodsShopItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GoodsShopItemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GoodsShopItemInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<GoodsShopItemInfo, GoodsShopItemInfo.Builder> implements GoodsShopItemInfoOrBuilder {

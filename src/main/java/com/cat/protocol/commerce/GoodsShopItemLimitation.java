@@ -117,7 +117,7 @@ public  final class GoodsShopItemLimitation extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GoodsShopItemLimitation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.cat.protocol.commerce.GoodsShopItemLimitation}

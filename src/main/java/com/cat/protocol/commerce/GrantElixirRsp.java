@@ -62,7 +62,7 @@ public final class GrantElixirRsp extends GeneratedMessageLite<GrantElixirRsp, G
     }
 
     public static GrantElixirRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GrantElixirRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GrantElixirRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
@@ -117,7 +117,7 @@ public final class GrantElixirRsp extends GeneratedMessageLite<GrantElixirRsp, G
     }
 
     public static Builder newBuilder(GrantElixirRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GrantElixirRsp getDefaultInstance() {

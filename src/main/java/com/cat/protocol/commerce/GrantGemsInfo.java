@@ -139,7 +139,7 @@ public final class GrantGemsInfo extends GeneratedMessageLite<GrantGemsInfo, Gra
     }
 
     public static GrantGemsInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GrantGemsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GrantGemsInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
@@ -194,7 +194,7 @@ public final class GrantGemsInfo extends GeneratedMessageLite<GrantGemsInfo, Gra
     }
 
     public static Builder newBuilder(GrantGemsInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GrantGemsInfo getDefaultInstance() {

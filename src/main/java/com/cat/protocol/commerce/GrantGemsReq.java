@@ -304,7 +304,7 @@ public final class GrantGemsReq extends GeneratedMessageLite<GrantGemsReq, Grant
     }
 
     public static Builder newBuilder(GrantGemsReq grantGemsReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(grantGemsReq);
+        return DEFAULT_INSTANCE.createBuilder(grantGemsReq);
     }
 
     public static GrantGemsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

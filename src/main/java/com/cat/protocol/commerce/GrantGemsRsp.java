@@ -41,7 +41,7 @@ public final class GrantGemsRsp extends GeneratedMessageLite<GrantGemsRsp, Grant
         if (balanceInfo2 == null || balanceInfo2 == BalanceInfo.getDefaultInstance()) {
             this.balanceGems_ = balanceInfo;
         } else {
-            this.balanceGems_ = (BalanceInfo) BalanceInfo.newBuilder(this.balanceGems_).mergeFrom(balanceInfo).buildPartial();
+            this.balanceGems_ = BalanceInfo.newBuilder(this.balanceGems_).mergeFrom(balanceInfo).buildPartial();
         }
     }
 
@@ -51,7 +51,7 @@ public final class GrantGemsRsp extends GeneratedMessageLite<GrantGemsRsp, Grant
         if (balanceInfo2 == null || balanceInfo2 == BalanceInfo.getDefaultInstance()) {
             this.totalGems_ = balanceInfo;
         } else {
-            this.totalGems_ = (BalanceInfo) BalanceInfo.newBuilder(this.totalGems_).mergeFrom(balanceInfo).buildPartial();
+            this.totalGems_ = BalanceInfo.newBuilder(this.totalGems_).mergeFrom(balanceInfo).buildPartial();
         }
     }
 
@@ -132,7 +132,7 @@ public final class GrantGemsRsp extends GeneratedMessageLite<GrantGemsRsp, Grant
     }
 
     public static Builder newBuilder(GrantGemsRsp grantGemsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(grantGemsRsp);
+        return DEFAULT_INSTANCE.createBuilder(grantGemsRsp);
     }
 
     public static GrantGemsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -302,7 +302,7 @@ public final class LotteryBroadcastInfo extends
     }
 
     public static Builder newBuilder(LotteryBroadcastInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -124,7 +124,7 @@ public final class LotteryGachaReq extends
     }
 
     public static Builder newBuilder(LotteryGachaReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

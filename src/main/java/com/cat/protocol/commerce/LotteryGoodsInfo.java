@@ -253,7 +253,7 @@ public final class LotteryGoodsInfo extends com.google.protobuf.GeneratedMessage
   private void mergePriceInfo(CurrencyInfo value) {
     value.getClass();
     if (priceInfo_ != null && priceInfo_ != CurrencyInfo.getDefaultInstance()) {
-      priceInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
+      priceInfo_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
     } else {
       priceInfo_ = value;
     }
@@ -491,7 +491,7 @@ public final class LotteryGoodsInfo extends com.google.protobuf.GeneratedMessage
   }
 
   public static LotteryGoodsInfo.Builder newBuilder(LotteryGoodsInfo prototype) {
-    return (LotteryGoodsInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static LotteryGoodsInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -74,11 +74,11 @@ public final class LuckyCapsuleEffect extends GeneratedMessageLite<LuckyCapsuleE
     }
 
     public static LuckyCapsuleEffect parseDelimitedFrom(InputStream input) throws IOException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LuckyCapsuleEffect parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<LuckyCapsuleEffect> parser() {
@@ -168,46 +168,46 @@ public final class LuckyCapsuleEffect extends GeneratedMessageLite<LuckyCapsuleE
     }
 
     public static LuckyCapsuleEffectBuilder newBuilder(LuckyCapsuleEffect prototype) {
-        return (LuckyCapsuleEffectBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LuckyCapsuleEffect parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LuckyCapsuleEffect parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LuckyCapsuleEffect parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LuckyCapsuleEffect parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LuckyCapsuleEffect parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LuckyCapsuleEffect parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LuckyCapsuleEffect parseFrom(InputStream input) throws IOException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LuckyCapsuleEffect parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LuckyCapsuleEffect parseFrom(CodedInputStream input) throws IOException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LuckyCapsuleEffect parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LuckyCapsuleEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

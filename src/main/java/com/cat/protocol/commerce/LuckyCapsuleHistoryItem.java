@@ -116,7 +116,7 @@ public final class LuckyCapsuleHistoryItem extends GeneratedMessageLite<LuckyCap
         value.getClass();
         CurrencyInfo currencyInfo = this.gotPrice_;
         if (currencyInfo != null && currencyInfo != CurrencyInfo.getDefaultInstance()) {
-            this.gotPrice_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.gotPrice_, value);
+            this.gotPrice_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.gotPrice_, value);
         } else {
             this.gotPrice_ = value;
         }
@@ -126,7 +126,7 @@ public final class LuckyCapsuleHistoryItem extends GeneratedMessageLite<LuckyCap
         value.getClass();
         SpaceJumpInfo spaceJumpInfo = this.jumpInfo_;
         if (spaceJumpInfo != null && spaceJumpInfo != SpaceJumpInfo.getDefaultInstance()) {
-            this.jumpInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.jumpInfo_, value);
+            this.jumpInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.jumpInfo_, value);
         } else {
             this.jumpInfo_ = value;
         }
@@ -136,7 +136,7 @@ public final class LuckyCapsuleHistoryItem extends GeneratedMessageLite<LuckyCap
         value.getClass();
         CurrencyInfo currencyInfo = this.sendPrice_;
         if (currencyInfo != null && currencyInfo != CurrencyInfo.getDefaultInstance()) {
-            this.sendPrice_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.sendPrice_, value);
+            this.sendPrice_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.sendPrice_, value);
         } else {
             this.sendPrice_ = value;
         }
@@ -147,19 +147,19 @@ public final class LuckyCapsuleHistoryItem extends GeneratedMessageLite<LuckyCap
     }
 
     public static Builder newBuilder(LuckyCapsuleHistoryItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LuckyCapsuleHistoryItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (LuckyCapsuleHistoryItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LuckyCapsuleHistoryItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LuckyCapsuleHistoryItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LuckyCapsuleHistoryItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleHistoryItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<LuckyCapsuleHistoryItem> parser() {
@@ -385,38 +385,38 @@ public final class LuckyCapsuleHistoryItem extends GeneratedMessageLite<LuckyCap
     }
 
     public static LuckyCapsuleHistoryItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleHistoryItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LuckyCapsuleHistoryItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleHistoryItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LuckyCapsuleHistoryItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleHistoryItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LuckyCapsuleHistoryItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleHistoryItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LuckyCapsuleHistoryItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleHistoryItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LuckyCapsuleHistoryItem parseFrom(InputStream input) throws IOException {
-        return (LuckyCapsuleHistoryItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LuckyCapsuleHistoryItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LuckyCapsuleHistoryItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LuckyCapsuleHistoryItem parseFrom(CodedInputStream input) throws IOException {
-        return (LuckyCapsuleHistoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LuckyCapsuleHistoryItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LuckyCapsuleHistoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -111,7 +111,7 @@ public final class LuckyCapsuleLevel extends GeneratedMessageLite<LuckyCapsuleLe
                 this.rule_ = value;
                 return;
             } else {
-                this.rule_ = (LuckyCapsuleRuleConfig) LuckyCapsuleRuleConfig.newBuilder(this.rule_).mergeFrom(value).buildPartial();
+                this.rule_ = LuckyCapsuleRuleConfig.newBuilder(this.rule_).mergeFrom(value).buildPartial();
                 return;
             }
         } else {
@@ -236,51 +236,51 @@ public final class LuckyCapsuleLevel extends GeneratedMessageLite<LuckyCapsuleLe
     }
 
     public static LuckyCapsuleLevel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LuckyCapsuleLevel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LuckyCapsuleLevel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LuckyCapsuleLevel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LuckyCapsuleLevel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LuckyCapsuleLevel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LuckyCapsuleLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LuckyCapsuleLevel parseFrom(InputStream input) throws IOException {
-        return (LuckyCapsuleLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LuckyCapsuleLevel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LuckyCapsuleLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LuckyCapsuleLevel parseDelimitedFrom(InputStream input) throws IOException {
-        return (LuckyCapsuleLevel) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LuckyCapsuleLevel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LuckyCapsuleLevel) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LuckyCapsuleLevel parseFrom(CodedInputStream input) throws IOException {
-        return (LuckyCapsuleLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LuckyCapsuleLevel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LuckyCapsuleLevel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -288,7 +288,7 @@ public final class LuckyCapsuleLevel extends GeneratedMessageLite<LuckyCapsuleLe
     }
 
     public static Builder newBuilder(LuckyCapsuleLevel luckyCapsuleLevel) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(luckyCapsuleLevel);
+        return DEFAULT_INSTANCE.createBuilder(luckyCapsuleLevel);
     }
 
     @Override

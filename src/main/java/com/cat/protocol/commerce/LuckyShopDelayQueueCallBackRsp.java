@@ -28,7 +28,7 @@ public final class LuckyShopDelayQueueCallBackRsp extends GeneratedMessageLite<L
    }
 
    public static Builder newBuilder(LuckyShopDelayQueueCallBackRsp prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static LuckyShopDelayQueueCallBackRsp parseFrom(InputStream input) throws IOException {

@@ -53,7 +53,7 @@ public final class LuckySpaceBroadcastInfo extends GeneratedMessageLite<LuckySpa
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceJumpInfo_ = spaceJumpInfo;
         } else {
-            this.spaceJumpInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceJumpInfo_, spaceJumpInfo);
+            this.spaceJumpInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceJumpInfo_, spaceJumpInfo);
         }
     }
 
@@ -164,7 +164,7 @@ public final class LuckySpaceBroadcastInfo extends GeneratedMessageLite<LuckySpa
     }
 
     public static Builder newBuilder(LuckySpaceBroadcastInfo luckySpaceBroadcastInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(luckySpaceBroadcastInfo);
+        return DEFAULT_INSTANCE.createBuilder(luckySpaceBroadcastInfo);
     }
 
     public static Parser<LuckySpaceBroadcastInfo> parser() {

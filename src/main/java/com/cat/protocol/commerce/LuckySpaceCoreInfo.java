@@ -123,7 +123,7 @@ public final class LuckySpaceCoreInfo extends GeneratedMessageLite<LuckySpaceCor
     }
 
     public static Builder newBuilder(LuckySpaceCoreInfo luckySpaceCoreInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(luckySpaceCoreInfo);
+        return DEFAULT_INSTANCE.createBuilder(luckySpaceCoreInfo);
     }
 
     public static Parser<LuckySpaceCoreInfo> parser() {

@@ -351,7 +351,7 @@ public final class MidasPayReq extends
     if (extInfo_ != null &&
         extInfo_ != PayExtInfo.getDefaultInstance()) {
       extInfo_ =
-          (PayExtInfo) com.cat.protocol.commerce.PayExtInfo.newBuilder(extInfo_).mergeFrom(value).buildPartial();
+          com.cat.protocol.commerce.PayExtInfo.newBuilder(extInfo_).mergeFrom(value).buildPartial();
     } else {
       extInfo_ = value;
     }

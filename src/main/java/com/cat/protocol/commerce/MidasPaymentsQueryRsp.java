@@ -115,7 +115,7 @@ public final class MidasPaymentsQueryRsp extends GeneratedMessageLite<MidasPayme
     }
 
     public static Builder newBuilder(MidasPaymentsQueryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MidasPaymentsQueryRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

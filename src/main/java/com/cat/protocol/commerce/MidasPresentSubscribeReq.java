@@ -224,7 +224,7 @@ public final class MidasPresentSubscribeReq extends GeneratedMessageLite<MidasPr
     }
 
     public static Builder newBuilder(MidasPresentSubscribeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MidasPresentSubscribeReq getDefaultInstance() {

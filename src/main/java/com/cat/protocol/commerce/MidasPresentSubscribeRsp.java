@@ -177,7 +177,7 @@ public final class MidasPresentSubscribeRsp extends GeneratedMessageLite<MidasPr
     }
 
     public static Builder newBuilder(MidasPresentSubscribeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MidasPresentSubscribeRsp getDefaultInstance() {

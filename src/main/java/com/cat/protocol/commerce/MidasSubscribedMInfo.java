@@ -103,7 +103,7 @@ public final class MidasSubscribedMInfo extends GeneratedMessageLite<MidasSubscr
     }
 
     public static Builder newBuilder(MidasSubscribedMInfo msg) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(msg);
+        return DEFAULT_INSTANCE.createBuilder(msg);
     }
 
     public static MidasSubscribedMInfo parseDelimitedFrom(InputStream in) throws IOException {

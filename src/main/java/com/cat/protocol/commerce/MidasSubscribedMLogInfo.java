@@ -478,7 +478,7 @@ public final class MidasSubscribedMLogInfo extends
     }
 
     public static Builder newBuilder(MidasSubscribedMLogInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

@@ -36,7 +36,7 @@ public final class ModifyAirWalletUserProfileReq extends
         if (beneficiary_ != null &&
                 beneficiary_ != AWBeneficiary.getDefaultInstance()) {
             beneficiary_ =
-                    AWBeneficiary.newBuilder(beneficiary_).mergeFrom((AWBeneficiary) value).buildPartial();
+                    AWBeneficiary.newBuilder(beneficiary_).mergeFrom(value).buildPartial();
         } else {
             beneficiary_ = value;
         }
@@ -205,7 +205,7 @@ public final class ModifyAirWalletUserProfileReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ModifyAirWalletUserProfileReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 }

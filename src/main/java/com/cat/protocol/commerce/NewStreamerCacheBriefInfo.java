@@ -105,7 +105,7 @@ public final class NewStreamerCacheBriefInfo extends GeneratedMessageLite<NewStr
     }
 
     public static CacheBriefInfoBuilder newBuilder(NewStreamerCacheBriefInfo prototype) {
-        return (CacheBriefInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NewStreamerCacheBriefInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

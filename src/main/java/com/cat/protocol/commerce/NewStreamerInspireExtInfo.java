@@ -120,7 +120,7 @@ public final class NewStreamerInspireExtInfo extends GeneratedMessageLite<NewStr
     }
 
     public static InspireExtInfoBuilder newBuilder(NewStreamerInspireExtInfo prototype) {
-        return (InspireExtInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NewStreamerInspireExtInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -560,7 +560,7 @@ public final class OnFinishedPaymentReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OnFinishedPaymentReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.cat.protocol.commerce.OnFinishedPaymentReq}

@@ -328,7 +328,7 @@ public final class OnFinishedPaymentRsp extends GeneratedMessageLite<OnFinishedP
     }
 
     public static Builder newBuilder(OnFinishedPaymentRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<OnFinishedPaymentRsp> parser() {

@@ -61,7 +61,7 @@ public final class OnUserEnterChannelReq extends GeneratedMessageLite<OnUserEnte
     }
 
     public static Builder newBuilder(OnUserEnterChannelReq onUserEnterChannelReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(onUserEnterChannelReq);
+        return DEFAULT_INSTANCE.createBuilder(onUserEnterChannelReq);
     }
 
     public static OnUserEnterChannelReq parseDelimitedFrom(InputStream inputStream) throws IOException {

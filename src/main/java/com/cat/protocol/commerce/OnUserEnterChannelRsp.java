@@ -32,7 +32,7 @@ public final class OnUserEnterChannelRsp extends GeneratedMessageLite<OnUserEnte
     }
 
     public static Builder newBuilder(OnUserEnterChannelRsp onUserEnterChannelRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(onUserEnterChannelRsp);
+        return DEFAULT_INSTANCE.createBuilder(onUserEnterChannelRsp);
     }
 
     public static OnUserEnterChannelRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -136,51 +136,51 @@ public final class PaidSubscriptionReq extends GeneratedMessageLite<PaidSubscrip
     }
 
     public static PaidSubscriptionReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaidSubscriptionReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaidSubscriptionReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaidSubscriptionReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaidSubscriptionReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaidSubscriptionReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaidSubscriptionReq parseFrom(InputStream input) throws IOException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaidSubscriptionReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaidSubscriptionReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaidSubscriptionReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaidSubscriptionReq parseFrom(CodedInputStream input) throws IOException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaidSubscriptionReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaidSubscriptionReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaidSubscriptionReqBuilder newBuilder() {
@@ -188,7 +188,7 @@ public final class PaidSubscriptionReq extends GeneratedMessageLite<PaidSubscrip
     }
 
     public static PaidSubscriptionReqBuilder newBuilder(PaidSubscriptionReq prototype) {
-        return (PaidSubscriptionReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

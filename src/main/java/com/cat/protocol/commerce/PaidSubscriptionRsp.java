@@ -134,7 +134,7 @@ public final class PaidSubscriptionRsp extends GeneratedMessageLite<com.cat.prot
     }
 
     public static Builder newBuilder(com.cat.protocol.commerce.PaidSubscriptionRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

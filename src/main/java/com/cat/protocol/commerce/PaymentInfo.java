@@ -217,7 +217,7 @@ public final class PaymentInfo extends
     }
 
     public static PaymentInfoBuilder newBuilder(PaymentInfo paymentInfo) {
-        return (PaymentInfoBuilder) DEFAULT_INSTANCE.createBuilder(paymentInfo);
+        return DEFAULT_INSTANCE.createBuilder(paymentInfo);
     }
 
     public static PaymentInfo parseDelimitedFrom(InputStream inputStream,

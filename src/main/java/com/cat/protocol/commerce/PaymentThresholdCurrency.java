@@ -50,11 +50,11 @@ public final class PaymentThresholdCurrency extends GeneratedMessageLite<Payment
     }
 
     public static PaymentThresholdCurrency parseDelimitedFrom(InputStream input) throws IOException {
-        return (PaymentThresholdCurrency) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentThresholdCurrency parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PaymentThresholdCurrency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<PaymentThresholdCurrency> parser() {
@@ -120,46 +120,46 @@ public final class PaymentThresholdCurrency extends GeneratedMessageLite<Payment
     }
 
     public static PaymentThresholdCurrencyBuilder newBuilder(PaymentThresholdCurrency prototype) {
-        return (PaymentThresholdCurrencyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaymentThresholdCurrency parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentThresholdCurrency) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentThresholdCurrency parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentThresholdCurrency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentThresholdCurrency parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PaymentThresholdCurrency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentThresholdCurrency parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentThresholdCurrency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentThresholdCurrency parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PaymentThresholdCurrency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentThresholdCurrency parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentThresholdCurrency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentThresholdCurrency parseFrom(InputStream input) throws IOException {
-        return (PaymentThresholdCurrency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentThresholdCurrency parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentThresholdCurrency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentThresholdCurrency parseFrom(CodedInputStream input) throws IOException {
-        return (PaymentThresholdCurrency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentThresholdCurrency parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentThresholdCurrency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -422,7 +422,7 @@ public  final class PayoutOrder extends
     return (PayoutOrderBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PayoutOrderBuilder newBuilder(final PayoutOrder prototype) {
-    return (PayoutOrderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

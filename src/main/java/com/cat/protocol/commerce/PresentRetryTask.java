@@ -181,7 +181,7 @@ public final class PresentRetryTask extends GeneratedMessageLite<PresentRetryTas
     }
 
     public static Builder newBuilder(PresentRetryTask presentRetryTask) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(presentRetryTask);
+        return DEFAULT_INSTANCE.createBuilder(presentRetryTask);
     }
 
     public static PresentRetryTask getDefaultInstance() {

@@ -483,7 +483,7 @@ public final class PresentTask extends
     }
 
     public static Builder newBuilder(PresentTask prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

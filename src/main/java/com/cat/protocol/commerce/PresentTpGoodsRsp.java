@@ -204,7 +204,7 @@ public final class PresentTpGoodsRsp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.cat.protocol.commerce.PresentTpGoodsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Protobuf type {@code com.cat.protocol.commerce.PresentTpGoodsRsp}

@@ -199,7 +199,7 @@ public  final class PurchaseProductHistoryInfo extends
   if (userAddrInfo_ != null &&
         userAddrInfo_ != GamingLootUserAddrInfo.getDefaultInstance()) {
       userAddrInfo_ =
-        (GamingLootUserAddrInfo) GamingLootUserAddrInfo.newBuilder(userAddrInfo_).mergeFrom(value).buildPartial();
+        GamingLootUserAddrInfo.newBuilder(userAddrInfo_).mergeFrom(value).buildPartial();
     } else {
       userAddrInfo_ = value;
     }
@@ -369,7 +369,7 @@ public  final class PurchaseProductHistoryInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PurchaseProductHistoryInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static  final class Builder extends

@@ -40,7 +40,7 @@ public final class PurchaseProductHistoryReq extends GeneratedMessageLite<Purcha
     }
 
     public static PurchaseProductHistoryReqBuilder newBuilder(PurchaseProductHistoryReq purchaseProductHistoryReq) {
-        return (PurchaseProductHistoryReqBuilder) DEFAULT_INSTANCE.createBuilder(purchaseProductHistoryReq);
+        return DEFAULT_INSTANCE.createBuilder(purchaseProductHistoryReq);
     }
 
     public static PurchaseProductHistoryReq parseDelimitedFrom(InputStream inputStream) throws IOException {

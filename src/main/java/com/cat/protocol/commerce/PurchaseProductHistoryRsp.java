@@ -73,7 +73,7 @@ public final class PurchaseProductHistoryRsp extends GeneratedMessageLite<Purcha
     }
 
     public static PurchaseProductHistoryRspBuilder newBuilder(PurchaseProductHistoryRsp purchaseProductHistoryRsp) {
-        return (PurchaseProductHistoryRspBuilder) DEFAULT_INSTANCE.createBuilder(purchaseProductHistoryRsp);
+        return DEFAULT_INSTANCE.createBuilder(purchaseProductHistoryRsp);
     }
 
     public static PurchaseProductHistoryRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -152,7 +152,7 @@ public final class PurchaseProductReq extends GeneratedMessageLite<PurchaseProdu
     }
 
     public static Builder newBuilder(PurchaseProductReq purchaseProductReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(purchaseProductReq);
+        return DEFAULT_INSTANCE.createBuilder(purchaseProductReq);
     }
 
     public static PurchaseProductReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

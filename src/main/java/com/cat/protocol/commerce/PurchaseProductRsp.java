@@ -195,7 +195,7 @@ public final class PurchaseProductRsp extends GeneratedMessageLite<PurchaseProdu
     }
 
     public static Builder newBuilder(PurchaseProductRsp purchaseProductRsp) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(purchaseProductRsp);
+        return DEFAULT_INSTANCE.createBuilder(purchaseProductRsp);
     }
 
     public static PurchaseProductRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -112,7 +112,7 @@ public final class QueryBadgeGlowByUserReq extends GeneratedMessageLite<QueryBad
     }
 
     public static Builder newBuilder(QueryBadgeGlowByUserReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QueryBadgeGlowByUserReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -126,7 +126,7 @@ public final class QueryBadgeGlowByUserRsp extends GeneratedMessageLite<QueryBad
     }
 
     public static Builder newBuilder(QueryBadgeGlowByUserRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QueryBadgeGlowByUserRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -99,7 +99,7 @@ public final class QueryBadgeGlowReq extends GeneratedMessageLite<QueryBadgeGlow
     }
 
     public static Builder newBuilder(QueryBadgeGlowReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QueryBadgeGlowReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

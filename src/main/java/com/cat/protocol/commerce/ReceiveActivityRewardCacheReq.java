@@ -189,7 +189,7 @@ public final class ReceiveActivityRewardCacheReq extends GeneratedMessageLite<Re
     }
 
     public static Builder newBuilder(ReceiveActivityRewardCacheReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReceiveActivityRewardCacheReq, Builder> implements MessageLiteOrBuilder {

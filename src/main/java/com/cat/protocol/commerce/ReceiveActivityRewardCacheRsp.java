@@ -136,7 +136,7 @@ public final class ReceiveActivityRewardCacheRsp extends GeneratedMessageLite<Re
     }
 
     public static Builder newBuilder(ReceiveActivityRewardCacheRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReceiveActivityRewardCacheRsp, Builder> implements MessageLiteOrBuilder {

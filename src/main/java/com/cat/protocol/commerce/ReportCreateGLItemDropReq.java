@@ -40,7 +40,7 @@ public final class ReportCreateGLItemDropReq extends GeneratedMessageLite<Report
     }
 
     public static Builder newBuilder(ReportCreateGLItemDropReq reportCreateGLItemDropReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(reportCreateGLItemDropReq);
+        return DEFAULT_INSTANCE.createBuilder(reportCreateGLItemDropReq);
     }
 
     public static ReportCreateGLItemDropReq parseDelimitedFrom(InputStream inputStream) throws IOException {

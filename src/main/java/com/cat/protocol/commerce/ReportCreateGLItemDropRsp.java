@@ -38,7 +38,7 @@ public final class ReportCreateGLItemDropRsp extends GeneratedMessageLite<Report
      * The builder starts from a copy of the given message rather than the default instance.
      */
     public static Builder newBuilder(ReportCreateGLItemDropRsp reportCreateGLItemDropRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(reportCreateGLItemDropRsp);
+        return DEFAULT_INSTANCE.createBuilder(reportCreateGLItemDropRsp);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class ResetAutoBetRoundsReq extends GeneratedMessageLite<ResetAutoB
     }
 
     public static Builder newBuilder(ResetAutoBetRoundsReq resetAutoBetRoundsReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(resetAutoBetRoundsReq);
+        return DEFAULT_INSTANCE.createBuilder(resetAutoBetRoundsReq);
     }
 
     public static ResetAutoBetRoundsReq parseDelimitedFrom(InputStream inputStream) throws IOException {

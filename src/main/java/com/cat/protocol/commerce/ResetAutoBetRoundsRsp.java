@@ -64,51 +64,51 @@ public final class ResetAutoBetRoundsRsp extends GeneratedMessageLite<ResetAutoB
   }
 
   public static ResetAutoBetRoundsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ResetAutoBetRoundsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResetAutoBetRoundsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResetAutoBetRoundsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResetAutoBetRoundsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ResetAutoBetRoundsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResetAutoBetRoundsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResetAutoBetRoundsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResetAutoBetRoundsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ResetAutoBetRoundsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResetAutoBetRoundsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResetAutoBetRoundsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResetAutoBetRoundsRsp parseFrom(InputStream input) throws IOException {
-    return (ResetAutoBetRoundsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResetAutoBetRoundsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResetAutoBetRoundsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResetAutoBetRoundsRsp parseDelimitedFrom(InputStream input) throws IOException {
-    return (ResetAutoBetRoundsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResetAutoBetRoundsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResetAutoBetRoundsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResetAutoBetRoundsRsp parseFrom(CodedInputStream input) throws IOException {
-    return (ResetAutoBetRoundsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResetAutoBetRoundsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResetAutoBetRoundsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -116,7 +116,7 @@ public final class ResetAutoBetRoundsRsp extends GeneratedMessageLite<ResetAutoB
   }
 
   public static Builder newBuilder(ResetAutoBetRoundsRsp prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<ResetAutoBetRoundsRsp> parser() {

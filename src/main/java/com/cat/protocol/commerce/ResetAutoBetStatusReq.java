@@ -58,51 +58,51 @@ public final class ResetAutoBetStatusReq extends GeneratedMessageLite<ResetAutoB
   }
 
   public static ResetAutoBetStatusReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResetAutoBetStatusReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResetAutoBetStatusReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResetAutoBetStatusReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResetAutoBetStatusReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResetAutoBetStatusReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResetAutoBetStatusReq parseFrom(InputStream input) throws IOException {
-    return (ResetAutoBetStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResetAutoBetStatusReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResetAutoBetStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResetAutoBetStatusReq parseDelimitedFrom(InputStream input) throws IOException {
-    return (ResetAutoBetStatusReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResetAutoBetStatusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResetAutoBetStatusReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResetAutoBetStatusReq parseFrom(CodedInputStream input) throws IOException {
-    return (ResetAutoBetStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResetAutoBetStatusReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResetAutoBetStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -110,7 +110,7 @@ public final class ResetAutoBetStatusReq extends GeneratedMessageLite<ResetAutoB
   }
 
   public static Builder newBuilder(ResetAutoBetStatusReq prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<ResetAutoBetStatusReq> parser() {

@@ -30,51 +30,51 @@ public final class ResetAutoBetStatusRsp extends GeneratedMessageLite<ResetAutoB
   }
 
   public static ResetAutoBetStatusRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResetAutoBetStatusRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResetAutoBetStatusRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResetAutoBetStatusRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResetAutoBetStatusRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResetAutoBetStatusRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResetAutoBetStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResetAutoBetStatusRsp parseFrom(InputStream input) throws IOException {
-    return (ResetAutoBetStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResetAutoBetStatusRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResetAutoBetStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResetAutoBetStatusRsp parseDelimitedFrom(InputStream input) throws IOException {
-    return (ResetAutoBetStatusRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResetAutoBetStatusRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResetAutoBetStatusRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResetAutoBetStatusRsp parseFrom(CodedInputStream input) throws IOException {
-    return (ResetAutoBetStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResetAutoBetStatusRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResetAutoBetStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -82,7 +82,7 @@ public final class ResetAutoBetStatusRsp extends GeneratedMessageLite<ResetAutoB
   }
 
   public static Builder newBuilder(ResetAutoBetStatusRsp prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<ResetAutoBetStatusRsp> parser() {

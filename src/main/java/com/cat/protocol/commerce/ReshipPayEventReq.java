@@ -140,7 +140,7 @@ public  final class ReshipPayEventReq extends
         if (extInfo_ != null &&
                 extInfo_ != com.cat.protocol.commerce.PayExtInfo.getDefaultInstance()) {
             extInfo_ =
-                    (com.cat.protocol.commerce.PayExtInfo) com.cat.protocol.commerce.PayExtInfo.newBuilder(extInfo_).mergeFrom(value).buildPartial();
+                    com.cat.protocol.commerce.PayExtInfo.newBuilder(extInfo_).mergeFrom(value).buildPartial();
         } else {
             extInfo_ = value;
         }
@@ -209,7 +209,7 @@ public  final class ReshipPayEventReq extends
         if (commReqInfo_ != null &&
                 commReqInfo_ != com.cat.protocol.session.SCommReqInfo.getDefaultInstance()) {
             commReqInfo_ =
-                    (com.cat.protocol.session.SCommReqInfo) com.cat.protocol.session.SCommReqInfo.newBuilder(commReqInfo_).mergeFrom(value).buildPartial();
+                    com.cat.protocol.session.SCommReqInfo.newBuilder(commReqInfo_).mergeFrom(value).buildPartial();
         } else {
             commReqInfo_ = value;
         }
@@ -522,7 +522,7 @@ public  final class ReshipPayEventReq extends
     }
 
     public static Builder newBuilder(com.cat.protocol.commerce.ReshipPayEventReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 }

@@ -161,7 +161,7 @@ public  final class ReshipPayEventRsp extends
     }
 
     public static Builder newBuilder(com.cat.protocol.commerce.ReshipPayEventRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 }

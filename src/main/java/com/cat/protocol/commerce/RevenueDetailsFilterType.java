@@ -248,7 +248,7 @@ public final class RevenueDetailsFilterType extends
   }
 
   public static RevenueDetailsFilterType.Builder newBuilder(RevenueDetailsFilterType prototype) {
-    return (RevenueDetailsFilterType.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

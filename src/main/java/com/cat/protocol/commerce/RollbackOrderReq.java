@@ -234,7 +234,7 @@ MessageLiteOrBuilder {
     }
 
     public static RollbackOrderReq.Builder newBuilder(RollbackOrderReq prototype) {
-        return (RollbackOrderReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

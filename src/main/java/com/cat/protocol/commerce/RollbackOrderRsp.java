@@ -163,7 +163,7 @@ MessageLiteOrBuilder {
     }
 
     public static RollbackOrderRsp.Builder newBuilder(RollbackOrderRsp prototype) {
-        return (RollbackOrderRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -273,7 +273,7 @@ public final class RouletteBetOnBroadcastInfo extends
     }
 
     public static Builder newBuilder(RouletteBetOnBroadcastInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -336,7 +336,7 @@ public final class RouletteBetOnHistoryData extends GeneratedMessageLite<Roulett
     }
 
     public static RouletteBetOnHistoryDataBuilder newBuilder(RouletteBetOnHistoryData rouletteBetOnHistoryData) {
-        return (RouletteBetOnHistoryDataBuilder) DEFAULT_INSTANCE.createBuilder(rouletteBetOnHistoryData);
+        return DEFAULT_INSTANCE.createBuilder(rouletteBetOnHistoryData);
     }
 
     public static RouletteBetOnHistoryData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

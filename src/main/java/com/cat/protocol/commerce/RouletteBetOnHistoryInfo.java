@@ -267,7 +267,7 @@ public final class RouletteBetOnHistoryInfo extends
     }
 
     public static Builder newBuilder(RouletteBetOnHistoryInfo rouletteBetOnHistoryInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rouletteBetOnHistoryInfo);
+        return DEFAULT_INSTANCE.createBuilder(rouletteBetOnHistoryInfo);
     }
 
     public static RouletteBetOnHistoryInfo parseDelimitedFrom(InputStream inputStream,

@@ -161,7 +161,7 @@ public final class RouletteBetOnOption extends
     }
 
     public static Builder newBuilder(RouletteBetOnOption rouletteBetOnOption) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rouletteBetOnOption);
+        return DEFAULT_INSTANCE.createBuilder(rouletteBetOnOption);
     }
 
     public static RouletteBetOnOption parseDelimitedFrom(InputStream inputStream,

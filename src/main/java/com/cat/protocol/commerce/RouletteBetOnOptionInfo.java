@@ -176,7 +176,7 @@ public final class RouletteBetOnOptionInfo extends GeneratedMessageLite<Roulette
     }
 
     public static Builder newBuilder(RouletteBetOnOptionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

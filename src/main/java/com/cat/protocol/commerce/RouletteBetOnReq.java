@@ -190,7 +190,7 @@ public final class RouletteBetOnReq extends GeneratedMessageLite<RouletteBetOnRe
     }
 
     public static Builder newBuilder(RouletteBetOnReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

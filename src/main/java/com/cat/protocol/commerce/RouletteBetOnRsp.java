@@ -138,7 +138,7 @@ public final class RouletteBetOnRsp extends
     }
 
     public static Builder newBuilder(RouletteBetOnRsp rouletteBetOnRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rouletteBetOnRsp);
+        return DEFAULT_INSTANCE.createBuilder(rouletteBetOnRsp);
     }
 
     public static RouletteBetOnRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -164,7 +164,7 @@ public final class RouletteBetOptionConfig extends
     }
 
     public static Builder newBuilder(RouletteBetOptionConfig rouletteBetOptionConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rouletteBetOptionConfig);
+        return DEFAULT_INSTANCE.createBuilder(rouletteBetOptionConfig);
     }
 
     public static RouletteBetOptionConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

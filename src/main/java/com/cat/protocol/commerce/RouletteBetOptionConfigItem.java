@@ -183,7 +183,7 @@ public final class RouletteBetOptionConfigItem extends GeneratedMessageLite<Roul
     }
 
     public static Builder newBuilder(RouletteBetOptionConfigItem rouletteBetOptionConfigItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rouletteBetOptionConfigItem);
+        return DEFAULT_INSTANCE.createBuilder(rouletteBetOptionConfigItem);
     }
 
     public static RouletteBetOptionConfigItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

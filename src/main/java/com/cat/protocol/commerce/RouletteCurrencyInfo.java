@@ -69,7 +69,7 @@ public final class RouletteCurrencyInfo extends GeneratedMessageLite<RouletteCur
         if (currentPriceInfo == null || currentPriceInfo == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = currencyInfo;
         } else {
-            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
+            this.priceInfo_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
         }
     }
 
@@ -208,7 +208,7 @@ public final class RouletteCurrencyInfo extends GeneratedMessageLite<RouletteCur
     }
 
     public static Builder newBuilder(RouletteCurrencyInfo rouletteCurrencyInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rouletteCurrencyInfo);
+        return DEFAULT_INSTANCE.createBuilder(rouletteCurrencyInfo);
     }
 
     public static RouletteCurrencyInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

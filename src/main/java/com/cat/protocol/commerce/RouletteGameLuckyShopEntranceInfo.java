@@ -113,7 +113,7 @@ public final class RouletteGameLuckyShopEntranceInfo extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(RouletteGameLuckyShopEntranceInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RouletteGameLuckyShopEntranceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

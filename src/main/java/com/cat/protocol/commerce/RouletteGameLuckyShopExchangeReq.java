@@ -136,7 +136,7 @@ public final class RouletteGameLuckyShopExchangeReq extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(RouletteGameLuckyShopExchangeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RouletteGameLuckyShopExchangeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -105,7 +105,7 @@ public final class RouletteGameLuckyShopExchangeRsp extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(RouletteGameLuckyShopExchangeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RouletteGameLuckyShopExchangeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

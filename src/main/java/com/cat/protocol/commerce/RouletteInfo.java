@@ -338,7 +338,7 @@ public final class RouletteInfo extends GeneratedMessageLite<RouletteInfo, Roule
     }
 
     public static RouletteInfoBuilder newBuilder(RouletteInfo prototype) {
-        return (RouletteInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RouletteInfo getDefaultInstance() {

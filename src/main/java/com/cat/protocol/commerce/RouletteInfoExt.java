@@ -105,7 +105,7 @@ public final class RouletteInfoExt extends com.google.protobuf.GeneratedMessageL
     }
 
     public static Builder newBuilder(RouletteInfoExt rouletteInfoExt) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rouletteInfoExt);
+        return DEFAULT_INSTANCE.createBuilder(rouletteInfoExt);
     }
 
     public static RouletteInfoExt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

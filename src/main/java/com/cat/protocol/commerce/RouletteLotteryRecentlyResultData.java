@@ -139,7 +139,7 @@ public final class RouletteLotteryRecentlyResultData extends com.google.protobuf
     }
 
     public static Builder newBuilder(RouletteLotteryRecentlyResultData rouletteLotteryRecentlyResultData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rouletteLotteryRecentlyResultData);
+        return DEFAULT_INSTANCE.createBuilder(rouletteLotteryRecentlyResultData);
     }
 
     public static RouletteLotteryRecentlyResultData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -66,7 +66,7 @@ public final class RouletteLotteryResultInfo extends GeneratedMessageLite<Roulet
         if (rouletteBetOnOptionInfo == null || rouletteBetOnOptionInfo == RouletteBetOnOptionInfo.getDefaultInstance()) {
             this.lotteryOption_ = value;
         } else {
-            this.lotteryOption_ = (RouletteBetOnOptionInfo) ((RouletteBetOnOptionInfo.Builder) RouletteBetOnOptionInfo.newBuilder(this.lotteryOption_).mergeFrom(value)).buildPartial();
+            this.lotteryOption_ = RouletteBetOnOptionInfo.newBuilder(this.lotteryOption_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -76,7 +76,7 @@ public final class RouletteLotteryResultInfo extends GeneratedMessageLite<Roulet
         if (rouletteRankingInfo == null || rouletteRankingInfo == RouletteRankingInfo.getDefaultInstance()) {
             this.topWinner_ = value;
         } else {
-            this.topWinner_ = (RouletteRankingInfo) ((RouletteRankingInfo.Builder) RouletteRankingInfo.newBuilder(this.topWinner_).mergeFrom(value)).buildPartial();
+            this.topWinner_ = RouletteRankingInfo.newBuilder(this.topWinner_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -85,55 +85,55 @@ public final class RouletteLotteryResultInfo extends GeneratedMessageLite<Roulet
     }
 
     public static Builder newBuilder(RouletteLotteryResultInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RouletteLotteryResultInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RouletteLotteryResultInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RouletteLotteryResultInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RouletteLotteryResultInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RouletteLotteryResultInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RouletteLotteryResultInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RouletteLotteryResultInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RouletteLotteryResultInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RouletteLotteryResultInfo parseFrom(CodedInputStream input) throws IOException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RouletteLotteryResultInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RouletteLotteryResultInfo parseFrom(InputStream input) throws IOException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RouletteLotteryResultInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RouletteLotteryResultInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void setLotteryOption(RouletteBetOnOptionInfo value) {

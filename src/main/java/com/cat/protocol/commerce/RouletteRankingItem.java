@@ -42,7 +42,7 @@ public final class RouletteRankingItem extends
   if (userInfo_ != null &&
         userInfo_ != RouletteUserInfo.getDefaultInstance()) {
       userInfo_ =
-        (RouletteUserInfo) RouletteUserInfo.newBuilder(userInfo_).mergeFrom(value)
+        RouletteUserInfo.newBuilder(userInfo_).mergeFrom(value)
             .buildPartial();
     } else {
       userInfo_ = value;
@@ -189,7 +189,7 @@ public final class RouletteRankingItem extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RouletteRankingItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -88,7 +88,7 @@ public final class RouletteRoundControlInfo extends
     }
 
     public static Builder newBuilder(RouletteRoundControlInfo rouletteRoundControlInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rouletteRoundControlInfo);
+        return DEFAULT_INSTANCE.createBuilder(rouletteRoundControlInfo);
     }
 
     public static RouletteRoundControlInfo parseDelimitedFrom(InputStream inputStream)

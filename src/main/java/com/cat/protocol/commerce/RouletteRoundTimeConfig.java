@@ -44,7 +44,7 @@ public final class RouletteRoundTimeConfig extends
     }
 
     public static Builder newBuilder(RouletteRoundTimeConfig rouletteRoundTimeConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rouletteRoundTimeConfig);
+        return DEFAULT_INSTANCE.createBuilder(rouletteRoundTimeConfig);
     }
 
     public static RouletteRoundTimeConfig parseDelimitedFrom(InputStream inputStream)

@@ -126,7 +126,7 @@ public final class RouletteRoundTimeControlInfo extends GeneratedMessageLite<Rou
     }
 
     public static Builder newBuilder(RouletteRoundTimeControlInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RouletteRoundTimeControlInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

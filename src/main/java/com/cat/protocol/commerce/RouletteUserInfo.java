@@ -84,7 +84,7 @@ public final class RouletteUserInfo extends GeneratedMessageLite<RouletteUserInf
             this.spaceInfo_ = value;
         } else {
             // Merges value into the already set, non-default spaceInfo_
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 
@@ -250,7 +250,7 @@ public final class RouletteUserInfo extends GeneratedMessageLite<RouletteUserInf
     }
 
     public static Builder newBuilder(RouletteUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RouletteUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -60,7 +60,7 @@ public final class SendGiftBagReq extends GeneratedMessageLite<SendGiftBagReq, S
     }
 
     public static Builder newBuilder(SendGiftBagReq sendGiftBagReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendGiftBagReq);
+        return DEFAULT_INSTANCE.createBuilder(sendGiftBagReq);
     }
 
     public static SendGiftBagReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -144,7 +144,7 @@ public final class SendGiftBagRsq extends GeneratedMessageLite<SendGiftBagRsq, S
     }
 
     public static Builder newBuilder(SendGiftBagRsq sendGiftBagRsq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendGiftBagRsq);
+        return DEFAULT_INSTANCE.createBuilder(sendGiftBagRsq);
     }
 
     public static SendGiftBagRsq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -174,7 +174,7 @@ public final class SendLuckCapsuleReq extends GeneratedMessageLite<SendLuckCapsu
         if (currencyInfo2 == null || currencyInfo2 == CurrencyInfo.getDefaultInstance()) {
             this.price_ = currencyInfo;
         } else {
-            this.price_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.price_, currencyInfo);
+            this.price_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.price_, currencyInfo);
         }
     }
 
@@ -337,7 +337,7 @@ public final class SendLuckCapsuleReq extends GeneratedMessageLite<SendLuckCapsu
     }
 
     public static Builder newBuilder(SendLuckCapsuleReq sendLuckCapsuleReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendLuckCapsuleReq);
+        return DEFAULT_INSTANCE.createBuilder(sendLuckCapsuleReq);
     }
 
     public static SendLuckCapsuleReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -82,7 +82,7 @@ public final class SendLuckCapsuleRsp extends GeneratedMessageLite<SendLuckCapsu
     }
 
     public static Builder newBuilder(SendLuckCapsuleRsp sendLuckCapsuleRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendLuckCapsuleRsp);
+        return DEFAULT_INSTANCE.createBuilder(sendLuckCapsuleRsp);
     }
 
     public static SendLuckCapsuleRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -80,7 +80,7 @@ public final class SetBannerRocketRecommendedRsp extends GeneratedMessageLite<Se
     }
 
     public static Builder newBuilder(SetBannerRocketRecommendedRsp setBannerRocketRecommendedRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setBannerRocketRecommendedRsp);
+        return DEFAULT_INSTANCE.createBuilder(setBannerRocketRecommendedRsp);
     }
 
     public static Parser<SetBannerRocketRecommendedRsp> parser() {

@@ -168,7 +168,7 @@ public final class SetCashoutBlacklistReq extends GeneratedMessageLite<SetCashou
     }
 
     public static Builder newBuilder(SetCashoutBlacklistReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetCashoutBlacklistReq, Builder> implements MessageLiteOrBuilder {

@@ -85,7 +85,7 @@ public final class SetCashoutBlacklistRsp extends GeneratedMessageLite<SetCashou
     }
 
     public static Builder newBuilder(SetCashoutBlacklistRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetCashoutBlacklistRsp, Builder> implements MessageLiteOrBuilder {

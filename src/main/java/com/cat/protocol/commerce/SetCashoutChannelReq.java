@@ -41,7 +41,7 @@ public final class SetCashoutChannelReq extends GeneratedMessageLite<SetCashoutC
     }
 
     public static Builder newBuilder(SetCashoutChannelReq prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetCashoutChannelReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -34,7 +34,7 @@ public final class SetCashoutChannelRsp extends GeneratedMessageLite<SetCashoutC
     }
 
     public static Builder newBuilder(SetCashoutChannelRsp prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetCashoutChannelRsp parseDelimitedFrom(InputStream input) throws IOException {

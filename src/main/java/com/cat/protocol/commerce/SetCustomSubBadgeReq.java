@@ -62,7 +62,7 @@ public final class SetCustomSubBadgeReq extends GeneratedMessageLite<SetCustomSu
     }
 
     public static Builder newBuilder(SetCustomSubBadgeReq prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetCustomSubBadgeReq parseDelimitedFrom(InputStream input) throws IOException {

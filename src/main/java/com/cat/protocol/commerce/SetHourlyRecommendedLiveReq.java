@@ -71,7 +71,7 @@ public final class SetHourlyRecommendedLiveReq extends GeneratedMessageLite<SetH
     }
 
     public static Builder newBuilder(SetHourlyRecommendedLiveReq setHourlyRecommendedLiveReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setHourlyRecommendedLiveReq);
+        return DEFAULT_INSTANCE.createBuilder(setHourlyRecommendedLiveReq);
     }
 
     public static SetHourlyRecommendedLiveReq parseDelimitedFrom(InputStream inputStream) throws IOException {

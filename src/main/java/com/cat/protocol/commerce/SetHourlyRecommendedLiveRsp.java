@@ -37,7 +37,7 @@ public final class SetHourlyRecommendedLiveRsp extends GeneratedMessageLite<SetH
     }
 
     public static Builder newBuilder(SetHourlyRecommendedLiveRsp setHourlyRecommendedLiveRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setHourlyRecommendedLiveRsp);
+        return DEFAULT_INSTANCE.createBuilder(setHourlyRecommendedLiveRsp);
     }
 
     /**

@@ -142,7 +142,7 @@ public final class SetPayOrderParamsReq extends GeneratedMessageLite<SetPayOrder
     }
 
     public static Builder newBuilder(SetPayOrderParamsReq setPayOrderParamsReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setPayOrderParamsReq);
+        return DEFAULT_INSTANCE.createBuilder(setPayOrderParamsReq);
     }
 
     public final void setParams(String value) {

@@ -45,51 +45,51 @@ public final class SetPayOrderParamsRsp extends GeneratedMessageLite<SetPayOrder
    }
 
    public static SetPayOrderParamsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SetPayOrderParamsRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SetPayOrderParamsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetPayOrderParamsRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SetPayOrderParamsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SetPayOrderParamsRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SetPayOrderParamsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetPayOrderParamsRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SetPayOrderParamsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SetPayOrderParamsRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SetPayOrderParamsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetPayOrderParamsRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SetPayOrderParamsRsp parseFrom(InputStream input) throws IOException {
-      return (SetPayOrderParamsRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SetPayOrderParamsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetPayOrderParamsRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SetPayOrderParamsRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (SetPayOrderParamsRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SetPayOrderParamsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetPayOrderParamsRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SetPayOrderParamsRsp parseFrom(CodedInputStream input) throws IOException {
-      return (SetPayOrderParamsRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SetPayOrderParamsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetPayOrderParamsRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SetPayOrderParamsRspBuilder newBuilder() {
@@ -97,7 +97,7 @@ public final class SetPayOrderParamsRsp extends GeneratedMessageLite<SetPayOrder
    }
 
    public static SetPayOrderParamsRspBuilder newBuilder(SetPayOrderParamsRsp prototype) {
-      return (SetPayOrderParamsRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

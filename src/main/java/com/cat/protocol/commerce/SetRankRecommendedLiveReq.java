@@ -66,51 +66,51 @@ public final class SetRankRecommendedLiveReq extends GeneratedMessageLite<SetRan
    }
 
    public static SetRankRecommendedLiveReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SetRankRecommendedLiveReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SetRankRecommendedLiveReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SetRankRecommendedLiveReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveReq parseFrom(InputStream input) throws IOException {
-      return (SetRankRecommendedLiveReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SetRankRecommendedLiveReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetRankRecommendedLiveReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (SetRankRecommendedLiveReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SetRankRecommendedLiveReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetRankRecommendedLiveReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveReq parseFrom(CodedInputStream input) throws IOException {
-      return (SetRankRecommendedLiveReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SetRankRecommendedLiveReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetRankRecommendedLiveReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveReqBuilder newBuilder() {
@@ -118,7 +118,7 @@ public final class SetRankRecommendedLiveReq extends GeneratedMessageLite<SetRan
    }
 
    public static SetRankRecommendedLiveReqBuilder newBuilder(SetRankRecommendedLiveReq prototype) {
-      return (SetRankRecommendedLiveReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

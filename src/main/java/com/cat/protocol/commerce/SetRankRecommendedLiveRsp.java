@@ -31,35 +31,35 @@ public final class SetRankRecommendedLiveRsp extends GeneratedMessageLite<SetRan
     * InvalidProtocolBufferException.
     */
    public static SetRankRecommendedLiveRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SetRankRecommendedLiveRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SetRankRecommendedLiveRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SetRankRecommendedLiveRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SetRankRecommendedLiveRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveRsp parseFrom(InputStream input) throws IOException {
-      return (SetRankRecommendedLiveRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SetRankRecommendedLiveRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetRankRecommendedLiveRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    /**
@@ -67,19 +67,19 @@ public final class SetRankRecommendedLiveRsp extends GeneratedMessageLite<SetRan
     * stream.
     */
    public static SetRankRecommendedLiveRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (SetRankRecommendedLiveRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SetRankRecommendedLiveRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetRankRecommendedLiveRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveRsp parseFrom(CodedInputStream input) throws IOException {
-      return (SetRankRecommendedLiveRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SetRankRecommendedLiveRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SetRankRecommendedLiveRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SetRankRecommendedLiveRspBuilder newBuilder() {
@@ -87,7 +87,7 @@ public final class SetRankRecommendedLiveRsp extends GeneratedMessageLite<SetRan
    }
 
    public static SetRankRecommendedLiveRspBuilder newBuilder(SetRankRecommendedLiveRsp prototype) {
-      return (SetRankRecommendedLiveRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -41,55 +41,55 @@ public final class SetRouletteBetOnAutoExchangeStatusReq extends GeneratedMessag
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReqBuilder newBuilder(SetRouletteBetOnAutoExchangeStatusReq other) {
-        return (SetRouletteBetOnAutoExchangeStatusReqBuilder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseFrom(CodedInputStream input) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseFrom(InputStream input) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SetRouletteBetOnAutoExchangeStatusReq> parser() {

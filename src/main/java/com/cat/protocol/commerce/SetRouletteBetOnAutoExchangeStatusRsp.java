@@ -28,55 +28,55 @@ public final class SetRouletteBetOnAutoExchangeStatusRsp extends GeneratedMessag
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRspBuilder newBuilder(SetRouletteBetOnAutoExchangeStatusRsp other) {
-        return (SetRouletteBetOnAutoExchangeStatusRspBuilder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseFrom(CodedInputStream input) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseFrom(InputStream input) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetRouletteBetOnAutoExchangeStatusRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetRouletteBetOnAutoExchangeStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SetRouletteBetOnAutoExchangeStatusRsp> parser() {

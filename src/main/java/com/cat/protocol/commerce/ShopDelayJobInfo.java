@@ -120,7 +120,7 @@ public final class ShopDelayJobInfo extends GeneratedMessageLite<ShopDelayJobInf
     }
 
     public static Builder newBuilder(ShopDelayJobInfo shopDelayJobInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(shopDelayJobInfo);
+        return DEFAULT_INSTANCE.createBuilder(shopDelayJobInfo);
     }
 
     public static ShopDelayJobInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

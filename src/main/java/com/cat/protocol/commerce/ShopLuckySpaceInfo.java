@@ -206,7 +206,7 @@ public final class ShopLuckySpaceInfo extends GeneratedMessageLite<ShopLuckySpac
     }
 
     public static Builder newBuilder(ShopLuckySpaceInfo shopLuckySpaceInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(shopLuckySpaceInfo);
+        return DEFAULT_INSTANCE.createBuilder(shopLuckySpaceInfo);
     }
 
     public static ShopLuckySpaceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

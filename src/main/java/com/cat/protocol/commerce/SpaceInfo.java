@@ -62,7 +62,7 @@ public final class SpaceInfo extends
     }
 
     public static SpaceInfoBuilder newBuilder(SpaceInfo spaceInfo) {
-        return (SpaceInfoBuilder) DEFAULT_INSTANCE.createBuilder(spaceInfo);
+        return DEFAULT_INSTANCE.createBuilder(spaceInfo);
     }
 
     public static SpaceInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

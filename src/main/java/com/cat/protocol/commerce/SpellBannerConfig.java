@@ -54,7 +54,7 @@ public final class SpellBannerConfig extends
     }
 
     public static SpellBannerConfigBuilder newBuilder(SpellBannerConfig spellBannerConfig) {
-        return (SpellBannerConfigBuilder) DEFAULT_INSTANCE.createBuilder(spellBannerConfig);
+        return DEFAULT_INSTANCE.createBuilder(spellBannerConfig);
     }
 
     public static SpellBannerConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -145,7 +145,7 @@ public final class StreamerDBInfo extends GeneratedMessageLite<com.cat.protocol.
 
 	public static StreamerDBInfoBuilder newBuilder(com.cat.protocol.commerce.StreamerDBInfo prototype)
 	{
-		return (StreamerDBInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static StreamerDBInfo parseDelimitedFrom(InputStream input) throws IOException

@@ -86,23 +86,23 @@ public final class StreamerSpellPointRankConfig extends GeneratedMessageLite<Str
     }
 
     public static Builder newBuilder(StreamerSpellPointRankConfig streamerSpellPointRankConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(streamerSpellPointRankConfig);
+        return DEFAULT_INSTANCE.createBuilder(streamerSpellPointRankConfig);
     }
 
     public static StreamerSpellPointRankConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StreamerSpellPointRankConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StreamerSpellPointRankConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static StreamerSpellPointRankConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Parser<StreamerSpellPointRankConfig> parser() {
@@ -214,7 +214,7 @@ public final class StreamerSpellPointRankConfig extends GeneratedMessageLite<Str
     }
 
     public static StreamerSpellPointRankConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addRankAwards(int i2, StreamerSpellPointRankAwardItem streamerSpellPointRankAwardItem) {
@@ -227,30 +227,30 @@ public final class StreamerSpellPointRankConfig extends GeneratedMessageLite<Str
     }
 
     public static StreamerSpellPointRankConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static StreamerSpellPointRankConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static StreamerSpellPointRankConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static StreamerSpellPointRankConfig parseFrom(InputStream inputStream) throws IOException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StreamerSpellPointRankConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StreamerSpellPointRankConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static StreamerSpellPointRankConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StreamerSpellPointRankConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -457,7 +457,7 @@ public final class StreamerSpellPointRankInfo extends GeneratedMessageLite<Strea
     }
 
     public static Builder newBuilder(StreamerSpellPointRankInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerSpellPointRankInfo getDefaultInstance() {

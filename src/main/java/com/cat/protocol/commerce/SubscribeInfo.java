@@ -130,7 +130,7 @@ public final class SubscribeInfo extends GeneratedMessageLite<SubscribeInfo, Sub
     }
 
     public static SubscribeInfoBuilder newBuilder(SubscribeInfo subscribeInfo) {
-        return (SubscribeInfoBuilder) DEFAULT_INSTANCE.createBuilder(subscribeInfo);
+        return DEFAULT_INSTANCE.createBuilder(subscribeInfo);
     }
 
     public static SubscribeInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -166,7 +166,7 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
     }
 
     public static SubscribeReqBuilder newBuilder(SubscribeReq subscribeReq) {
-        return (SubscribeReqBuilder) DEFAULT_INSTANCE.createBuilder(subscribeReq);
+        return DEFAULT_INSTANCE.createBuilder(subscribeReq);
     }
 
     public static SubscribeReq parseDelimitedFrom(InputStream inputStream) throws IOException {

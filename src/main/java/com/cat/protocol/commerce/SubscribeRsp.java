@@ -376,7 +376,7 @@ public final class SubscribeRsp extends
     }
 
     public static Builder newBuilder(SubscribeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -518,7 +518,7 @@ public  final class SubscribedUserBasicInfo extends
     if (deposit_ != null &&
         deposit_ != com.cat.protocol.commerce.DepositInfo.getDefaultInstance()) {
       deposit_ =
-          (com.cat.protocol.commerce.DepositInfo) com.cat.protocol.commerce.DepositInfo.newBuilder(deposit_).mergeFrom(value).buildPartial();
+          com.cat.protocol.commerce.DepositInfo.newBuilder(deposit_).mergeFrom(value).buildPartial();
     } else {
       deposit_ = value;
     }
@@ -551,7 +551,7 @@ public  final class SubscribedUserBasicInfo extends
     if (spaceInfo_ != null &&
         spaceInfo_ != com.cat.protocol.comm.SpaceJumpInfo.getDefaultInstance()) {
       spaceInfo_ =
-          (com.cat.protocol.comm.SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
+          androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }
@@ -707,7 +707,7 @@ public  final class SubscribedUserBasicInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SubscribedUserBasicInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -358,7 +358,7 @@ public final class SubscribedUserExtInfo extends
     }
 
     public static Builder newBuilder(SubscribedUserExtInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

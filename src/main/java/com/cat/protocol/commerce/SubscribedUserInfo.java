@@ -368,7 +368,7 @@ public final class SubscribedUserInfo extends GeneratedMessageLite<SubscribedUse
     }
 
     public static Builder newBuilder(SubscribedUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubscribedUserInfo, Builder> implements GoodsOrderSummaryOrBuilder {

@@ -59,7 +59,7 @@ public final class SubscribedUserInfoEx extends GeneratedMessageLite<SubscribedU
     }
 
     public static SubscribedUserInfoEx parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Parser<SubscribedUserInfoEx> parser() {
@@ -77,7 +77,7 @@ public final class SubscribedUserInfoEx extends GeneratedMessageLite<SubscribedU
     }
 
     public static SubscribedUserInfoEx parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
@@ -141,46 +141,46 @@ public final class SubscribedUserInfoEx extends GeneratedMessageLite<SubscribedU
     }
 
     public static SubscribedUserInfoEx parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Builder newBuilder(SubscribedUserInfoEx subscribedUserInfoEx) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(subscribedUserInfoEx);
+        return DEFAULT_INSTANCE.createBuilder(subscribedUserInfoEx);
     }
 
     public static SubscribedUserInfoEx parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SubscribedUserInfoEx parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubscribedUserInfoEx parseFrom(InputStream inputStream) throws IOException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SubscribedUserInfoEx parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SubscribedUserInfoEx parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SubscribedUserInfoEx parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SubscribedUserInfoEx parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SubscribedUserInfoEx parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SubscribedUserInfoEx parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SubscribedUserInfoEx) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 }

@@ -328,7 +328,7 @@ public final class SubscribedUserStatus extends GeneratedMessageLite<SubscribedU
             if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
                 this.spaceInfo_ = value;
             } else {
-                this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+                this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
             }
         } else {
             throw new NullPointerException();
@@ -404,7 +404,7 @@ public final class SubscribedUserStatus extends GeneratedMessageLite<SubscribedU
     }
 
     public static Builder newBuilder(SubscribedUserStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class SubscriptionBenifitInfo extends GeneratedMessageLite<Subscrip
         if (subscriptionBenifitExt == null || subscriptionBenifitExt == SubscriptionBenifitExt.getDefaultInstance()) {
             this.extInfo_ = value;
         } else {
-            this.extInfo_ = (SubscriptionBenifitExt)((SubscriptionBenifitExt.Builder)SubscriptionBenifitExt.newBuilder(this.extInfo_).mergeFrom(value)).buildPartial();
+            this.extInfo_ = SubscriptionBenifitExt.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -155,7 +155,7 @@ public final class SubscriptionBulletNotify extends GeneratedMessageLite<Subscri
     }
 
     public static Builder newBuilder(SubscriptionBulletNotify prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SubscriptionBulletNotify parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

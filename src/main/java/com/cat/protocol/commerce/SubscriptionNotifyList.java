@@ -143,7 +143,7 @@ public final class SubscriptionNotifyList extends GeneratedMessageLite<Subscript
     }
 
     public static Builder newBuilder(SubscriptionNotifyList subscriptionNotifyList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(subscriptionNotifyList);
+        return DEFAULT_INSTANCE.createBuilder(subscriptionNotifyList);
     }
 
     public static SubscriptionNotifyList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -66,7 +66,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
     }
 
     public SubscriptionBenifitInfo getBenifits(int index) {
-        return (SubscriptionBenifitInfo)this.benifits_.get(index);
+        return this.benifits_.get(index);
     }
 
     public SubscriptionBenifitInfoOrBuilder getBenifitsOrBuilder(int index) {
@@ -254,51 +254,51 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
     }
 
     public static TierDescInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TierDescInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TierDescInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TierDescInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TierDescInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TierDescInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TierDescInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TierDescInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TierDescInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TierDescInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TierDescInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TierDescInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TierDescInfo parseFrom(InputStream input) throws IOException {
-        return (TierDescInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TierDescInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TierDescInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TierDescInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TierDescInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TierDescInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TierDescInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TierDescInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TierDescInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TierDescInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TierDescInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TierDescInfoBuilder newBuilder() {
@@ -306,7 +306,7 @@ public final class TierDescInfo extends GeneratedMessageLite<TierDescInfo, TierD
     }
 
     public static TierDescInfoBuilder newBuilder(TierDescInfo prototype) {
-        return (TierDescInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TierDescInfo getDefaultInstance() {

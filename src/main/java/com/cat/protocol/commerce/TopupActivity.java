@@ -479,7 +479,7 @@ public final class TopupActivity extends GeneratedMessageLite<TopupActivity, Top
   
   public static Builder newBuilder(TopupActivity prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static TopupActivity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

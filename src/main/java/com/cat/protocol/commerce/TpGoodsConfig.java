@@ -242,7 +242,7 @@ public  final class TpGoodsConfig extends
         return (TpGoodsConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TpGoodsConfigBuilder newBuilder(TpGoodsConfig prototype) {
-        return (TpGoodsConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class TransactionFlow extends GeneratedMessageLite<TransactionFlow,
         if (transactionUserInfo2 == null || transactionUserInfo2 == TransactionUserInfo.getDefaultInstance()) {
             this.user_ = transactionUserInfo;
         } else {
-            this.user_ = (TransactionUserInfo) TransactionUserInfo.newBuilder(this.user_).mergeFrom(transactionUserInfo).buildPartial();
+            this.user_ = TransactionUserInfo.newBuilder(this.user_).mergeFrom(transactionUserInfo).buildPartial();
         }
     }
 
@@ -68,7 +68,7 @@ public final class TransactionFlow extends GeneratedMessageLite<TransactionFlow,
         if (transactionInfo2 == null || transactionInfo2 == TransactionInfo.getDefaultInstance()) {
             this.transaction_ = transactionInfo;
         } else {
-            this.transaction_ = (TransactionInfo) TransactionInfo.newBuilder(this.transaction_).mergeFrom(transactionInfo).buildPartial();
+            this.transaction_ = TransactionInfo.newBuilder(this.transaction_).mergeFrom(transactionInfo).buildPartial();
         }
     }
 
@@ -129,55 +129,55 @@ public final class TransactionFlow extends GeneratedMessageLite<TransactionFlow,
     }
 
     public static TransactionFlowBuilder newBuilder(TransactionFlow transactionFlow) {
-        return (TransactionFlowBuilder) DEFAULT_INSTANCE.createBuilder(transactionFlow);
+        return DEFAULT_INSTANCE.createBuilder(transactionFlow);
     }
 
     public static TransactionFlow parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TransactionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TransactionFlow parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransactionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TransactionFlow parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TransactionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TransactionFlow parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransactionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TransactionFlow parseFrom(InputStream inputStream) throws IOException {
-        return (TransactionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TransactionFlow parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransactionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TransactionFlow parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TransactionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TransactionFlow parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransactionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TransactionFlow parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TransactionFlow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TransactionFlow parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TransactionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TransactionFlow parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransactionFlow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TransactionFlow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransactionFlow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Parser<TransactionFlow> parser() {

@@ -821,7 +821,7 @@ public final class TransactionInfo extends
     return (com.cat.protocol.commerce.TransactionInfo.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.cat.protocol.commerce.TransactionInfo.Builder newBuilder(com.cat.protocol.commerce.TransactionInfo prototype) {
-    return (com.cat.protocol.commerce.TransactionInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

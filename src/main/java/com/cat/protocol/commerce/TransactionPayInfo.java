@@ -514,7 +514,7 @@ public final class TransactionPayInfo extends
     return (TransactionPayInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TransactionPayInfoBuilder newBuilder(TransactionPayInfo prototype) {
-    return (TransactionPayInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -65,7 +65,7 @@ public final class TransactionUserInfo extends GeneratedMessageLite<TransactionU
     }
 
     public static TransactionUserInfoBuilder newBuilder(TransactionUserInfo transactionUserInfo) {
-        return (TransactionUserInfoBuilder) DEFAULT_INSTANCE.createBuilder(transactionUserInfo);
+        return DEFAULT_INSTANCE.createBuilder(transactionUserInfo);
     }
 
     public static TransactionUserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -52,7 +52,7 @@ public final class TransferDestUserInfo extends GeneratedMessageLite<TransferDes
     }
 
     public static TransferDestUserInfoBuilder newBuilder(TransferDestUserInfo transferDestUserInfo) {
-        return (TransferDestUserInfoBuilder) DEFAULT_INSTANCE.createBuilder(transferDestUserInfo);
+        return DEFAULT_INSTANCE.createBuilder(transferDestUserInfo);
     }
 
     public static TransferDestUserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

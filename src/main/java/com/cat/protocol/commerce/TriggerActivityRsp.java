@@ -72,7 +72,7 @@ public final class TriggerActivityRsp extends GeneratedMessageLite<TriggerActivi
     }
 
     public static Builder newBuilder(TriggerActivityRsp triggerActivityRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(triggerActivityRsp);
+        return DEFAULT_INSTANCE.createBuilder(triggerActivityRsp);
     }
 
     static {

@@ -78,7 +78,7 @@ public final class TriggerDeductGemsReq extends GeneratedMessageLite<TriggerDedu
     }
 
     public static Builder newBuilder(TriggerDeductGemsReq triggerDeductGemsReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(triggerDeductGemsReq);
+        return DEFAULT_INSTANCE.createBuilder(triggerDeductGemsReq);
     }
 
     static {

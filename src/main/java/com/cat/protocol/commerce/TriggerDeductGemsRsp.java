@@ -72,7 +72,7 @@ public final class TriggerDeductGemsRsp extends GeneratedMessageLite<TriggerDedu
     }
 
     public static Builder newBuilder(TriggerDeductGemsRsp triggerDeductGemsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(triggerDeductGemsRsp);
+        return DEFAULT_INSTANCE.createBuilder(triggerDeductGemsRsp);
     }
 
     static {

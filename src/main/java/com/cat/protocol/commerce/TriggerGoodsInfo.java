@@ -213,7 +213,7 @@ public final class TriggerGoodsInfo extends
           CurrencyInfo.getDefaultInstance()) {
       // merge value into the existing priceInfo_
       priceInfo_ =
-        (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
+        androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
     } else {
       priceInfo_ = value;
     }
@@ -298,7 +298,7 @@ public final class TriggerGoodsInfo extends
     return (GoodsInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GoodsInfoBuilder newBuilder(TriggerGoodsInfo prototype) {
-    return (GoodsInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -135,7 +135,7 @@ public final class TriggerPatronBidReq extends
     return (PatronBidReqBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PatronBidReqBuilder newBuilder(TriggerPatronBidReq prototype) {
-    return (PatronBidReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -90,7 +90,7 @@ public final class TriggerPatronBidRsp extends
     return (PatronBidRspBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PatronBidRspBuilder newBuilder(TriggerPatronBidRsp prototype) {
-    return (PatronBidRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -79,7 +79,7 @@ public final class UpdateBeneficiaryRsp extends
     }
 
     public static Builder newBuilder(UpdateBeneficiaryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateBeneficiaryRsp getDefaultInstance() {

@@ -186,7 +186,7 @@ public final class UpdateChannelOnlineReq extends
     }
 
     public static Builder newBuilder(UpdateChannelOnlineReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateChannelOnlineReq getDefaultInstance() {

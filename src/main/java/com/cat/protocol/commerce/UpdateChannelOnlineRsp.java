@@ -80,7 +80,7 @@ public final class UpdateChannelOnlineRsp extends
     }
 
     public static Builder newBuilder(UpdateChannelOnlineRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateChannelOnlineRsp getDefaultInstance() {

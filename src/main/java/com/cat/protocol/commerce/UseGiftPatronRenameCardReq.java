@@ -130,7 +130,7 @@ public final class UseGiftPatronRenameCardReq extends GeneratedMessageLite<UseGi
     }
 
     public static Builder newBuilder(UseGiftPatronRenameCardReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UseGiftPatronRenameCardReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -78,7 +78,7 @@ public final class UseGiftPatronRenameCardRsp extends GeneratedMessageLite<UseGi
     }
 
     public static Builder newBuilder(UseGiftPatronRenameCardRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UseGiftPatronRenameCardRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -106,7 +106,7 @@ public final class UserAceInfo extends GeneratedMessageLite<UserAceInfo, UserAce
     }
 
     public static Builder newBuilder(UserAceInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserAceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

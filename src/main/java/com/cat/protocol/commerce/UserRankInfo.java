@@ -186,7 +186,7 @@ public final class UserRankInfo extends GeneratedMessageLite<UserRankInfo, UserR
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = spaceJumpInfo;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 
@@ -195,7 +195,7 @@ public final class UserRankInfo extends GeneratedMessageLite<UserRankInfo, UserR
     }
 
     public static Builder newBuilder(UserRankInfo userRankInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userRankInfo);
+        return DEFAULT_INSTANCE.createBuilder(userRankInfo);
     }
 
     public static UserRankInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

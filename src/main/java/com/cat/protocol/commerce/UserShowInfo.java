@@ -45,7 +45,7 @@ public final class UserShowInfo extends
   }
 
   public static Builder newBuilder(UserShowInfo other) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(other);
+    return DEFAULT_INSTANCE.createBuilder(other);
   }
 
   public static UserShowInfo parseDelimitedFrom(InputStream input)

@@ -42,7 +42,7 @@ public final class UserSubscribedStatus extends
   }
 
   public static Builder newBuilder(UserSubscribedStatus other) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(other);
+    return DEFAULT_INSTANCE.createBuilder(other);
   }
 
   public static UserSubscribedStatus parseDelimitedFrom(InputStream input)

@@ -248,7 +248,7 @@ public final class YellowCarCardConfigInfo extends GeneratedMessageLite<YellowCa
     }
 
     public static Builder newBuilder(YellowCarCardConfigInfo yellowCarCardConfigInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(yellowCarCardConfigInfo);
+        return DEFAULT_INSTANCE.createBuilder(yellowCarCardConfigInfo);
     }
 
     public static YellowCarCardConfigInfo getDefaultInstance() {

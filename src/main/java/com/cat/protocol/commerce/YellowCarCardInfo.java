@@ -204,7 +204,7 @@ public final class YellowCarCardInfo extends GeneratedMessageLite<YellowCarCardI
     }
 
     public static Builder newBuilder(YellowCarCardInfo yellowCarCardInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(yellowCarCardInfo);
+        return DEFAULT_INSTANCE.createBuilder(yellowCarCardInfo);
     }
 
     public static YellowCarCardInfo getDefaultInstance() {

@@ -74,7 +74,7 @@ public final class YellowCarJumpInfo extends GeneratedMessageLite<YellowCarJumpI
     }
 
     public static YellowCarJumpInfoBuilder newBuilder(YellowCarJumpInfo yellowCarJumpInfo) {
-        return (YellowCarJumpInfoBuilder) DEFAULT_INSTANCE.createBuilder(yellowCarJumpInfo);
+        return DEFAULT_INSTANCE.createBuilder(yellowCarJumpInfo);
     }
 
     public static YellowCarJumpInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -398,7 +398,7 @@ public final class YellowCarProductInfo extends GeneratedMessageLite<YellowCarPr
     }
 
     public static Builder newBuilder(YellowCarProductInfo info) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(info);
+        return DEFAULT_INSTANCE.createBuilder(info);
     }
 
     public static Parser<YellowCarProductInfo> parser() {

@@ -248,14 +248,14 @@ public final class ConsoleExtInfo extends
      * @return The count of dotTurnOnActs.
      */
     public int getDotTurnOnActsCount() {
-        return ((Internal.LongList) dotTurnOnActs_).size();
+        return dotTurnOnActs_.size();
     }
     /**
      * @param index The index of the element to return.
      * @return The dotTurnOnActs at the given index.
      */
     public long getDotTurnOnActs(int index) {
-        return ((Internal.LongList) dotTurnOnActs_).getLong(index);
+        return dotTurnOnActs_.getLong(index);
     }
     private void ensureDotTurnOnActsIsMutable() {
         com.google.protobuf.Internal.LongList tmp = dotTurnOnActs_;
@@ -272,14 +272,14 @@ public final class ConsoleExtInfo extends
     private void setDotTurnOnActs(
             int index, long value) {
         ensureDotTurnOnActsIsMutable();
-        ((Internal.LongList) dotTurnOnActs_).setLong(index, value);
+        dotTurnOnActs_.setLong(index, value);
     }
     /**
      * @param value The dotTurnOnActs to add.
      */
     private void addDotTurnOnActs(long value) {
         ensureDotTurnOnActsIsMutable();
-        ((Internal.LongList) dotTurnOnActs_).addLong(value);
+        dotTurnOnActs_.addLong(value);
     }
     /**
      * @param values The dotTurnOnActs to add.
@@ -666,7 +666,7 @@ public final class ConsoleExtInfo extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ConsoleExtInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

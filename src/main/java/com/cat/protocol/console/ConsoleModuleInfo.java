@@ -51,7 +51,7 @@ public final class ConsoleModuleInfo extends GeneratedMessageLite<ConsoleModuleI
         if (consoleBaseInfo == null || consoleBaseInfo == ConsoleBaseInfo.getDefaultInstance()) {
             this.baseInfo_ = value;
         } else {
-            this.baseInfo_ = (ConsoleBaseInfo) ConsoleBaseInfo.newBuilder(this.baseInfo_).mergeFrom(value).buildPartial();
+            this.baseInfo_ = ConsoleBaseInfo.newBuilder(this.baseInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -61,7 +61,7 @@ public final class ConsoleModuleInfo extends GeneratedMessageLite<ConsoleModuleI
         if (consoleExtInfo == null || consoleExtInfo == ConsoleExtInfo.getDefaultInstance()) {
             this.extInfo_ = value;
         } else {
-            this.extInfo_ = (ConsoleExtInfo) ConsoleExtInfo.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
+            this.extInfo_ = ConsoleExtInfo.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -70,7 +70,7 @@ public final class ConsoleModuleInfo extends GeneratedMessageLite<ConsoleModuleI
     }
 
     public static ConsoleModuleInfoBuilder newBuilder(ConsoleModuleInfo prototype) {
-        return (ConsoleModuleInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConsoleModuleInfo parseDelimitedFrom(InputStream input) throws IOException {

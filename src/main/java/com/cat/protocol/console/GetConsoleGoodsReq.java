@@ -39,7 +39,7 @@ public final class GetConsoleGoodsReq extends GeneratedMessageLite<GetConsoleGoo
     }
 
     public static GetConsoleGoodsReqBuilder newBuilder(GetConsoleGoodsReq prototype) {
-        return (GetConsoleGoodsReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetConsoleGoodsReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -67,7 +67,7 @@ public final class GetConsoleGoodsRsp extends GeneratedMessageLite<GetConsoleGoo
     }
 
     public static GetConsoleGoodsRspBuilder newBuilder(GetConsoleGoodsRsp prototype) {
-        return (GetConsoleGoodsRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetConsoleGoodsRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -83,7 +83,7 @@ public final class GetExplicitCarouselRsp extends GeneratedMessageLite<GetExplic
     }
 
     public ConsoleModuleInfo getModules(int index) {
-        return (ConsoleModuleInfo) this.modules_.get(index);
+        return this.modules_.get(index);
     }
 
     public ConsoleQueryOrBuilder getModulesOrBuilder(int index) {
@@ -129,51 +129,51 @@ public final class GetExplicitCarouselRsp extends GeneratedMessageLite<GetExplic
     }
 
     public static GetExplicitCarouselRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetExplicitCarouselRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetExplicitCarouselRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetExplicitCarouselRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetExplicitCarouselRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetExplicitCarouselRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetExplicitCarouselRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetExplicitCarouselRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetExplicitCarouselRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetExplicitCarouselRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetExplicitCarouselRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetExplicitCarouselRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetExplicitCarouselRsp parseFrom(InputStream input) throws IOException {
-        return (GetExplicitCarouselRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetExplicitCarouselRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetExplicitCarouselRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetExplicitCarouselRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetExplicitCarouselRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetExplicitCarouselRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetExplicitCarouselRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetExplicitCarouselRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetExplicitCarouselRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetExplicitCarouselRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetExplicitCarouselRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -181,7 +181,7 @@ public final class GetExplicitCarouselRsp extends GeneratedMessageLite<GetExplic
     }
 
     public static Builder newBuilder(GetExplicitCarouselRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetExplicitCarouselRsp getDefaultInstance() {

@@ -229,7 +229,7 @@ public final class GetInteractConsoleRsp extends GeneratedMessageLite<GetInterac
     }
 
     public static Builder newBuilder(GetInteractConsoleRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetInteractConsoleRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

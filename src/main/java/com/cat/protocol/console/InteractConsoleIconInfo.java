@@ -85,7 +85,7 @@ public final class InteractConsoleIconInfo extends GeneratedMessageLite<Interact
     }
 
     public static Builder newBuilder(InteractConsoleIconInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InteractConsoleIconInfo parseDelimitedFrom(InputStream input) throws IOException {

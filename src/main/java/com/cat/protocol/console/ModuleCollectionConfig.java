@@ -211,7 +211,7 @@ public final class ModuleCollectionConfig extends GeneratedMessageLite<ModuleCol
     }
 
     public static ModuleCollectionConfigBuilder newBuilder(ModuleCollectionConfig moduleCollectionConfig) {
-        return (ModuleCollectionConfigBuilder) DEFAULT_INSTANCE.createBuilder(moduleCollectionConfig);
+        return DEFAULT_INSTANCE.createBuilder(moduleCollectionConfig);
     }
 
     public static ModuleCollectionConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -155,7 +155,7 @@ public final class GetRedDotsReq extends GeneratedMessageLite<GetRedDotsReq, Get
     }
 
     public static GetRedDotsReqBuilder newBuilder(GetRedDotsReq getRedDotsReq) {
-        return (GetRedDotsReqBuilder) DEFAULT_INSTANCE.createBuilder(getRedDotsReq);
+        return DEFAULT_INSTANCE.createBuilder(getRedDotsReq);
     }
 
     public static GetRedDotsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -107,7 +107,7 @@ public final class GetRedDotsRsp extends GeneratedMessageLite<GetRedDotsRsp, Get
     }
 
     public static Builder newBuilder(GetRedDotsRsp getRedDotsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRedDotsRsp);
+        return DEFAULT_INSTANCE.createBuilder(getRedDotsRsp);
     }
 
     public static GetRedDotsRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

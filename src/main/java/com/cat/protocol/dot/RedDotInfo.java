@@ -792,7 +792,7 @@ public final class RedDotInfo extends
     }
 
     public static Builder newBuilder(RedDotInfo redDotInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(redDotInfo);
+        return DEFAULT_INSTANCE.createBuilder(redDotInfo);
     }
 
     public static RedDotInfo parseDelimitedFrom(

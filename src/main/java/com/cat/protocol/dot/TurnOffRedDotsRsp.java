@@ -71,7 +71,7 @@ public final class TurnOffRedDotsRsp extends GeneratedMessageLite<TurnOffRedDots
     }
 
     public static TurnOffRedDotsRspBuilder newBuilder(TurnOffRedDotsRsp prototype) {
-        return (TurnOffRedDotsRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TurnOffRedDotsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -141,7 +141,7 @@ public final class UserBagRedDotEventItem extends GeneratedMessageLite<UserBagRe
     }
 
     public static UserBagRedDotEventItemBuilder newBuilder(UserBagRedDotEventItem prototype) {
-        return (UserBagRedDotEventItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserBagRedDotEventItem parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -155,7 +155,7 @@ public final class AddEffectReq extends GeneratedMessageLite<AddEffectReq, AddEf
     }
 
     public static Builder newBuilder(AddEffectReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddEffectReq, Builder> implements MessageLiteOrBuilder {

@@ -77,7 +77,7 @@ public final class AddEffectRsp extends GeneratedMessageLite<AddEffectRsp, AddEf
     }
 
     public static Builder newBuilder(AddEffectRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddEffectRsp, Builder> implements MessageLiteOrBuilder {

@@ -135,7 +135,7 @@ public final class BatchGetEffectsReq extends GeneratedMessageLite<BatchGetEffec
     }
 
     public static Builder newBuilder(BatchGetEffectsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetEffectsReq, Builder> implements MessageLiteOrBuilder {

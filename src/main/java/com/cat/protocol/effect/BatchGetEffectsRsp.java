@@ -30,27 +30,27 @@ public final class BatchGetEffectsRsp extends GeneratedMessageLite<BatchGetEffec
     }
 
     public static BatchGetEffectsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BatchGetEffectsRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetEffectsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetEffectsRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetEffectsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BatchGetEffectsRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetEffectsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetEffectsRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetEffectsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatchGetEffectsRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetEffectsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetEffectsRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetEffectsRsp parseFrom(InputStream input) throws IOException {
@@ -58,23 +58,23 @@ public final class BatchGetEffectsRsp extends GeneratedMessageLite<BatchGetEffec
     }
 
     public static BatchGetEffectsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetEffectsRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchGetEffectsRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (BatchGetEffectsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetEffectsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetEffectsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchGetEffectsRsp parseFrom(CodedInputStream input) throws IOException {
-        return (BatchGetEffectsRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetEffectsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetEffectsRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class BatchGetEffectsRsp extends GeneratedMessageLite<BatchGetEffec
     }
 
     public StreamerEffectValueInfo getStreamerEffects(int index) {
-        return (StreamerEffectValueInfo) this.streamerEffects_.get(index);
+        return this.streamerEffects_.get(index);
     }
 
     public StreamerEffectValueInfoOrBuilder getStreamerEffectsOrBuilder(int index) {
@@ -182,7 +182,7 @@ public final class BatchGetEffectsRsp extends GeneratedMessageLite<BatchGetEffec
     }
 
     public static Builder newBuilder(BatchGetEffectsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetEffectsRsp, Builder> implements MessageLiteOrBuilder {

@@ -166,7 +166,7 @@ public final class EffectValueInfo extends
   }
 
   public static Builder newBuilder(EffectValueInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<EffectValueInfo> parser() {

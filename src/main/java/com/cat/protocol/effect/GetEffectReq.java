@@ -182,7 +182,7 @@ public final class GetEffectReq extends
   }
 
   public static Builder newBuilder(GetEffectReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<GetEffectReq> parser() {

@@ -181,7 +181,7 @@ public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, Activ
         if (emoteBannerInfo2 == null || emoteBannerInfo2 == EmoteBannerInfo.getDefaultInstance()) {
             this.banner_ = emoteBannerInfo;
         } else {
-            this.banner_ = (EmoteBannerInfo) ((EmoteBannerInfo.Builder) EmoteBannerInfo.newBuilder(this.banner_).mergeFrom(emoteBannerInfo)).buildPartial();
+            this.banner_ = EmoteBannerInfo.newBuilder(this.banner_).mergeFrom(emoteBannerInfo).buildPartial();
         }
     }
 
@@ -190,7 +190,7 @@ public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, Activ
     }
 
     public static Builder newBuilder(ActivityInfo activityInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityInfo);
+        return DEFAULT_INSTANCE.createBuilder(activityInfo);
     }
 
     public static ActivityInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

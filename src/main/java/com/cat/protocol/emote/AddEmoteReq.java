@@ -219,7 +219,7 @@ public final class AddEmoteReq extends
     }
 
     public static Builder newBuilder(AddEmoteReq addEmoteReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(addEmoteReq);
+        return DEFAULT_INSTANCE.createBuilder(addEmoteReq);
     }
 
     private int tier_;

@@ -93,7 +93,7 @@ public final class AddEmoteRsp extends
     }
 
     public static Builder newBuilder(AddEmoteRsp addEmoteRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(addEmoteRsp);
+        return DEFAULT_INSTANCE.createBuilder(addEmoteRsp);
     }
 
     public static AddEmoteRsp parseDelimitedFrom(InputStream inputStream,

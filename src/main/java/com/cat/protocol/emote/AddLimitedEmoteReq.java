@@ -116,7 +116,7 @@ public final class AddLimitedEmoteReq extends
     }
 
     public static Builder newBuilder(AddLimitedEmoteReq addLimitedEmoteReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(addLimitedEmoteReq);
+        return DEFAULT_INSTANCE.createBuilder(addLimitedEmoteReq);
     }
 
     private static final AddLimitedEmoteReq DEFAULT_INSTANCE;

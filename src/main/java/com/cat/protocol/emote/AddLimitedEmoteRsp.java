@@ -145,7 +145,7 @@ public final class AddLimitedEmoteRsp extends GeneratedMessageLite<AddLimitedEmo
 
     public static Builder newBuilder(AddLimitedEmoteRsp prototype) {
         // The returned builder starts with the prototype's contents.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddLimitedEmoteRsp, Builder> implements MessageLiteOrBuilder {

@@ -186,7 +186,7 @@ public final class AddPersonalEmoteReq extends GeneratedMessageLite<AddPersonalE
     }
 
     public static Builder newBuilder(AddPersonalEmoteReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddPersonalEmoteReq, Builder> implements MessageLiteOrBuilder {

@@ -144,7 +144,7 @@ public final class AddPersonalEmoteRsp extends GeneratedMessageLite<AddPersonalE
 
     public static Builder newBuilder(AddPersonalEmoteRsp prototype) {
         // The builder begins with the prototype's field values.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddPersonalEmoteRsp, Builder> implements MessageLiteOrBuilder {

@@ -54,7 +54,7 @@ public final class AddProgressReq extends
     }
     if (event_ != null &&
         event_ != com.cat.protocol.application.UserEventReportMsg.getDefaultInstance()) {
-      event_ = (com.cat.protocol.application.UserEventReportMsg)
+      event_ =
         com.cat.protocol.application.UserEventReportMsg.newBuilder(event_).mergeFrom(value).buildPartial();
     } else {
       event_ = value;
@@ -143,7 +143,7 @@ public final class AddProgressReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AddProgressReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<

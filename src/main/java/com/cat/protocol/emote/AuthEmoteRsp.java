@@ -173,7 +173,7 @@ public final class AuthEmoteRsp extends GeneratedMessageLite<AuthEmoteRsp, AuthE
     }
 
     public static Builder newBuilder(AuthEmoteRsp authEmoteRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(authEmoteRsp);
+        return DEFAULT_INSTANCE.createBuilder(authEmoteRsp);
     }
 
     public static AuthEmoteRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -160,7 +160,7 @@ public final class BatchGetEmoteInfoReq extends GeneratedMessageLite<BatchGetEmo
     }
 
     public static Builder newBuilder(BatchGetEmoteInfoReq batchGetEmoteInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetEmoteInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetEmoteInfoReq);
     }
 
     public static BatchGetEmoteInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

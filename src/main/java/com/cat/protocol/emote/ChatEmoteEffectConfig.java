@@ -221,7 +221,7 @@ public final class ChatEmoteEffectConfig
     }
 
     public static ChatEmoteEffectConfigBuilder newBuilder(ChatEmoteEffectConfig prototype) {
-        return (ChatEmoteEffectConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChatEmoteEffectConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

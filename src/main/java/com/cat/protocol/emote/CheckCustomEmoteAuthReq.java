@@ -155,7 +155,7 @@ public final class CheckCustomEmoteAuthReq
     }
 
     public static CheckCustomEmoteAuthReqBuilder newBuilder(CheckCustomEmoteAuthReq prototype) {
-        return (CheckCustomEmoteAuthReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CheckCustomEmoteAuthReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

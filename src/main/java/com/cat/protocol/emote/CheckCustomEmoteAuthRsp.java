@@ -127,7 +127,7 @@ public final class CheckCustomEmoteAuthRsp extends GeneratedMessageLite<CheckCus
     }
 
     public static Builder newBuilder(CheckCustomEmoteAuthRsp checkCustomEmoteAuthRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(checkCustomEmoteAuthRsp);
+        return DEFAULT_INSTANCE.createBuilder(checkCustomEmoteAuthRsp);
     }
 
     public static CheckCustomEmoteAuthRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -271,7 +271,7 @@ public final class CustomEmoteData extends GeneratedMessageLite<CustomEmoteData,
     }
 
     public static Builder newBuilder(CustomEmoteData customEmoteData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(customEmoteData);
+        return DEFAULT_INSTANCE.createBuilder(customEmoteData);
     }
 
     public static CustomEmoteData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -157,7 +157,7 @@ public final class CustomEmoteIDs extends GeneratedMessageLite<CustomEmoteIDs, C
     }
 
     public static Builder newBuilder(CustomEmoteIDs customEmoteIDs) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(customEmoteIDs);
+        return DEFAULT_INSTANCE.createBuilder(customEmoteIDs);
     }
 
     public static CustomEmoteIDs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

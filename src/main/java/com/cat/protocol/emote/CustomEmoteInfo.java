@@ -326,7 +326,7 @@ public final class CustomEmoteInfo extends GeneratedMessageLite<CustomEmoteInfo,
     }
 
     public static Builder newBuilder(CustomEmoteInfo customEmoteInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(customEmoteInfo);
+        return DEFAULT_INSTANCE.createBuilder(customEmoteInfo);
     }
 
     public static CustomEmoteInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

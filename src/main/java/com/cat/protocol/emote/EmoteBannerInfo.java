@@ -85,7 +85,7 @@ public final class EmoteBannerInfo extends GeneratedMessageLite<EmoteBannerInfo,
     }
 
     public static Builder newBuilder(EmoteBannerInfo emoteBannerInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(emoteBannerInfo);
+        return DEFAULT_INSTANCE.createBuilder(emoteBannerInfo);
     }
 
     public static EmoteBannerInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -52,7 +52,7 @@ public final class EmoteBasicInfo extends GeneratedMessageLite<EmoteBasicInfo, E
     }
 
     public static Builder newBuilder(EmoteBasicInfo emoteBasicInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(emoteBasicInfo);
+        return DEFAULT_INSTANCE.createBuilder(emoteBasicInfo);
     }
 
     public static EmoteBasicInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -158,7 +158,7 @@ public final class EmoteExpireData extends GeneratedMessageLite<EmoteExpireData,
     }
 
     public static Builder newBuilder(EmoteExpireData emoteExpireData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(emoteExpireData);
+        return DEFAULT_INSTANCE.createBuilder(emoteExpireData);
     }
 
     public static EmoteExpireData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -102,7 +102,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
                 this.spaceInfo_ = spaceJumpInfo;
             } else {
                 // Merge the given value into the existing one
-                this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+                this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
             }
         } else {
             throw new NullPointerException();
@@ -317,7 +317,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
     }
 
     public static Builder newBuilder(EmoteInfo emoteInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(emoteInfo);
+        return DEFAULT_INSTANCE.createBuilder(emoteInfo);
     }
 
     public static EmoteInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

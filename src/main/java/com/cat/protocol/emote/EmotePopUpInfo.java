@@ -158,7 +158,7 @@ public final class EmotePopUpInfo extends GeneratedMessageLite<com.cat.protocol.
     }
 
     public static com.cat.protocol.emote.EmotePopUpInfo.EmotePopUpInfoBuilder newBuilder(EmotePopUpInfo prototype) {
-        return (com.cat.protocol.emote.EmotePopUpInfo.EmotePopUpInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.cat.protocol.emote.EmotePopUpInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -53,7 +53,7 @@ public final class EmoteStatusInfo extends
     if (key_ != null &&
         key_ != EmoteKeyParam.getDefaultInstance()) {
       key_ =
-          EmoteKeyParam.newBuilder(key_).mergeFrom((EmoteKeyParam) value).buildPartial();
+          EmoteKeyParam.newBuilder(key_).mergeFrom(value).buildPartial();
     } else {
       key_ = value;
     }
@@ -180,7 +180,7 @@ public final class EmoteStatusInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EmoteStatusInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

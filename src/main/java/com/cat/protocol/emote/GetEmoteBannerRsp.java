@@ -223,7 +223,7 @@ public final class GetEmoteBannerRsp extends
     }
 
     public static Builder newBuilder(GetEmoteBannerRsp getEmoteBannerRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getEmoteBannerRsp);
+        return DEFAULT_INSTANCE.createBuilder(getEmoteBannerRsp);
     }
 
     public static GetEmoteBannerRsp parseDelimitedFrom(InputStream inputStream,

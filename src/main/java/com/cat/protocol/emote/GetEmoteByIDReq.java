@@ -166,7 +166,7 @@ public final class GetEmoteByIDReq extends
   }
 
   public static Builder newBuilder(GetEmoteByIDReq getEmoteByIDReq) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(getEmoteByIDReq);
+    return DEFAULT_INSTANCE.createBuilder(getEmoteByIDReq);
   }
 
   public static GetEmoteByIDReq parseDelimitedFrom(InputStream inputStream,

@@ -246,7 +246,7 @@ public final class GetEmoteByIDRsp extends
     }
 
     public static Builder newBuilder(GetEmoteByIDRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

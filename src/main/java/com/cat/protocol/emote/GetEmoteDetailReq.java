@@ -253,7 +253,7 @@ public final class GetEmoteDetailReq extends
     }
 
     public static Builder newBuilder(GetEmoteDetailReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -156,7 +156,7 @@ public final class GetEmoteDetailRsp extends GeneratedMessageLite<GetEmoteDetail
     }
 
     public static GetEmoteDetailRsp.Builder newBuilder(GetEmoteDetailRsp getEmoteDetailRsp) {
-        return (GetEmoteDetailRsp.Builder) DEFAULT_INSTANCE.createBuilder(getEmoteDetailRsp);
+        return DEFAULT_INSTANCE.createBuilder(getEmoteDetailRsp);
     }
 
     public static GetEmoteDetailRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

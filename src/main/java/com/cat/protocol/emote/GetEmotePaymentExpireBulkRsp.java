@@ -137,7 +137,7 @@ public final class GetEmotePaymentExpireBulkRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetEmotePaymentExpireBulkRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetEmotePaymentExpireBulkRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

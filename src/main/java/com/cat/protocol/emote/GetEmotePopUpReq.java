@@ -23,43 +23,43 @@ public final class GetEmotePopUpReq extends GeneratedMessageLite<GetEmotePopUpRe
     }
 
     public static GetEmotePopUpReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetEmotePopUpReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetEmotePopUpReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetEmotePopUpReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetEmotePopUpReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetEmotePopUpReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetEmotePopUpReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEmotePopUpReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetEmotePopUpReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetEmotePopUpReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GetEmotePopUpReq> parser() {
@@ -67,11 +67,11 @@ public final class GetEmotePopUpReq extends GeneratedMessageLite<GetEmotePopUpRe
     }
 
     public static GetEmotePopUpReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEmotePopUpReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEmotePopUpReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     private void setEmoteID(String str) {
@@ -97,7 +97,7 @@ public final class GetEmotePopUpReq extends GeneratedMessageLite<GetEmotePopUpRe
     }
 
     public static Builder newBuilder(GetEmotePopUpReq getEmotePopUpReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getEmotePopUpReq);
+        return DEFAULT_INSTANCE.createBuilder(getEmotePopUpReq);
     }
 
     public String getEmoteID() {

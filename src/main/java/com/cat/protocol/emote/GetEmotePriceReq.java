@@ -22,43 +22,43 @@ public final class GetEmotePriceReq extends GeneratedMessageLite<GetEmotePriceRe
     }
 
     public static GetEmotePriceReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetEmotePriceReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetEmotePriceReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetEmotePriceReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetEmotePriceReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetEmotePriceReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetEmotePriceReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEmotePriceReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetEmotePriceReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetEmotePriceReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GetEmotePriceReq> parser() {
@@ -66,11 +66,11 @@ public final class GetEmotePriceReq extends GeneratedMessageLite<GetEmotePriceRe
     }
 
     public static GetEmotePriceReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEmotePriceReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEmotePriceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     private void setStreamerUID(long j) {
@@ -90,7 +90,7 @@ public final class GetEmotePriceReq extends GeneratedMessageLite<GetEmotePriceRe
     }
 
     public static Builder newBuilder(GetEmotePriceReq getEmotePriceReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getEmotePriceReq);
+        return DEFAULT_INSTANCE.createBuilder(getEmotePriceReq);
     }
 
     public long getStreamerUID() {

@@ -123,7 +123,7 @@ public final class GetEmoteStatusFromInnerRsp extends GeneratedMessageLite<GetEm
     }
 
     public static GetEmoteStatusFromInnerRspBuilder newBuilder(GetEmoteStatusFromInnerRsp prototype) {
-        return (GetEmoteStatusFromInnerRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetEmoteStatusFromInnerRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

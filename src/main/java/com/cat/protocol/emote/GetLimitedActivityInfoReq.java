@@ -101,7 +101,7 @@ public final class GetLimitedActivityInfoReq extends GeneratedMessageLite<GetLim
     }
 
     public static GetLimitedActivityInfoReqBuilder newBuilder(GetLimitedActivityInfoReq prototype) {
-        return (GetLimitedActivityInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLimitedActivityInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

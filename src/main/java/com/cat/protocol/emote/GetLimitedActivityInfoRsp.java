@@ -105,7 +105,7 @@ public final class GetLimitedActivityInfoRsp extends GeneratedMessageLite<GetLim
     }
 
     public static GetLimitedActivityInfoRspBuilder newBuilder(GetLimitedActivityInfoRsp prototype) {
-        return (GetLimitedActivityInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLimitedActivityInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -51,26 +51,26 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     private void addAllCategoryList(Iterable<? extends EmoteCategory> iterable) {
         ensureCategoryListIsMutable();
         for (EmoteCategory emoteCategory : iterable) {
-            ((Internal.IntList) this.categoryList_).addInt(emoteCategory.getNumber());
+            this.categoryList_.addInt(emoteCategory.getNumber());
         }
     }
 
     private void addAllCategoryListValue(Iterable<Integer> iterable) {
         ensureCategoryListIsMutable();
         for (Integer num : iterable) {
-            ((Internal.IntList) this.categoryList_).addInt(num.intValue());
+            this.categoryList_.addInt(num.intValue());
         }
     }
 
     private void addCategoryList(EmoteCategory emoteCategory) {
         emoteCategory.getClass();
         ensureCategoryListIsMutable();
-        ((Internal.IntList) this.categoryList_).addInt(emoteCategory.getNumber());
+        this.categoryList_.addInt(emoteCategory.getNumber());
     }
 
     private void addCategoryListValue(int i) {
         ensureCategoryListIsMutable();
-        ((Internal.IntList) this.categoryList_).addInt(i);
+        this.categoryList_.addInt(i);
     }
 
     private void clearCategoryList() {
@@ -118,7 +118,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
 
     private void setCategoryListValue(int i, int i2) {
         ensureCategoryListIsMutable();
-        ((Internal.IntList) this.categoryList_).setInt(i, i2);
+        this.categoryList_.setInt(i, i2);
     }
 
     private void setUid(long j) {
@@ -158,7 +158,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     }
 
     public EmoteCategory getCategoryList(int i) {
-        EmoteCategory forNumber = EmoteCategory.forNumber(((Internal.IntList) this.categoryList_).getInt(i));
+        EmoteCategory forNumber = EmoteCategory.forNumber(this.categoryList_.getInt(i));
         if (forNumber == null) {
             return EmoteCategory.UNRECOGNIZED;
         }
@@ -166,7 +166,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     }
 
     public int getCategoryListCount() {
-        return ((Internal.IntList) this.categoryList_).size();
+        return this.categoryList_.size();
     }
 
     public List<EmoteCategory> getCategoryListList() {
@@ -174,7 +174,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     }
 
     public int getCategoryListValue(int i) {
-        return ((Internal.IntList) this.categoryList_).getInt(i);
+        return this.categoryList_.getInt(i);
     }
 
     public List<Integer> getCategoryListValueList() {
@@ -186,7 +186,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     }
 
     public static GetLimitedMemesReqBuilder newBuilder(GetLimitedMemesReq getLimitedMemesReq) {
-        return (GetLimitedMemesReqBuilder) DEFAULT_INSTANCE.createBuilder(getLimitedMemesReq);
+        return DEFAULT_INSTANCE.createBuilder(getLimitedMemesReq);
     }
 
     public static GetLimitedMemesReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

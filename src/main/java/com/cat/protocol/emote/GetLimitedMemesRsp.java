@@ -144,7 +144,7 @@ public final class GetLimitedMemesRsp extends GeneratedMessageLite<GetLimitedMem
     }
 
     public static GetLimitedMemesRspBuilder newBuilder(GetLimitedMemesRsp getLimitedMemesRsp) {
-        return (GetLimitedMemesRspBuilder) DEFAULT_INSTANCE.createBuilder(getLimitedMemesRsp);
+        return DEFAULT_INSTANCE.createBuilder(getLimitedMemesRsp);
     }
 
     public static GetLimitedMemesRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -110,7 +110,7 @@ public final class GetMemesByEmoteIDReq extends GeneratedMessageLite<GetMemesByE
     }
 
     public static Builder newBuilder(GetMemesByEmoteIDReq getMemesByEmoteIDReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getMemesByEmoteIDReq);
+        return DEFAULT_INSTANCE.createBuilder(getMemesByEmoteIDReq);
     }
 
     public static GetMemesByEmoteIDReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -120,7 +120,7 @@ public final class GetMemesByEmoteIDRsp extends GeneratedMessageLite<GetMemesByE
     }
 
     public static Builder newBuilder(GetMemesByEmoteIDRsp getMemesByEmoteIDRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getMemesByEmoteIDRsp);
+        return DEFAULT_INSTANCE.createBuilder(getMemesByEmoteIDRsp);
     }
 
     public static GetMemesByEmoteIDRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

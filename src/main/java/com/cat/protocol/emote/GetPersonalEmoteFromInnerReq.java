@@ -86,7 +86,7 @@ public final class GetPersonalEmoteFromInnerReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetPersonalEmoteFromInnerReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

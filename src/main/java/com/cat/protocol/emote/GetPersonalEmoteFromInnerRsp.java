@@ -42,7 +42,7 @@ public final class GetPersonalEmoteFromInnerRsp extends GeneratedMessageLite<Get
             if (this.memes_ == null || this.memes_ == Memes.getDefaultInstance()) {
                 this.memes_ = value;
             } else {
-                this.memes_ = (Memes) Memes.newBuilder(this.memes_).mergeFrom(value).buildPartial();
+                this.memes_ = Memes.newBuilder(this.memes_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -106,7 +106,7 @@ public final class GetPersonalEmoteFromInnerRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetPersonalEmoteFromInnerRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -381,7 +381,7 @@ public final class Memes extends GeneratedMessageLite<Memes, Memes.Builder> impl
     }
 
     public static Builder newBuilder(Memes memes) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(memes);
+        return DEFAULT_INSTANCE.createBuilder(memes);
     }
 
     public static Memes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -129,7 +129,7 @@ public final class MemesUserInfo extends GeneratedMessageLite<MemesUserInfo, Mem
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = spaceJumpInfo;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 
@@ -258,7 +258,7 @@ public final class MemesUserInfo extends GeneratedMessageLite<MemesUserInfo, Mem
     }
 
     public static Builder newBuilder(MemesUserInfo memesUserInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(memesUserInfo);
+        return DEFAULT_INSTANCE.createBuilder(memesUserInfo);
     }
 
     public static MemesUserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

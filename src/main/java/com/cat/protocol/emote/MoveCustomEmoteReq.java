@@ -161,7 +161,7 @@ public final class MoveCustomEmoteReq extends GeneratedMessageLite<MoveCustomEmo
     }
 
     public static MoveCustomEmoteReqBuilder newBuilder(MoveCustomEmoteReq moveCustomEmoteReq) {
-        return (MoveCustomEmoteReqBuilder) DEFAULT_INSTANCE.createBuilder(moveCustomEmoteReq);
+        return DEFAULT_INSTANCE.createBuilder(moveCustomEmoteReq);
     }
 
     public static MoveCustomEmoteReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

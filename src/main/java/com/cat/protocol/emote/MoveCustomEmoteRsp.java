@@ -98,7 +98,7 @@ public final class MoveCustomEmoteRsp extends GeneratedMessageLite<MoveCustomEmo
      * The builder is seeded with the given message's contents rather than the empty default.
      */
     public static MoveCustomEmoteRspBuilder newBuilder(MoveCustomEmoteRsp moveCustomEmoteRsp) {
-        return (MoveCustomEmoteRspBuilder) DEFAULT_INSTANCE.createBuilder(moveCustomEmoteRsp);
+        return DEFAULT_INSTANCE.createBuilder(moveCustomEmoteRsp);
     }
 
     public static MoveCustomEmoteRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -51,7 +51,7 @@ public final class MyCustomEmoteInfo extends GeneratedMessageLite<MyCustomEmoteI
         if (currentEmoteInfo == null || currentEmoteInfo == CustomEmoteInfo.getDefaultInstance()) {
             this.emoteInfo_ = customEmoteInfo;
         } else {
-            this.emoteInfo_ = (CustomEmoteInfo) CustomEmoteInfo.newBuilder(this.emoteInfo_).mergeFrom(customEmoteInfo).buildPartial();
+            this.emoteInfo_ = CustomEmoteInfo.newBuilder(this.emoteInfo_).mergeFrom(customEmoteInfo).buildPartial();
         }
     }
 
@@ -150,7 +150,7 @@ public final class MyCustomEmoteInfo extends GeneratedMessageLite<MyCustomEmoteI
     }
 
     public static MyCustomEmoteInfoBuilder newBuilder(MyCustomEmoteInfo myCustomEmoteInfo) {
-        return (MyCustomEmoteInfoBuilder) DEFAULT_INSTANCE.createBuilder(myCustomEmoteInfo);
+        return DEFAULT_INSTANCE.createBuilder(myCustomEmoteInfo);
     }
 
     public static MyCustomEmoteInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

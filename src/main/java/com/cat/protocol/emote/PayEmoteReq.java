@@ -142,7 +142,7 @@ public final class PayEmoteReq extends
     }
 
     public static Builder newBuilder(PayEmoteReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -97,7 +97,7 @@ public final class PayEmoteRsp extends
     }
 
     public static Builder newBuilder(PayEmoteRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

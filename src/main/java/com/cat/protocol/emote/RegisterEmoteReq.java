@@ -130,7 +130,7 @@ public final class RegisterEmoteReq extends
     }
 
     public static Builder newBuilder(RegisterEmoteReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

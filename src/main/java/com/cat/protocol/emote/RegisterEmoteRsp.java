@@ -97,7 +97,7 @@ public final class RegisterEmoteRsp extends
     }
 
     public static Builder newBuilder(RegisterEmoteRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegisterEmoteRsp getDefaultInstance() {

@@ -128,7 +128,7 @@ public final class RemoveEmoteReq extends
     }
 
     public static Builder newBuilder(RemoveEmoteReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RemoveEmoteReq getDefaultInstance() {

@@ -97,7 +97,7 @@ public final class RemoveEmoteRsp extends
     }
 
     public static Builder newBuilder(RemoveEmoteRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RemoveEmoteRsp getDefaultInstance() {

@@ -81,7 +81,7 @@ public final class ReportSendingCountRsp extends
   }
 
   public static Builder newBuilder(ReportSendingCountRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ReportSendingCountRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -189,7 +189,7 @@ public final class SetEmoteOrderReq extends
   }
 
   public static Builder newBuilder(SetEmoteOrderReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SetEmoteOrderReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -81,7 +81,7 @@ public final class SetEmoteOrderRsp extends
   }
 
   public static Builder newBuilder(SetEmoteOrderRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SetEmoteOrderRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

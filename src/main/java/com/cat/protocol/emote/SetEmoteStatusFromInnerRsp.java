@@ -80,7 +80,7 @@ public final class SetEmoteStatusFromInnerRsp extends GeneratedMessageLite<SetEm
     }
 
     public static Builder newBuilder(SetEmoteStatusFromInnerRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

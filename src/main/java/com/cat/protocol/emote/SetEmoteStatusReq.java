@@ -85,7 +85,7 @@ public final class SetEmoteStatusReq extends GeneratedMessageLite<SetEmoteStatus
     }
 
     public static Builder newBuilder(SetEmoteStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetEmoteStatusReq, Builder> implements MessageLiteOrBuilder {

@@ -80,7 +80,7 @@ public final class SetEmoteStatusRsp extends GeneratedMessageLite<SetEmoteStatus
     }
 
     public static Builder newBuilder(SetEmoteStatusRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

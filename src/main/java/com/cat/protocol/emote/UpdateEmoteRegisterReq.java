@@ -51,13 +51,13 @@ public final class UpdateEmoteRegisterReq extends
 
         public UpdateEmoteRegisterReqBuilder setEmote(final EmoteBasicInfo emote) {
             copyOnWrite();
-            ((UpdateEmoteRegisterReq) this.instance).setEmote(emote);
+            this.instance.setEmote(emote);
             return this;
         }
 
         public UpdateEmoteRegisterReqBuilder setReplacedEmoteID(final String value) {
             copyOnWrite();
-            ((UpdateEmoteRegisterReq) this.instance).setReplacedEmoteID(value);
+            this.instance.setReplacedEmoteID(value);
             return this;
         }
 
@@ -66,25 +66,25 @@ public final class UpdateEmoteRegisterReq extends
          */
         public UpdateEmoteRegisterReqBuilder clearReplacedEmoteID() {
             copyOnWrite();
-            ((UpdateEmoteRegisterReq) this.instance).clearReplacedEmoteID();
+            this.instance.clearReplacedEmoteID();
             return this;
         }
 
         public UpdateEmoteRegisterReqBuilder setReplacedEmoteIDBytes(final ByteString value) {
             copyOnWrite();
-            ((UpdateEmoteRegisterReq) this.instance).setReplacedEmoteIDBytes(value);
+            this.instance.setReplacedEmoteIDBytes(value);
             return this;
         }
 
         public UpdateEmoteRegisterReqBuilder mergeEmote(final EmoteBasicInfo value) {
             copyOnWrite();
-            ((UpdateEmoteRegisterReq) this.instance).mergeEmote(value);
+            this.instance.mergeEmote(value);
             return this;
         }
 
         public UpdateEmoteRegisterReqBuilder clearEmote() {
             copyOnWrite();
-            ((UpdateEmoteRegisterReq) this.instance).clearEmote();
+            this.instance.clearEmote();
             return this;
         }
     }
@@ -200,7 +200,7 @@ public final class UpdateEmoteRegisterReq extends
     }
 
     public static UpdateEmoteRegisterReqBuilder newBuilder(final UpdateEmoteRegisterReq prototype) {
-        return (UpdateEmoteRegisterReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateEmoteRegisterReq parseDelimitedFrom(InputStream input,

@@ -96,7 +96,7 @@ public final class UpdateEmoteRegisterRsp extends
     }
 
     public static UpdateEmoteRegisterRspBuilder newBuilder(final UpdateEmoteRegisterRsp prototype) {
-        return (UpdateEmoteRegisterRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateEmoteRegisterRsp parseFrom(

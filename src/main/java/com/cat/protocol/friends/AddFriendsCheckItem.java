@@ -176,7 +176,7 @@ public final class AddFriendsCheckItem extends GeneratedMessageLite<AddFriendsCh
     }
 
     public static AddFriendsCheckItem.Builder newBuilder(AddFriendsCheckItem prototype) {
-        return (AddFriendsCheckItem.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddFriendsCheckItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)

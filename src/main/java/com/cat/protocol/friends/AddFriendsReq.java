@@ -142,7 +142,7 @@ public final class AddFriendsReq extends GeneratedMessageLite<AddFriendsReq, Add
     }
 
     public static AddFriendsReq.Builder newBuilder(AddFriendsReq prototype) {
-        return (AddFriendsReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddFriendsReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)

@@ -101,7 +101,7 @@ public final class AddFriendsRsp extends GeneratedMessageLite<AddFriendsRsp, Add
     }
 
     public static AddFriendsRsp.Builder newBuilder(AddFriendsRsp prototype) {
-        return (AddFriendsRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddFriendsRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)

@@ -153,7 +153,7 @@ public final class ChatMsgPrecheckRsp extends
     }
 
     public static Builder newBuilder(ChatMsgPrecheckRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -501,7 +501,7 @@ public final class ChatroomSearchInfo extends
         if (algoReport_ != null &&
                 algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
             algoReport_ =
-                    (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+                    StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }
@@ -618,7 +618,7 @@ public final class ChatroomSearchInfo extends
         if (spaceInfo_ != null &&
                 spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
             spaceInfo_ =
-                    (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
+                    TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
         } else {
             spaceInfo_ = value;
         }

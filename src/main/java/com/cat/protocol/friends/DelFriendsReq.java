@@ -105,7 +105,7 @@ public final class DelFriendsReq extends
     }
 
     public static DelFriendsReqBuilder newBuilder(DelFriendsReq delFriendsReq) {
-        return (DelFriendsReqBuilder) DEFAULT_INSTANCE.createBuilder(delFriendsReq);
+        return DEFAULT_INSTANCE.createBuilder(delFriendsReq);
     }
 
     public static final class DelFriendsReqBuilder extends Builder<DelFriendsReq, DelFriendsReqBuilder> implements MessageLiteOrBuilder {

@@ -90,7 +90,7 @@ public final class DelFriendsRsp extends
     }
 
     public static DelFriendsRspBuilder newBuilder(DelFriendsRsp delFriendsRsp) {
-        return (DelFriendsRspBuilder) DEFAULT_INSTANCE.createBuilder(delFriendsRsp);
+        return DEFAULT_INSTANCE.createBuilder(delFriendsRsp);
     }
 
     public static final class DelFriendsRspBuilder extends Builder<DelFriendsRsp, DelFriendsRspBuilder> implements MessageLiteOrBuilder {

@@ -142,7 +142,7 @@ public final class FriendSampleInfo extends
     }
 
     public static FriendSampleInfoBuilder newBuilder(FriendSampleInfo friendSampleInfo) {
-        return (FriendSampleInfoBuilder) DEFAULT_INSTANCE.createBuilder(friendSampleInfo);
+        return DEFAULT_INSTANCE.createBuilder(friendSampleInfo);
     }
 
     public static final class FriendSampleInfoBuilder extends Builder<FriendSampleInfo, FriendSampleInfoBuilder> implements FriendListOrBuilder {

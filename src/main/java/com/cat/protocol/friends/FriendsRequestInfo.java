@@ -312,7 +312,7 @@ public final class FriendsRequestInfo extends com.google.protobuf.GeneratedMessa
     value.getClass();
   if (spaceInfo_ != null &&
         spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
-      spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
+      spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }
@@ -400,7 +400,7 @@ public final class FriendsRequestInfo extends com.google.protobuf.GeneratedMessa
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FriendsRequestInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

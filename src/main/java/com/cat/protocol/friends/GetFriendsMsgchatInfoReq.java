@@ -44,51 +44,51 @@ public final class GetFriendsMsgchatInfoReq extends GeneratedMessageLite<GetFrie
     }
 
     public static GetFriendsMsgchatInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetFriendsMsgchatInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetFriendsMsgchatInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetFriendsMsgchatInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetFriendsMsgchatInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetFriendsMsgchatInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetFriendsMsgchatInfoReq parseFrom(InputStream input) throws IOException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetFriendsMsgchatInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetFriendsMsgchatInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetFriendsMsgchatInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetFriendsMsgchatInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetFriendsMsgchatInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetFriendsMsgchatInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -96,7 +96,7 @@ public final class GetFriendsMsgchatInfoReq extends GeneratedMessageLite<GetFrie
     }
 
     public static Builder newBuilder(GetFriendsMsgchatInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -327,7 +327,7 @@ public final class GetFriendsMsgchatInfoRsp extends
     return (MsgchatInfoRspBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MsgchatInfoRspBuilder newBuilder(GetFriendsMsgchatInfoRsp prototype) {
-    return (MsgchatInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.cat.protocol.friends.GetFriendsMsgchatInfoRsp}

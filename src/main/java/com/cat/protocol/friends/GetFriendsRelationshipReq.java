@@ -128,7 +128,7 @@ public final class GetFriendsRelationshipReq extends
     return (RelationshipReqBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RelationshipReqBuilder newBuilder(GetFriendsRelationshipReq prototype) {
-    return (RelationshipReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.cat.protocol.friends.GetFriendsRelationshipReq}

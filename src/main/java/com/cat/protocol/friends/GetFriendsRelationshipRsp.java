@@ -151,7 +151,7 @@ public final class GetFriendsRelationshipRsp extends
     return (RelationshipRspBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RelationshipRspBuilder newBuilder(GetFriendsRelationshipRsp prototype) {
-    return (RelationshipRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.cat.protocol.friends.GetFriendsRelationshipRsp}

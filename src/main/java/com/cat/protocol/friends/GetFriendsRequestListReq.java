@@ -88,7 +88,7 @@ public final class GetFriendsRequestListReq extends GeneratedMessageLite<GetFrie
     }
 
     public NeedStatus getNeedStatus(int index) {
-        NeedStatus result = NeedStatus.forNumber(((Internal.IntList) this.needStatus_).getInt(index));
+        NeedStatus result = NeedStatus.forNumber(this.needStatus_.getInt(index));
         return result == null ? NeedStatus.UNRECOGNIZED : result;
     }
 
@@ -102,19 +102,19 @@ public final class GetFriendsRequestListReq extends GeneratedMessageLite<GetFrie
     private void setNeedStatus(int index, NeedStatus value) {
         value.getClass();
         ensureNeedStatusIsMutable();
-        ((Internal.IntList) this.needStatus_).setInt(index, value.getNumber());
+        this.needStatus_.setInt(index, value.getNumber());
     }
 
     private void addNeedStatus(NeedStatus value) {
         value.getClass();
         ensureNeedStatusIsMutable();
-        ((Internal.IntList) this.needStatus_).addInt(value.getNumber());
+        this.needStatus_.addInt(value.getNumber());
     }
 
     private void addAllNeedStatus(Iterable<? extends NeedStatus> values) {
         ensureNeedStatusIsMutable();
         for (NeedStatus value : values) {
-            ((Internal.IntList) this.needStatus_).addInt(value.getNumber());
+            this.needStatus_.addInt(value.getNumber());
         }
     }
 
@@ -127,23 +127,23 @@ public final class GetFriendsRequestListReq extends GeneratedMessageLite<GetFrie
     }
 
     public int getNeedStatusValue(int index) {
-        return ((Internal.IntList) this.needStatus_).getInt(index);
+        return this.needStatus_.getInt(index);
     }
 
     private void setNeedStatusValue(int index, int value) {
         ensureNeedStatusIsMutable();
-        ((Internal.IntList) this.needStatus_).setInt(index, value);
+        this.needStatus_.setInt(index, value);
     }
 
     private void addNeedStatusValue(int value) {
         ensureNeedStatusIsMutable();
-        ((Internal.IntList) this.needStatus_).addInt(value);
+        this.needStatus_.addInt(value);
     }
 
     private void addAllNeedStatusValue(Iterable<Integer> values) {
         ensureNeedStatusIsMutable();
         for (Integer value : values) {
-            ((Internal.IntList) this.needStatus_).addInt(value.intValue());
+            this.needStatus_.addInt(value.intValue());
         }
     }
 
@@ -224,7 +224,7 @@ public final class GetFriendsRequestListReq extends GeneratedMessageLite<GetFrie
     }
 
     public static Builder newBuilder(GetFriendsRequestListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetFriendsRequestListReq, Builder> implements MessageLiteOrBuilder {

@@ -179,7 +179,7 @@ public final class GetFriendsRequestListRsp extends GeneratedMessageLite<GetFrie
     }
 
     public static Builder newBuilder(GetFriendsRequestListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetFriendsRequestListRsp, Builder> implements MessageLiteOrBuilder {

@@ -38,7 +38,7 @@ public final class GetPrivacyOptionsRsp extends GeneratedMessageLite<GetPrivacyO
         if (privacyInfo == null || privacyInfo == PrivacyInfo.getDefaultInstance()) {
             this.messageAccess_ = value;
         } else {
-            this.messageAccess_ = (PrivacyInfo) PrivacyInfo.newBuilder(this.messageAccess_).mergeFrom(value).buildPartial();
+            this.messageAccess_ = PrivacyInfo.newBuilder(this.messageAccess_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -66,7 +66,7 @@ public final class GetPrivacyOptionsRsp extends GeneratedMessageLite<GetPrivacyO
         if (privacyInfo == null || privacyInfo == PrivacyInfo.getDefaultInstance()) {
             this.addFriends_ = value;
         } else {
-            this.addFriends_ = (PrivacyInfo) PrivacyInfo.newBuilder(this.addFriends_).mergeFrom(value).buildPartial();
+            this.addFriends_ = PrivacyInfo.newBuilder(this.addFriends_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -132,7 +132,7 @@ public final class GetPrivacyOptionsRsp extends GeneratedMessageLite<GetPrivacyO
     }
 
     public static Builder newBuilder(GetPrivacyOptionsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetPrivacyOptionsRsp, Builder> implements MessageLiteOrBuilder {

@@ -141,7 +141,7 @@ public final class GetRecommFriendsReq extends GeneratedMessageLite<GetRecommFri
     }
 
     public static Builder newBuilder(GetRecommFriendsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetRecommFriendsReq, Builder> implements MessageLiteOrBuilder {

@@ -196,7 +196,7 @@ public final class GetRecommFriendsRsp extends GeneratedMessageLite<GetRecommFri
     }
 
     public static GetRecommFriendsRspBuilder newBuilder(GetRecommFriendsRsp getRecommFriendsRsp) {
-        return (GetRecommFriendsRspBuilder) DEFAULT_INSTANCE.createBuilder(getRecommFriendsRsp);
+        return DEFAULT_INSTANCE.createBuilder(getRecommFriendsRsp);
     }
 
     public static GetRecommFriendsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -36,7 +36,7 @@ public final class GetUserStatusInfoListReq extends GeneratedMessageLite<GetUser
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(j);
+        this.uids_.addLong(j);
     }
 
     private void clearUids() {
@@ -72,7 +72,7 @@ public final class GetUserStatusInfoListReq extends GeneratedMessageLite<GetUser
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(i, j);
+        this.uids_.setLong(i, j);
     }
 
     @Override
@@ -108,11 +108,11 @@ public final class GetUserStatusInfoListReq extends GeneratedMessageLite<GetUser
     }
 
     public long getUids(int i) {
-        return ((Internal.LongList) this.uids_).getLong(i);
+        return this.uids_.getLong(i);
     }
 
     public int getUidsCount() {
-        return ((Internal.LongList) this.uids_).size();
+        return this.uids_.size();
     }
 
     public List<Long> getUidsList() {
@@ -126,7 +126,7 @@ public final class GetUserStatusInfoListReq extends GeneratedMessageLite<GetUser
     }
 
     public static GetUserStatusInfoListReqBuilder newBuilder(GetUserStatusInfoListReq getUserStatusInfoListReq) {
-        return (GetUserStatusInfoListReqBuilder) DEFAULT_INSTANCE.createBuilder(getUserStatusInfoListReq);
+        return DEFAULT_INSTANCE.createBuilder(getUserStatusInfoListReq);
     }
 
     public static GetUserStatusInfoListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -109,27 +109,27 @@ public final class SearchFriendsAndChatroomsReq extends GeneratedMessageLite<Sea
     }
 
     public static SearchFriendsAndChatroomsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchFriendsAndChatroomsReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchFriendsAndChatroomsReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SearchFriendsAndChatroomsReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchFriendsAndChatroomsReq parseFrom(InputStream inputStream) throws IOException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchFriendsAndChatroomsReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -137,7 +137,7 @@ public final class SearchFriendsAndChatroomsReq extends GeneratedMessageLite<Sea
     }
 
     public static Builder newBuilder(SearchFriendsAndChatroomsReq searchFriendsAndChatroomsReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchFriendsAndChatroomsReq);
+        return DEFAULT_INSTANCE.createBuilder(searchFriendsAndChatroomsReq);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -193,26 +193,26 @@ public final class SearchFriendsAndChatroomsReq extends GeneratedMessageLite<Sea
     }
 
     public static SearchFriendsAndChatroomsReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchFriendsAndChatroomsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchFriendsAndChatroomsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchFriendsAndChatroomsReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SearchFriendsAndChatroomsReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchFriendsAndChatroomsReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchFriendsAndChatroomsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

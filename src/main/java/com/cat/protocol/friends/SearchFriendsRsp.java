@@ -213,7 +213,7 @@ public final class SearchFriendsRsp extends GeneratedMessageLite<SearchFriendsRs
   }
 
   public static SearchFriendsRsp.Builder newBuilder(SearchFriendsRsp prototype) {
-    return (SearchFriendsRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SearchFriendsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

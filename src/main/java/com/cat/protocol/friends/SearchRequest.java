@@ -164,7 +164,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
   }
   
   public static Builder newBuilder(SearchRequest prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static SearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -248,7 +248,7 @@ public final class UserStatusInfo extends GeneratedMessageLite<UserStatusInfo, U
         if (hostInfo2 == null || hostInfo2 == HostInfo.getDefaultInstance()) {
             this.hostInfo_ = value;
         } else {
-            this.hostInfo_ = (HostInfo) HostInfo.newBuilder(this.hostInfo_).mergeFrom(value).buildPartial();
+            this.hostInfo_ = HostInfo.newBuilder(this.hostInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -347,7 +347,7 @@ public final class UserStatusInfo extends GeneratedMessageLite<UserStatusInfo, U
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = value;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+            this.algoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 
@@ -397,7 +397,7 @@ public final class UserStatusInfo extends GeneratedMessageLite<UserStatusInfo, U
         if (countryInfo2 == null || countryInfo2 == CountryInfo.getDefaultInstance()) {
             this.countryInfo_ = value;
         } else {
-            this.countryInfo_ = (CountryInfo) CountryInfo.newBuilder(this.countryInfo_).mergeFrom(value).buildPartial();
+            this.countryInfo_ = CountryInfo.newBuilder(this.countryInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -425,7 +425,7 @@ public final class UserStatusInfo extends GeneratedMessageLite<UserStatusInfo, U
         if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = value;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+            this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 
@@ -482,51 +482,51 @@ public final class UserStatusInfo extends GeneratedMessageLite<UserStatusInfo, U
     }
 
     public static UserStatusInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStatusInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStatusInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStatusInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStatusInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStatusInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStatusInfo parseFrom(InputStream input) throws IOException {
-        return (UserStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStatusInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStatusInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserStatusInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStatusInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserStatusInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStatusInfo parseFrom(CodedInputStream input) throws IOException {
-        return (UserStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStatusInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

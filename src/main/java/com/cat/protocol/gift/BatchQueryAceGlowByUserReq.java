@@ -32,7 +32,7 @@ public final class BatchQueryAceGlowByUserReq extends GeneratedMessageLite<Batch
 
     private void addUid(long value) {
         ensureUidIsMutable();
-        ((Internal.LongList) this.uid_).addLong(value);
+        this.uid_.addLong(value);
     }
 
     private void clearUid() {
@@ -61,7 +61,7 @@ public final class BatchQueryAceGlowByUserReq extends GeneratedMessageLite<Batch
 
     private void setUid(int index, long value) {
         ensureUidIsMutable();
-        ((Internal.LongList) this.uid_).setLong(index, value);
+        this.uid_.setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -101,11 +101,11 @@ public final class BatchQueryAceGlowByUserReq extends GeneratedMessageLite<Batch
     }
 
     public long getUid(int index) {
-        return ((Internal.LongList) this.uid_).getLong(index);
+        return this.uid_.getLong(index);
     }
 
     public int getUidCount() {
-        return ((Internal.LongList) this.uid_).size();
+        return this.uid_.size();
     }
 
     public List<Long> getUidList() {

@@ -71,7 +71,7 @@ public final class BatchQueryAceGlowByUserRsp extends
 
     public static BatchQueryAceGlowByUserRsp parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (BatchQueryAceGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
@@ -147,7 +147,7 @@ public final class BatchQueryAceGlowByUserRsp extends
     }
 
     public static Builder newBuilder(BatchQueryAceGlowByUserRsp batchQueryAceGlowByUserRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchQueryAceGlowByUserRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchQueryAceGlowByUserRsp);
     }
 
     public static BatchQueryAceGlowByUserRsp parseDelimitedFrom(InputStream inputStream,
@@ -158,30 +158,30 @@ public final class BatchQueryAceGlowByUserRsp extends
 
     public static BatchQueryAceGlowByUserRsp parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchQueryAceGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
     public static BatchQueryAceGlowByUserRsp parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (BatchQueryAceGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
     public static BatchQueryAceGlowByUserRsp parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchQueryAceGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
     public static BatchQueryAceGlowByUserRsp parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (BatchQueryAceGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BatchQueryAceGlowByUserRsp parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchQueryAceGlowByUserRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 

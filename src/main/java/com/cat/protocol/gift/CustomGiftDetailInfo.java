@@ -160,7 +160,7 @@ public final class CustomGiftDetailInfo extends GeneratedMessageLite<CustomGiftD
     }
 
     public static CustomGiftDetailInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CustomGiftDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CustomGiftDetailInfo> parser() {
@@ -271,7 +271,7 @@ public final class CustomGiftDetailInfo extends GeneratedMessageLite<CustomGiftD
     }
 
     public static Builder newBuilder(CustomGiftDetailInfo customGiftDetailInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(customGiftDetailInfo);
+        return DEFAULT_INSTANCE.createBuilder(customGiftDetailInfo);
     }
 
     public static CustomGiftDetailInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -279,23 +279,23 @@ public final class CustomGiftDetailInfo extends GeneratedMessageLite<CustomGiftD
     }
 
     public static CustomGiftDetailInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CustomGiftDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CustomGiftDetailInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CustomGiftDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CustomGiftDetailInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CustomGiftDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CustomGiftDetailInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CustomGiftDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CustomGiftDetailInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CustomGiftDetailInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CustomGiftDetailInfo parseFrom(InputStream inputStream) throws IOException {

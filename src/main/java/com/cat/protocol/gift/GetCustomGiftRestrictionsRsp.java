@@ -707,7 +707,7 @@ public final class GetCustomGiftRestrictionsRsp extends
     }
 
     public static Builder newBuilder(GetCustomGiftRestrictionsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

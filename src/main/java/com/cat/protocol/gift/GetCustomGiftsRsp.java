@@ -58,11 +58,11 @@ public final class GetCustomGiftsRsp extends GeneratedMessageLite<GetCustomGifts
     }
 
     public static GetCustomGiftsRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCustomGiftsRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetCustomGiftsRsp> parser() {
@@ -113,7 +113,7 @@ public final class GetCustomGiftsRsp extends GeneratedMessageLite<GetCustomGifts
     }
 
     public CustomGiftInfo getGiftInfos(int i) {
-        return (CustomGiftInfo) this.giftInfos_.get(i);
+        return this.giftInfos_.get(i);
     }
 
     public int getGiftInfosCount() {
@@ -145,19 +145,19 @@ public final class GetCustomGiftsRsp extends GeneratedMessageLite<GetCustomGifts
     }
 
     public static Builder newBuilder(GetCustomGiftsRsp getCustomGiftsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCustomGiftsRsp);
+        return DEFAULT_INSTANCE.createBuilder(getCustomGiftsRsp);
     }
 
     public static GetCustomGiftsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCustomGiftsRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetCustomGiftsRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addGiftInfos(int i, CustomGiftInfo customGiftInfo) {
@@ -167,30 +167,30 @@ public final class GetCustomGiftsRsp extends GeneratedMessageLite<GetCustomGifts
     }
 
     public static GetCustomGiftsRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetCustomGiftsRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetCustomGiftsRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetCustomGiftsRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCustomGiftsRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCustomGiftsRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetCustomGiftsRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCustomGiftsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -28,11 +28,11 @@ public final class GetDetailCustomGiftsReq extends GeneratedMessageLite<GetDetai
     }
 
     public static GetDetailCustomGiftsReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetDetailCustomGiftsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetDetailCustomGiftsReq> parser() {
@@ -84,46 +84,46 @@ public final class GetDetailCustomGiftsReq extends GeneratedMessageLite<GetDetai
     }
 
     public static Builder newBuilder(GetDetailCustomGiftsReq getDetailCustomGiftsReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getDetailCustomGiftsReq);
+        return DEFAULT_INSTANCE.createBuilder(getDetailCustomGiftsReq);
     }
 
     public static GetDetailCustomGiftsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetDetailCustomGiftsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetDetailCustomGiftsReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetDetailCustomGiftsReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetDetailCustomGiftsReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetDetailCustomGiftsReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetDetailCustomGiftsReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetDetailCustomGiftsReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetDetailCustomGiftsReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetDetailCustomGiftsReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetDetailCustomGiftsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

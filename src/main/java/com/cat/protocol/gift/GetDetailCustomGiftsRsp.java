@@ -73,7 +73,7 @@ public final class GetDetailCustomGiftsRsp extends GeneratedMessageLite<GetDetai
     }
 
     public static Builder newBuilder(GetDetailCustomGiftsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetDetailCustomGiftsRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -46,7 +46,7 @@ public final class GetStreamerDetailCustomGiftsReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetStreamerDetailCustomGiftsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStreamerDetailCustomGiftsReq parseDelimitedFrom(InputStream input) throws IOException {

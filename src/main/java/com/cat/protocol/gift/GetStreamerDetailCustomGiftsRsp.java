@@ -114,7 +114,7 @@ public final class GetStreamerDetailCustomGiftsRsp extends
     }
 
     public static Builder newBuilder(GetStreamerDetailCustomGiftsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStreamerDetailCustomGiftsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -126,7 +126,7 @@ public final class GiftAceDetailInfo extends
     }
 
     public static Builder newBuilder(GiftAceDetailInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GiftAceDetailInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

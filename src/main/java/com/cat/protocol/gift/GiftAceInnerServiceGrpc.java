@@ -185,11 +185,11 @@ public final class GiftAceInnerServiceGrpc {
          * Blocks the calling thread until the server answers or the call fails.
          */
         public QueryAceGlowByUserRsp queryAceGlowByUser(QueryAceGlowByUserReq request) {
-            return (QueryAceGlowByUserRsp) ClientCalls.blockingUnaryCall(getChannel(), GiftAceInnerServiceGrpc.getQueryAceGlowByUserMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), GiftAceInnerServiceGrpc.getQueryAceGlowByUserMethod(), getCallOptions(), request);
         }
 
         public BatchQueryAceGlowByUserRsp batchQueryAceGlowByUser(BatchQueryAceGlowByUserReq request) {
-            return (BatchQueryAceGlowByUserRsp) ClientCalls.blockingUnaryCall(getChannel(), GiftAceInnerServiceGrpc.getBatchQueryAceGlowByUserMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), GiftAceInnerServiceGrpc.getBatchQueryAceGlowByUserMethod(), getCallOptions(), request);
         }
     }
 

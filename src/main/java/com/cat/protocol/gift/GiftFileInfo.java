@@ -135,7 +135,7 @@ public final class GiftFileInfo extends GeneratedMessageLite<GiftFileInfo, GiftF
     }
 
     public static GiftFileInfoBuilder newBuilder(GiftFileInfo giftFileInfo) {
-        return (GiftFileInfoBuilder) DEFAULT_INSTANCE.createBuilder(giftFileInfo);
+        return DEFAULT_INSTANCE.createBuilder(giftFileInfo);
     }
 
     public static GiftFileInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

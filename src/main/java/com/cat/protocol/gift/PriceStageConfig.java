@@ -141,7 +141,7 @@ public final class PriceStageConfig extends GeneratedMessageLite<PriceStageConfi
     }
 
     public static PriceStageConfigBuilder newBuilder(PriceStageConfig priceStageConfig) {
-        return (PriceStageConfigBuilder) DEFAULT_INSTANCE.createBuilder(priceStageConfig);
+        return DEFAULT_INSTANCE.createBuilder(priceStageConfig);
     }
 
     public static PriceStageConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

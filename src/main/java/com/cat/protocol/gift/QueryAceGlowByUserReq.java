@@ -100,7 +100,7 @@ public final class QueryAceGlowByUserReq extends GeneratedMessageLite<QueryAceGl
     }
 
     public static QueryAceGlowByUserReqBuilder newBuilder(QueryAceGlowByUserReq queryAceGlowByUserReq) {
-        return (QueryAceGlowByUserReqBuilder) DEFAULT_INSTANCE.createBuilder(queryAceGlowByUserReq);
+        return DEFAULT_INSTANCE.createBuilder(queryAceGlowByUserReq);
     }
 
     public static QueryAceGlowByUserReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -117,7 +117,7 @@ public final class QueryAceGlowByUserRsp extends GeneratedMessageLite<QueryAceGl
     }
 
     public static Builder newBuilder(QueryAceGlowByUserRsp queryAceGlowByUserRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(queryAceGlowByUserRsp);
+        return DEFAULT_INSTANCE.createBuilder(queryAceGlowByUserRsp);
     }
 
     public static QueryAceGlowByUserRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -84,7 +84,7 @@ public final class QueryAceGlowReq extends GeneratedMessageLite<QueryAceGlowReq,
     }
 
     public static Builder newBuilder(QueryAceGlowReq queryAceGlowReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(queryAceGlowReq);
+        return DEFAULT_INSTANCE.createBuilder(queryAceGlowReq);
     }
 
     public static QueryAceGlowReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -117,7 +117,7 @@ public final class QueryAceGlowRsp extends GeneratedMessageLite<QueryAceGlowRsp,
     }
 
     public static Builder newBuilder(QueryAceGlowRsp queryAceGlowRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(queryAceGlowRsp);
+        return DEFAULT_INSTANCE.createBuilder(queryAceGlowRsp);
     }
 
     public static QueryAceGlowRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

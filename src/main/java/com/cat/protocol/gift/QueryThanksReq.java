@@ -112,7 +112,7 @@ public final class QueryThanksReq extends GeneratedMessageLite<QueryThanksReq, Q
     }
 
     public static Builder newBuilder(QueryThanksReq queryThanksReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(queryThanksReq);
+        return DEFAULT_INSTANCE.createBuilder(queryThanksReq);
     }
 
     public static QueryThanksReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -96,7 +96,7 @@ public final class QueryThanksRsp extends GeneratedMessageLite<QueryThanksRsp, Q
     }
 
     public static Builder newBuilder(QueryThanksRsp queryThanksRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(queryThanksRsp);
+        return DEFAULT_INSTANCE.createBuilder(queryThanksRsp);
     }
 
     public static QueryThanksRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -96,7 +96,7 @@ public final class RemoveCustomGiftReq extends GeneratedMessageLite<RemoveCustom
     }
 
     public static Builder newBuilder(RemoveCustomGiftReq removeCustomGiftReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(removeCustomGiftReq);
+        return DEFAULT_INSTANCE.createBuilder(removeCustomGiftReq);
     }
 
     public static RemoveCustomGiftReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -106,7 +106,7 @@ public final class RemoveCustomGiftRsp extends
     }
 
     public static Builder newBuilder(RemoveCustomGiftRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RemoveCustomGiftRsp parseDelimitedFrom(

@@ -156,7 +156,7 @@ public final class SayThanksReq extends
     }
 
     public static Builder newBuilder(SayThanksReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SayThanksReq parseDelimitedFrom(

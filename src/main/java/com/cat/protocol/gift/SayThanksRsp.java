@@ -97,7 +97,7 @@ public final class SayThanksRsp extends
     }
 
     public static Builder newBuilder(SayThanksRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SayThanksRsp parseDelimitedFrom(

@@ -48,7 +48,7 @@ public final class SetCustomGiftOrderReq extends
 
     private void addGiftID(long value) {
         ensureGiftIDIsMutable();
-        ((Internal.LongList) this.giftID_).addLong(value);
+        this.giftID_.addLong(value);
     }
 
     private void clearGiftID() {
@@ -72,7 +72,7 @@ public final class SetCustomGiftOrderReq extends
     }
 
     public static Builder newBuilder(SetCustomGiftOrderReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetCustomGiftOrderReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -129,7 +129,7 @@ public final class SetCustomGiftOrderReq extends
 
     private void setGiftID(int index, long value) {
         ensureGiftIDIsMutable();
-        ((Internal.LongList) this.giftID_).setLong(index, value);
+        this.giftID_.setLong(index, value);
     }
 
     @Override
@@ -165,11 +165,11 @@ public final class SetCustomGiftOrderReq extends
     }
 
     public long getGiftID(int index) {
-        return ((Internal.LongList) this.giftID_).getLong(index);
+        return this.giftID_.getLong(index);
     }
 
     public int getGiftIDCount() {
-        return ((Internal.LongList) this.giftID_).size();
+        return this.giftID_.size();
     }
 
     public List<Long> getGiftIDList() {

@@ -40,7 +40,7 @@ public final class SetCustomGiftOrderRsp extends GeneratedMessageLite<SetCustomG
     }
 
     public static Builder newBuilder(SetCustomGiftOrderRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetCustomGiftOrderRsp parseDelimitedFrom(InputStream input) throws IOException {

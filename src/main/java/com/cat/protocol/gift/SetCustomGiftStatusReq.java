@@ -54,7 +54,7 @@ public final class SetCustomGiftStatusReq extends GeneratedMessageLite<SetCustom
     }
 
     public static Builder newBuilder(SetCustomGiftStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetCustomGiftStatusReq parseDelimitedFrom(InputStream input) throws IOException {

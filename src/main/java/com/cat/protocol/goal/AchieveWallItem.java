@@ -51,7 +51,7 @@ public final class AchieveWallItem extends GeneratedMessageLite<AchieveWallItem,
             this.awardItem_ = value;
             return;
         }
-        this.awardItem_ = (AchieveAwardItem) AchieveAwardItem.newBuilder(this.awardItem_).mergeFrom(value).buildPartial();
+        this.awardItem_ = AchieveAwardItem.newBuilder(this.awardItem_).mergeFrom(value).buildPartial();
     }
 
     private void mergeConfigItem(AchieveConfigItem value) {
@@ -61,7 +61,7 @@ public final class AchieveWallItem extends GeneratedMessageLite<AchieveWallItem,
             this.configItem_ = value;
             return;
         }
-        this.configItem_ = (AchieveConfigItem) AchieveConfigItem.newBuilder(this.configItem_).mergeFrom(value).buildPartial();
+        this.configItem_ = AchieveConfigItem.newBuilder(this.configItem_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -69,11 +69,11 @@ public final class AchieveWallItem extends GeneratedMessageLite<AchieveWallItem,
     }
 
     public static AchieveWallItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AchieveWallItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AchieveWallItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AchieveWallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<AchieveWallItem> parser() {
@@ -157,46 +157,46 @@ public final class AchieveWallItem extends GeneratedMessageLite<AchieveWallItem,
     }
 
     public static AchieveWallItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AchieveWallItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AchieveWallItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AchieveWallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AchieveWallItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AchieveWallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AchieveWallItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AchieveWallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AchieveWallItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AchieveWallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AchieveWallItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AchieveWallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AchieveWallItem parseFrom(InputStream inputStream) throws IOException {
-        return (AchieveWallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AchieveWallItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AchieveWallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AchieveWallItem parseFrom(CodedInputStream input) throws IOException {
-        return (AchieveWallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AchieveWallItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AchieveWallItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder(AchieveWallItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -138,7 +138,7 @@ public final class AlbumServiceGrpc {
      * AlbumServiceBlockingStub with default CallOptions.
      */
     public static AlbumServiceBlockingStub newBlockingStub(Channel channel) {
-        return (AlbumServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<AlbumServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<AlbumServiceBlockingStub>() {
             @Override
             public AlbumServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new AlbumServiceBlockingStub(channel, callOptions);
@@ -147,7 +147,7 @@ public final class AlbumServiceGrpc {
     }
 
     public static AlbumServiceFutureStub newFutureStub(Channel channel) {
-        return (AlbumServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<AlbumServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<AlbumServiceFutureStub>() {
             @Override
             public AlbumServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new AlbumServiceFutureStub(channel, callOptions);
@@ -156,7 +156,7 @@ public final class AlbumServiceGrpc {
     }
 
     public static AlbumServiceStub newStub(Channel channel) {
-        return (AlbumServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AlbumServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<AlbumServiceStub>() {
             @Override
             public AlbumServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new AlbumServiceStub(channel, callOptions);

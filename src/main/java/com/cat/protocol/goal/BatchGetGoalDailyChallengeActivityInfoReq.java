@@ -157,7 +157,7 @@ public final class BatchGetGoalDailyChallengeActivityInfoReq extends
   }
 
   public static Builder newBuilder(BatchGetGoalDailyChallengeActivityInfoReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

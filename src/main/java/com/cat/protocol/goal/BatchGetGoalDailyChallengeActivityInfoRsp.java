@@ -175,7 +175,7 @@ public final class BatchGetGoalDailyChallengeActivityInfoRsp extends
   }
 
   public static Builder newBuilder(BatchGetGoalDailyChallengeActivityInfoRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * <pre>

@@ -141,7 +141,7 @@ public final class ClaimAchieveRewardReq extends
     }
 
     public static Builder newBuilder(ClaimAchieveRewardReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

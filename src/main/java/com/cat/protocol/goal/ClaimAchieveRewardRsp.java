@@ -170,7 +170,7 @@ public final class ClaimAchieveRewardRsp extends
     }
 
     public static Builder newBuilder(ClaimAchieveRewardRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

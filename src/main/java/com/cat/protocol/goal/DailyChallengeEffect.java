@@ -192,7 +192,7 @@ public final class DailyChallengeEffect extends GeneratedMessageLite<DailyChalle
     }
 
     public static Builder newBuilder(DailyChallengeEffect dailyChallengeEffect) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dailyChallengeEffect);
+        return DEFAULT_INSTANCE.createBuilder(dailyChallengeEffect);
     }
 
     public static DailyChallengeEffect parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

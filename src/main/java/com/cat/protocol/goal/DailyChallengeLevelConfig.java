@@ -104,7 +104,7 @@ public final class DailyChallengeLevelConfig extends GeneratedMessageLite<DailyC
     }
 
     public static Builder newBuilder(DailyChallengeLevelConfig dailyChallengeLevelConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dailyChallengeLevelConfig);
+        return DEFAULT_INSTANCE.createBuilder(dailyChallengeLevelConfig);
     }
 
     public static DailyChallengeLevelConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -202,7 +202,7 @@ public final class DailyChallengePastTimeInfo extends GeneratedMessageLite<Daily
     }
 
     public static DailyChallengePastTimeInfoBuilder newBuilder(DailyChallengePastTimeInfo dailyChallengePastTimeInfo) {
-        return (DailyChallengePastTimeInfoBuilder) DEFAULT_INSTANCE.createBuilder(dailyChallengePastTimeInfo);
+        return DEFAULT_INSTANCE.createBuilder(dailyChallengePastTimeInfo);
     }
 
     public static DailyChallengePastTimeInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

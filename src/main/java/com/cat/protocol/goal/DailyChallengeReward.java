@@ -396,7 +396,7 @@ public final class DailyChallengeReward extends
         CurrencyInfo delegate = this.priceInfo_;
         if (delegate != null && delegate != CurrencyInfo.getDefaultInstance()) {
             delegate =
-                    (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
+                    androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
         } else {
             delegate = value;
         }
@@ -560,7 +560,7 @@ public final class DailyChallengeReward extends
     }
 
     public static Builder newBuilder(DailyChallengeReward prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -271,7 +271,7 @@ public final class DailyChallengeSpecialConfig extends
     }
 
     public static Builder newBuilder(DailyChallengeSpecialConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

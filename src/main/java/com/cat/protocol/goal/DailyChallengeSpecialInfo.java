@@ -123,7 +123,7 @@ public final class DailyChallengeSpecialInfo extends GeneratedMessageLite<DailyC
     }
 
     public static Builder newBuilder(DailyChallengeSpecialInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DailyChallengeSpecialInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

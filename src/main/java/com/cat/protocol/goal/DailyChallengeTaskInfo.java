@@ -201,7 +201,7 @@ public final class DailyChallengeTaskInfo extends GeneratedMessageLite<DailyChal
     }
 
     public static Builder newBuilder(DailyChallengeTaskInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DailyChallengeTaskInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -40,7 +40,7 @@ public final class EditGoalReq extends GeneratedMessageLite<EditGoalReq, EditGoa
 
     private void addOrderedGoalIDS(int i) {
         ensureOrderedGoalIDSIsMutable();
-        ((Internal.IntList) this.orderedGoalIDS_).addInt(i);
+        this.orderedGoalIDS_.addInt(i);
     }
 
     private void clearEditType() {
@@ -105,7 +105,7 @@ public final class EditGoalReq extends GeneratedMessageLite<EditGoalReq, EditGoa
 
     private void setOrderedGoalIDS(int index, int value) {
         ensureOrderedGoalIDSIsMutable();
-        ((Internal.IntList) this.orderedGoalIDS_).setInt(index, value);
+        this.orderedGoalIDS_.setInt(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -150,11 +150,11 @@ public final class EditGoalReq extends GeneratedMessageLite<EditGoalReq, EditGoa
     }
 
     public int getOrderedGoalIDS(int i) {
-        return ((Internal.IntList) this.orderedGoalIDS_).getInt(i);
+        return this.orderedGoalIDS_.getInt(i);
     }
 
     public int getOrderedGoalIDSCount() {
-        return ((Internal.IntList) this.orderedGoalIDS_).size();
+        return this.orderedGoalIDS_.size();
     }
 
     public List<Integer> getOrderedGoalIDSList() {

@@ -47,13 +47,13 @@ public final class GetAchieveRewardInfoReq extends
 
     public static GetAchieveRewardInfoReq parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAchieveRewardInfoReq parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -148,72 +148,72 @@ public final class GetAchieveRewardInfoReq extends
     }
 
     public static Builder newBuilder(GetAchieveRewardInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAchieveRewardInfoReq parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAchieveRewardInfoReq parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAchieveRewardInfoReq parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAchieveRewardInfoReq parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAchieveRewardInfoReq parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAchieveRewardInfoReq parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAchieveRewardInfoReq parseFrom(InputStream input)
             throws IOException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAchieveRewardInfoReq parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAchieveRewardInfoReq parseFrom(CodedInputStream input)
             throws IOException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAchieveRewardInfoReq parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetAchieveRewardInfoReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -82,13 +82,13 @@ public final class GetAchieveRewardInfoRsp extends
 
     public static GetAchieveRewardInfoRsp parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAchieveRewardInfoRsp parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -160,7 +160,7 @@ public final class GetAchieveRewardInfoRsp extends
     }
 
     public AchieveRawardInfo getAwardInfos(int index) {
-        return (AchieveRawardInfo) this.awardInfos_.get(index);
+        return this.awardInfos_.get(index);
     }
 
     public int getAwardInfosCount() {
@@ -182,72 +182,72 @@ public final class GetAchieveRewardInfoRsp extends
     }
 
     public static Builder newBuilder(GetAchieveRewardInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAchieveRewardInfoRsp parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAchieveRewardInfoRsp parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAchieveRewardInfoRsp parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAchieveRewardInfoRsp parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAchieveRewardInfoRsp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAchieveRewardInfoRsp parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAchieveRewardInfoRsp parseFrom(InputStream input)
             throws IOException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAchieveRewardInfoRsp parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAchieveRewardInfoRsp parseFrom(CodedInputStream input)
             throws IOException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAchieveRewardInfoRsp parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetAchieveRewardInfoRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -47,13 +47,13 @@ public final class GetAchieveWallReq extends
 
     public static GetAchieveWallReq parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (GetAchieveWallReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAchieveWallReq parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (GetAchieveWallReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.google.protobuf.Parser<GetAchieveWallReq> parser() {
@@ -145,69 +145,69 @@ public final class GetAchieveWallReq extends
     }
 
     public static Builder newBuilder(GetAchieveWallReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAchieveWallReq parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetAchieveWallReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAchieveWallReq parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetAchieveWallReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAchieveWallReq parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (GetAchieveWallReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAchieveWallReq parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetAchieveWallReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAchieveWallReq parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (GetAchieveWallReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAchieveWallReq parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetAchieveWallReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAchieveWallReq parseFrom(InputStream input)
             throws IOException {
-        return (GetAchieveWallReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAchieveWallReq parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetAchieveWallReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAchieveWallReq parseFrom(CodedInputStream input)
             throws IOException {
-        return (GetAchieveWallReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAchieveWallReq parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetAchieveWallReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -82,7 +82,7 @@ public final class GetAchieveWallRsp
   
   public static GetAchieveWallRspBuilder newBuilder(GetAchieveWallRsp prototype)
   {
-    return (GetAchieveWallRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static GetAchieveWallRsp parseDelimitedFrom(InputStream input)

@@ -45,7 +45,7 @@ public final class GetDailyChallengeInfoReq
   
   public static GetDailyChallengeInfoReqBuilder newBuilder(GetDailyChallengeInfoReq prototype)
   {
-    return (GetDailyChallengeInfoReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static GetDailyChallengeInfoReq parseDelimitedFrom(InputStream input)

@@ -45,7 +45,7 @@ public final class GetDailyChallengeInfoRsp
   
   public static GetDailyChallengeInfoRspBuilder newBuilder(GetDailyChallengeInfoRsp prototype)
   {
-    return (GetDailyChallengeInfoRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static GetDailyChallengeInfoRsp parseDelimitedFrom(InputStream input)

@@ -100,7 +100,7 @@ public final class GetGoalDailyChallengeActivityInfoReq extends GeneratedMessage
    }
 
    public static GetGoalDailyChallengeActivityInfoReq.GetGoalDailyChallengeActivityInfoReqBuilder newBuilder(GetGoalDailyChallengeActivityInfoReq prototype) {
-      return (GetGoalDailyChallengeActivityInfoReq.GetGoalDailyChallengeActivityInfoReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetGoalDailyChallengeActivityInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -130,7 +130,7 @@ public final class GetGoalDailyChallengeActivityInfoRsp extends GeneratedMessage
    }
 
    public static GetGoalDailyChallengeActivityInfoRsp.GetGoalDailyChallengeActivityInfoRspBuilder newBuilder(GetGoalDailyChallengeActivityInfoRsp prototype) {
-      return (GetGoalDailyChallengeActivityInfoRsp.GetGoalDailyChallengeActivityInfoRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetGoalDailyChallengeActivityInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -100,7 +100,7 @@ public final class GetGoalEditPageReq extends GeneratedMessageLite<GetGoalEditPa
    }
 
    public static GetGoalEditPageReq.GetGoalEditPageReqBuilder newBuilder(GetGoalEditPageReq prototype) {
-      return (GetGoalEditPageReq.GetGoalEditPageReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetGoalEditPageReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -246,7 +246,7 @@ public final class GetGoalEditPageRsp extends GeneratedMessageLite<GetGoalEditPa
     }
 
     public static Builder newBuilder(GetGoalEditPageRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoalEditPageRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -98,7 +98,7 @@ public final class GetGoalsReq extends GeneratedMessageLite<GetGoalsReq, GetGoal
     }
 
     public static Builder newBuilder(GetGoalsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoalsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -88,7 +88,7 @@ public final class GetGoalsRsp extends GeneratedMessageLite<GetGoalsRsp, GetGoal
    }
 
    public static GetGoalsRspBuilder newBuilder(GetGoalsRsp prototype) {
-      return (GetGoalsRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetGoalsRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -43,7 +43,7 @@ public final class GetSpellAlbumConsoleInfoReq extends GeneratedMessageLite<GetS
    }
 
    public static GetSpellAlbumConsoleInfoReqBuilder newBuilder(GetSpellAlbumConsoleInfoReq prototype) {
-      return (GetSpellAlbumConsoleInfoReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetSpellAlbumConsoleInfoReq parseDelimitedFrom(InputStream input) throws IOException {

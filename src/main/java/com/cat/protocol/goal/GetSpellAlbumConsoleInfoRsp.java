@@ -46,7 +46,7 @@ public final class GetSpellAlbumConsoleInfoRsp
   }
 
   public static GetSpellAlbumConsoleInfoRspBuilder newBuilder(GetSpellAlbumConsoleInfoRsp prototype) {
-    return (GetSpellAlbumConsoleInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetSpellAlbumConsoleInfoRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -95,7 +95,7 @@ public final class GetSpellAlbumReq extends
     }
 
     public static Builder newBuilder(GetSpellAlbumReq getSpellAlbumReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSpellAlbumReq);
+        return DEFAULT_INSTANCE.createBuilder(getSpellAlbumReq);
     }
 
     public static GetSpellAlbumReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -160,7 +160,7 @@ public final class GoalExt extends GeneratedMessageLite<GoalExt, GoalExt.Builder
     }
 
     public static Builder newBuilder(GoalExt goalExt) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(goalExt);
+        return DEFAULT_INSTANCE.createBuilder(goalExt);
     }
 
     public static GoalExt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

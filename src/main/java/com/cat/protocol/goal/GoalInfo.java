@@ -381,7 +381,7 @@ public final class GoalInfo extends GeneratedMessageLite<GoalInfo, GoalInfo.Buil
     }
 
     public static Builder newBuilder(GoalInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GoalInfo, Builder> implements AchieveOrBuilder {

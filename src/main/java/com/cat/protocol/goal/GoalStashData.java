@@ -209,7 +209,7 @@ public final class GoalStashData extends GeneratedMessageLite<GoalStashData, Goa
     }
 
     public static GoalStashDataBuilder newBuilder(GoalStashData goalStashData) {
-        return (GoalStashDataBuilder) DEFAULT_INSTANCE.createBuilder(goalStashData);
+        return DEFAULT_INSTANCE.createBuilder(goalStashData);
     }
 
     public static GoalStashData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -423,7 +423,7 @@ public final class SpellAlbumItem extends GeneratedMessageLite<SpellAlbumItem, S
     }
 
     public static SpellAlbumItemBuilder newBuilder(SpellAlbumItem spellAlbumItem) {
-        return (SpellAlbumItemBuilder) DEFAULT_INSTANCE.createBuilder(spellAlbumItem);
+        return DEFAULT_INSTANCE.createBuilder(spellAlbumItem);
     }
 
     public static SpellAlbumItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -72,11 +72,11 @@ public final class GetBackendMultiLanguagePackagesReq extends GeneratedMessageLi
     }
 
     public static GetBackendMultiLanguagePackagesReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetBackendMultiLanguagePackagesReq> parser() {
@@ -136,59 +136,59 @@ public final class GetBackendMultiLanguagePackagesReq extends GeneratedMessageLi
     public BackendMultiLangVerItem getVersionsOrDefault(String key, BackendMultiLangVerItem defaultValue) {
         key.getClass();
         MapFieldLite<String, BackendMultiLangVerItem> map = internalGetVersions();
-        return map.containsKey(key) ? (BackendMultiLangVerItem) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public BackendMultiLangVerItem getVersionsOrThrow(String key) {
         key.getClass();
         MapFieldLite<String, BackendMultiLangVerItem> map = internalGetVersions();
         if (map.containsKey(key)) {
-            return (BackendMultiLangVerItem) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
 
     public static Builder newBuilder(GetBackendMultiLanguagePackagesReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseFrom(InputStream input) throws IOException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBackendMultiLanguagePackagesReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBackendMultiLanguagePackagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -108,11 +108,11 @@ public final class GetBackendMultiLanguagePackagesRsp extends GeneratedMessageLi
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetBackendMultiLanguagePackagesRsp> parser() {
@@ -195,14 +195,14 @@ public final class GetBackendMultiLanguagePackagesRsp extends GeneratedMessageLi
     public BackendMultiModuleLangItem getLangInfosOrDefault(String key, BackendMultiModuleLangItem defaultValue) {
         key.getClass();
         MapFieldLite<String, BackendMultiModuleLangItem> map = internalGetLangInfos();
-        return map.containsKey(key) ? (BackendMultiModuleLangItem) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public BackendMultiModuleLangItem getLangInfosOrThrow(String key) {
         key.getClass();
         MapFieldLite<String, BackendMultiModuleLangItem> map = internalGetLangInfos();
         if (map.containsKey(key)) {
-            return (BackendMultiModuleLangItem) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -223,59 +223,59 @@ public final class GetBackendMultiLanguagePackagesRsp extends GeneratedMessageLi
     public BackendMultiLangVerItem getVersionsOrDefault(String key, BackendMultiLangVerItem defaultValue) {
         key.getClass();
         MapFieldLite<String, BackendMultiLangVerItem> map = internalGetVersions();
-        return map.containsKey(key) ? (BackendMultiLangVerItem) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public BackendMultiLangVerItem getVersionsOrThrow(String key) {
         key.getClass();
         MapFieldLite<String, BackendMultiLangVerItem> map = internalGetVersions();
         if (map.containsKey(key)) {
-            return (BackendMultiLangVerItem) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
 
     public static Builder newBuilder(GetBackendMultiLanguagePackagesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseFrom(InputStream input) throws IOException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBackendMultiLanguagePackagesRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBackendMultiLanguagePackagesRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -89,7 +89,7 @@ public final class LanguagePackageConfig extends GeneratedMessageLite<LanguagePa
    }
 
    public ModuleLanguageConfig getConfig(int index) {
-      return (ModuleLanguageConfig)this.config_.get(index);
+      return this.config_.get(index);
    }
 
    public ModuleLanguageConfigOrBuilder getConfigOrBuilder(int index) {
@@ -157,55 +157,55 @@ public final class LanguagePackageConfig extends GeneratedMessageLite<LanguagePa
    }
 
    public static LanguagePackageConfigBuilder newBuilder(LanguagePackageConfig prototype) {
-      return (LanguagePackageConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static LanguagePackageConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (LanguagePackageConfig)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LanguagePackageConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LanguagePackageConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static LanguagePackageConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (LanguagePackageConfig)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LanguagePackageConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LanguagePackageConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static LanguagePackageConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (LanguagePackageConfig)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LanguagePackageConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LanguagePackageConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static LanguagePackageConfig parseFrom(InputStream input) throws IOException {
-      return (LanguagePackageConfig)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LanguagePackageConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LanguagePackageConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static LanguagePackageConfig parseDelimitedFrom(InputStream input) throws IOException {
-      return (LanguagePackageConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LanguagePackageConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LanguagePackageConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static LanguagePackageConfig parseFrom(CodedInputStream input) throws IOException {
-      return (LanguagePackageConfig)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LanguagePackageConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LanguagePackageConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<LanguagePackageConfig> parser() {

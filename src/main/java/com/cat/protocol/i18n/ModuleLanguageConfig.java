@@ -128,55 +128,55 @@ public final class ModuleLanguageConfig extends GeneratedMessageLite<ModuleLangu
    }
 
    public static ModuleLanguageConfigBuilder newBuilder(ModuleLanguageConfig prototype) {
-      return (ModuleLanguageConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ModuleLanguageConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ModuleLanguageConfig)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModuleLanguageConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModuleLanguageConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModuleLanguageConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ModuleLanguageConfig)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModuleLanguageConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModuleLanguageConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModuleLanguageConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ModuleLanguageConfig)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModuleLanguageConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModuleLanguageConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModuleLanguageConfig parseFrom(InputStream input) throws IOException {
-      return (ModuleLanguageConfig)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModuleLanguageConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModuleLanguageConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModuleLanguageConfig parseDelimitedFrom(InputStream input) throws IOException {
-      return (ModuleLanguageConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModuleLanguageConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModuleLanguageConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModuleLanguageConfig parseFrom(CodedInputStream input) throws IOException {
-      return (ModuleLanguageConfig)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModuleLanguageConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModuleLanguageConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<ModuleLanguageConfig> parser() {

@@ -110,7 +110,7 @@ public final class ActivityEventInfoItem extends
 
     public static ActivityEventInfoItem parseFrom(ByteBuffer byteBuffer)
         throws InvalidProtocolBufferException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ActivityEventInfoItem> parser() {
@@ -333,69 +333,69 @@ public final class ActivityEventInfoItem extends
     }
 
     public static Builder newBuilder(ActivityEventInfoItem activityEventInfoItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityEventInfoItem);
+        return DEFAULT_INSTANCE.createBuilder(activityEventInfoItem);
     }
 
     public static ActivityEventInfoItem parseDelimitedFrom(InputStream inputStream)
         throws IOException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
             inputStream);
     }
 
     public static ActivityEventInfoItem parseFrom(ByteBuffer byteBuffer,
         ExtensionRegistryLite extensionRegistryLite)
         throws InvalidProtocolBufferException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
             extensionRegistryLite);
     }
 
     public static ActivityEventInfoItem parseDelimitedFrom(InputStream inputStream,
         ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
             inputStream, extensionRegistryLite);
     }
 
     public static ActivityEventInfoItem parseFrom(ByteString byteString)
         throws InvalidProtocolBufferException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ActivityEventInfoItem parseFrom(ByteString byteString,
         ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
             extensionRegistryLite);
     }
 
     public static ActivityEventInfoItem parseFrom(byte[] bArr)
         throws InvalidProtocolBufferException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ActivityEventInfoItem parseFrom(byte[] bArr,
         ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
             extensionRegistryLite);
     }
 
     public static ActivityEventInfoItem parseFrom(InputStream inputStream) throws IOException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActivityEventInfoItem parseFrom(InputStream inputStream,
         ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
             extensionRegistryLite);
     }
 
     public static ActivityEventInfoItem parseFrom(CodedInputStream codedInputStream)
         throws IOException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
             codedInputStream);
     }
 
     public static ActivityEventInfoItem parseFrom(CodedInputStream codedInputStream,
         ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ActivityEventInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
             codedInputStream, extensionRegistryLite);
     }
 

@@ -381,7 +381,7 @@ public final class AdResInfo extends
 	}
 
 	public static Builder newBuilder(AdResInfo prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

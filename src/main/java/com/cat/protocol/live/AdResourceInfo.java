@@ -222,7 +222,7 @@ public final class AdResourceInfo extends
     }
 
     public static Builder newBuilder(AdResourceInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

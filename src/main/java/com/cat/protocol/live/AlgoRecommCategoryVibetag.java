@@ -299,7 +299,7 @@ public final class AlgoRecommCategoryVibetag extends com.google.protobuf.Generat
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.live.AlgoRecommCategoryVibetag prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

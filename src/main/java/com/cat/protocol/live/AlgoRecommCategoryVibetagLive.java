@@ -94,7 +94,7 @@ public final class AlgoRecommCategoryVibetagLive extends
 	}
 
 	public static AlgoRecommCategoryVibetagLive.Builder newBuilder(AlgoRecommCategoryVibetagLive prototype) {
-		return (AlgoRecommCategoryVibetagLive.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static AlgoRecommCategoryVibetagLive parseDelimitedFrom(InputStream input) throws IOException {

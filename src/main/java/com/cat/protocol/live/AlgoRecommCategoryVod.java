@@ -93,7 +93,7 @@ public final class AlgoRecommCategoryVod extends
 	}
 
 	public static AlgoRecommCategoryVod.Builder newBuilder(AlgoRecommCategoryVod prototype) {
-		return (AlgoRecommCategoryVod.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static AlgoRecommCategoryVod parseDelimitedFrom(InputStream input) throws IOException {

@@ -45,7 +45,7 @@ public final class AlgoRecommLivesRsp extends GeneratedMessageLite<AlgoRecommLiv
         if (this.rsp_ == null || this.rsp_ == GetAlgoRecommLivesRsp.getDefaultInstance()) {
             this.rsp_ = value;
         } else {
-            this.rsp_ = (GetAlgoRecommLivesRsp) GetAlgoRecommLivesRsp.newBuilder(this.rsp_).mergeFrom(value).buildPartial();
+            this.rsp_ = GetAlgoRecommLivesRsp.newBuilder(this.rsp_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -118,7 +118,7 @@ public final class AlgoRecommLivesRsp extends GeneratedMessageLite<AlgoRecommLiv
     }
 
     public static Builder newBuilder(AlgoRecommLivesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

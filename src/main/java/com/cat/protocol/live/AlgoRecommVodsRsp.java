@@ -45,7 +45,7 @@ public final class AlgoRecommVodsRsp extends GeneratedMessageLite<AlgoRecommVods
         if (this.rsp_ == null || this.rsp_ == GetAlgoRecommVodsRsp.getDefaultInstance()) {
             this.rsp_ = value;
         } else {
-            this.rsp_ = (GetAlgoRecommVodsRsp) GetAlgoRecommVodsRsp.newBuilder(this.rsp_).mergeFrom(value).buildPartial();
+            this.rsp_ = GetAlgoRecommVodsRsp.newBuilder(this.rsp_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -118,7 +118,7 @@ public final class AlgoRecommVodsRsp extends GeneratedMessageLite<AlgoRecommVods
     }
 
     public static Builder newBuilder(AlgoRecommVodsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

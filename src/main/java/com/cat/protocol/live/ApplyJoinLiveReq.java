@@ -114,7 +114,7 @@ public final class ApplyJoinLiveReq extends GeneratedMessageLite<ApplyJoinLiveRe
     }
 
     public static Builder newBuilder(ApplyJoinLiveReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

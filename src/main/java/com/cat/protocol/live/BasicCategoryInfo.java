@@ -155,7 +155,7 @@ public final class BasicCategoryInfo extends GeneratedMessageLite<BasicCategoryI
     }
 
     public static Builder newBuilder(BasicCategoryInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BasicCategoryInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -147,7 +147,7 @@ public final class BatchGetAlgoRecommLivesReq extends GeneratedMessageLite<Batch
     }
 
     public static Builder newBuilder(BatchGetAlgoRecommLivesReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetAlgoRecommLivesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -136,7 +136,7 @@ public final class BatchGetAlgoRecommLivesRsp extends GeneratedMessageLite<Batch
     }
 
     public static Builder newBuilder(BatchGetAlgoRecommLivesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetAlgoRecommLivesRsp getDefaultInstance() {

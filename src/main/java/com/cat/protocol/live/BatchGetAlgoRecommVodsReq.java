@@ -136,7 +136,7 @@ public final class BatchGetAlgoRecommVodsReq extends GeneratedMessageLite<BatchG
     }
 
     public static Builder newBuilder(BatchGetAlgoRecommVodsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetAlgoRecommVodsReq getDefaultInstance() {

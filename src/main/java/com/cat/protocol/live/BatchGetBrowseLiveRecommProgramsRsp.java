@@ -137,51 +137,51 @@ public final class BatchGetBrowseLiveRecommProgramsRsp extends GeneratedMessageL
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseFrom(InputStream input) throws IOException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseFrom(CodedInputStream input) throws IOException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetBrowseLiveRecommProgramsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -189,7 +189,7 @@ public final class BatchGetBrowseLiveRecommProgramsRsp extends GeneratedMessageL
     }
 
     public static Builder newBuilder(BatchGetBrowseLiveRecommProgramsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetBrowseLiveRecommProgramsRsp getDefaultInstance() {

@@ -174,7 +174,7 @@ public final class BatchGetRecommVodsRsp extends GeneratedMessageLite<BatchGetRe
     }
 
     public static Builder newBuilder(BatchGetRecommVodsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetRecommVodsRsp, Builder> implements MessageLiteOrBuilder {

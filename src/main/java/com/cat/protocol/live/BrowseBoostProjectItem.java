@@ -139,7 +139,7 @@ public final class BrowseBoostProjectItem extends GeneratedMessageLite<BrowseBoo
     }
 
     public static Builder newBuilder(BrowseBoostProjectItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BrowseBoostProjectItem, Builder> implements BrowseLayoutOrBuilder {

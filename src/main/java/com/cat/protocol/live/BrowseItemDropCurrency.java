@@ -138,7 +138,7 @@ public final class BrowseItemDropCurrency extends GeneratedMessageLite<BrowseIte
     }
 
     public static Builder newBuilder(BrowseItemDropCurrency prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BrowseItemDropCurrency, Builder> implements MessageLiteOrBuilder {

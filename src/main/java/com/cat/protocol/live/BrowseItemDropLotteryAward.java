@@ -222,7 +222,7 @@ public final class BrowseItemDropLotteryAward extends
   if (priceInfo_ != null &&
         priceInfo_ != BrowseItemDropCurrency.getDefaultInstance()) {
       priceInfo_ =
-        (BrowseItemDropCurrency) BrowseItemDropCurrency.newBuilder(priceInfo_).mergeFrom(value)
+        BrowseItemDropCurrency.newBuilder(priceInfo_).mergeFrom(value)
             .buildPartial();
     } else {
       priceInfo_ = value;
@@ -305,7 +305,7 @@ public final class BrowseItemDropLotteryAward extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(BrowseItemDropLotteryAward prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

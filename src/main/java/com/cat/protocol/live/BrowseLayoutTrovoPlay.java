@@ -148,7 +148,7 @@ public final class BrowseLayoutTrovoPlay extends GeneratedMessageLite<BrowseLayo
    }
 
    public static BrowseLayoutTrovoPlay.Builder newBuilder(BrowseLayoutTrovoPlay prototype) {
-      return (BrowseLayoutTrovoPlay.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BrowseLayoutTrovoPlay parseDelimitedFrom(InputStream input) throws IOException {

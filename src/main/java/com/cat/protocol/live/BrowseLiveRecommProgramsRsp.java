@@ -44,7 +44,7 @@ public final class BrowseLiveRecommProgramsRsp extends GeneratedMessageLite<Brow
       if (value != null) {
          GetBrowseLiveRecommProgramsRsp merged = this.rsp_;
          if (merged != null && merged != GetBrowseLiveRecommProgramsRsp.getDefaultInstance()) {
-            merged = (GetBrowseLiveRecommProgramsRsp)GetBrowseLiveRecommProgramsRsp.newBuilder(this.rsp_).mergeFrom(value).buildPartial();
+            merged = GetBrowseLiveRecommProgramsRsp.newBuilder(this.rsp_).mergeFrom(value).buildPartial();
          } else {
             merged = value;
          }
@@ -60,7 +60,7 @@ public final class BrowseLiveRecommProgramsRsp extends GeneratedMessageLite<Brow
    }
 
    public static BrowseLiveRecommProgramsRsp.Builder newBuilder(BrowseLiveRecommProgramsRsp prototype) {
-      return (BrowseLiveRecommProgramsRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BrowseLiveRecommProgramsRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -52,7 +52,7 @@ public final class BrowseNode extends GeneratedMessageLite<BrowseNode, BrowseNod
         value.getClass();
         CategoryInfo categoryInfo = this.categoryInfo_;
         if (categoryInfo != null && categoryInfo != CategoryInfo.getDefaultInstance()) {
-            this.categoryInfo_ = (CategoryInfo) CategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(value).buildPartial();
+            this.categoryInfo_ = CategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(value).buildPartial();
         } else {
             this.categoryInfo_ = value;
         }
@@ -80,7 +80,7 @@ public final class BrowseNode extends GeneratedMessageLite<BrowseNode, BrowseNod
         value.getClass();
         UserInfo userInfo = this.userInfo_;
         if (userInfo != null && userInfo != UserInfo.getDefaultInstance()) {
-            this.userInfo_ = (UserInfo) UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
+            this.userInfo_ = UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         } else {
             this.userInfo_ = value;
         }
@@ -120,7 +120,7 @@ public final class BrowseNode extends GeneratedMessageLite<BrowseNode, BrowseNod
         value.getClass();
         AlgoRecommReportInfo algoRecommReportInfo = this.categoryAlgoReport_;
         if (algoRecommReportInfo != null && algoRecommReportInfo != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.categoryAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
+            this.categoryAlgoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
         } else {
             this.categoryAlgoReport_ = value;
         }
@@ -148,7 +148,7 @@ public final class BrowseNode extends GeneratedMessageLite<BrowseNode, BrowseNod
         value.getClass();
         AlgoRecommReportInfo algoRecommReportInfo = this.programAlgoReport_;
         if (algoRecommReportInfo != null && algoRecommReportInfo != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.programAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.programAlgoReport_, value);
+            this.programAlgoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.programAlgoReport_, value);
         } else {
             this.programAlgoReport_ = value;
         }
@@ -176,7 +176,7 @@ public final class BrowseNode extends GeneratedMessageLite<BrowseNode, BrowseNod
         value.getClass();
         SpaceJumpInfo spaceJumpInfo = this.spaceInfo_;
         if (spaceJumpInfo != null && spaceJumpInfo != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         } else {
             this.spaceInfo_ = value;
         }
@@ -205,51 +205,51 @@ public final class BrowseNode extends GeneratedMessageLite<BrowseNode, BrowseNod
     }
 
     public static BrowseNode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseNode parseFrom(InputStream input) throws IOException {
-        return (BrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseNode parseDelimitedFrom(InputStream input) throws IOException {
-        return (BrowseNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseNode parseFrom(CodedInputStream input) throws IOException {
-        return (BrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -257,7 +257,7 @@ public final class BrowseNode extends GeneratedMessageLite<BrowseNode, BrowseNod
     }
 
     public static Builder newBuilder(BrowseNode prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

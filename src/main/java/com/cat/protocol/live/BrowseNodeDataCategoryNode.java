@@ -57,7 +57,7 @@ public final class BrowseNodeDataCategoryNode extends GeneratedMessageLite<Brows
             if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
                 this.categoryAlgoReport_ = value;
             } else {
-                this.categoryAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
+                this.categoryAlgoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
             }
         } else {
             throw null;
@@ -82,11 +82,11 @@ public final class BrowseNodeDataCategoryNode extends GeneratedMessageLite<Brows
     }
 
     public static BrowseNodeDataCategoryNode parseDelimitedFrom(InputStream input) throws IOException {
-        return (BrowseNodeDataCategoryNode) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseNodeDataCategoryNode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<BrowseNodeDataCategoryNode> parser() {
@@ -176,47 +176,47 @@ public final class BrowseNodeDataCategoryNode extends GeneratedMessageLite<Brows
     }
 
     public static Builder newBuilder(BrowseNodeDataCategoryNode prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BrowseNodeDataCategoryNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseNodeDataCategoryNode) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseNodeDataCategoryNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseNodeDataCategoryNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseNodeDataCategoryNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseNodeDataCategoryNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseNodeDataCategoryNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseNodeDataCategoryNode parseFrom(InputStream input) throws IOException {
-        return (BrowseNodeDataCategoryNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseNodeDataCategoryNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseNodeDataCategoryNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseNodeDataCategoryNode parseFrom(CodedInputStream input) throws IOException {
-        return (BrowseNodeDataCategoryNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseNodeDataCategoryNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseNodeDataCategoryNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BrowseNodeDataCategoryNode, Builder> implements LiveOnOrBuilder {

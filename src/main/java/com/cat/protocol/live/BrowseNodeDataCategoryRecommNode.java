@@ -74,7 +74,7 @@ public final class BrowseNodeDataCategoryRecommNode extends GeneratedMessageLite
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.categoryAlgoReport_ = value;
         } else {
-            this.categoryAlgoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
+            this.categoryAlgoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
         }
     }
 
@@ -94,7 +94,7 @@ public final class BrowseNodeDataCategoryRecommNode extends GeneratedMessageLite
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.programAlgoReport_ = value;
         } else {
-            this.programAlgoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.programAlgoReport_, value);
+            this.programAlgoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.programAlgoReport_, value);
         }
     }
 
@@ -104,7 +104,7 @@ public final class BrowseNodeDataCategoryRecommNode extends GeneratedMessageLite
         if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = value;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+            this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 
@@ -127,51 +127,51 @@ public final class BrowseNodeDataCategoryRecommNode extends GeneratedMessageLite
     }
 
     public static BrowseNodeDataCategoryRecommNode parseDelimitedFrom(InputStream input) throws IOException {
-        return (BrowseNodeDataCategoryRecommNode) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseNodeDataCategoryRecommNode) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryRecommNode) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryRecommNode) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseFrom(CodedInputStream input) throws IOException {
-        return (BrowseNodeDataCategoryRecommNode) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseNodeDataCategoryRecommNode) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseFrom(InputStream input) throws IOException {
-        return (BrowseNodeDataCategoryRecommNode) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseNodeDataCategoryRecommNode) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryRecommNode) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryRecommNode) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryRecommNode) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseNodeDataCategoryRecommNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseNodeDataCategoryRecommNode) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<BrowseNodeDataCategoryRecommNode> parser() {

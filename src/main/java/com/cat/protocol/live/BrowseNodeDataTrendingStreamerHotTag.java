@@ -179,7 +179,7 @@ public  final class BrowseNodeDataTrendingStreamerHotTag extends
     }
 
     public static Builder newBuilder(BrowseNodeDataTrendingStreamerHotTag prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final com.google.protobuf.Parser<

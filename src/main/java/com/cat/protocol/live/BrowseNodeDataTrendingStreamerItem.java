@@ -262,7 +262,7 @@ public final class BrowseNodeDataTrendingStreamerItem extends
     if (algoReport_ != null &&
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       algoReport_ =
-        (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+        androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }
@@ -303,7 +303,7 @@ public final class BrowseNodeDataTrendingStreamerItem extends
     if (spaceInfo_ != null &&
         spaceInfo_ != com.cat.protocol.comm.SpaceJumpInfo.getDefaultInstance()) {
       spaceInfo_ =
-        (com.cat.protocol.comm.SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
+        androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }
@@ -393,7 +393,7 @@ public final class BrowseNodeDataTrendingStreamerItem extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(BrowseNodeDataTrendingStreamerItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

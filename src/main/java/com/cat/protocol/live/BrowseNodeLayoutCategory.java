@@ -149,7 +149,7 @@ public final class BrowseNodeLayoutCategory extends GeneratedMessageLite<BrowseN
     }
 
     public static BrowseNodeLayoutCategoryBuilder newBuilder(BrowseNodeLayoutCategory browseNodeLayoutCategory) {
-        return (BrowseNodeLayoutCategoryBuilder)DEFAULT_INSTANCE.createBuilder(browseNodeLayoutCategory);
+        return DEFAULT_INSTANCE.createBuilder(browseNodeLayoutCategory);
     }
 
     public static BrowseNodeLayoutCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -120,7 +120,7 @@ public final class BrowseNodeLayoutItem extends GeneratedMessageLite<BrowseNodeL
     }
 
     public static BrowseNodeLayoutItemBuilder newBuilder(BrowseNodeLayoutItem browseNodeLayoutItem) {
-        return (BrowseNodeLayoutItemBuilder)DEFAULT_INSTANCE.createBuilder(browseNodeLayoutItem);
+        return DEFAULT_INSTANCE.createBuilder(browseNodeLayoutItem);
     }
 
     public static BrowseNodeLayoutItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -253,7 +253,7 @@ public final class BrowseNodeLayoutTrendingStreamers extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(BrowseNodeLayoutTrendingStreamers browseNodeLayoutTrendingStreamers) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(browseNodeLayoutTrendingStreamers);
+        return DEFAULT_INSTANCE.createBuilder(browseNodeLayoutTrendingStreamers);
     }
 
     public static BrowseNodeLayoutTrendingStreamers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -95,51 +95,51 @@ public final class BrowseTreasureBoxItem extends GeneratedMessageLite<BrowseTrea
     }
 
     public static BrowseTreasureBoxItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseTreasureBoxItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseTreasureBoxItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseTreasureBoxItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseTreasureBoxItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseTreasureBoxItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseTreasureBoxItem parseFrom(InputStream input) throws IOException {
-        return (BrowseTreasureBoxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseTreasureBoxItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseTreasureBoxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseTreasureBoxItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (BrowseTreasureBoxItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseTreasureBoxItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseTreasureBoxItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseTreasureBoxItem parseFrom(CodedInputStream input) throws IOException {
-        return (BrowseTreasureBoxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseTreasureBoxItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseTreasureBoxItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -147,7 +147,7 @@ public final class BrowseTreasureBoxItem extends GeneratedMessageLite<BrowseTrea
     }
 
     public static Builder newBuilder(BrowseTreasureBoxItem prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class BrowseTreasureBoxTabInfo extends GeneratedMessageLite<BrowseT
     }
 
     public BrowseTreasureBoxItem getItems(int index) {
-        return (BrowseTreasureBoxItem) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public LiveCategoryRequestOrBuilder getItemsOrBuilder(int index) {
@@ -151,51 +151,51 @@ public final class BrowseTreasureBoxTabInfo extends GeneratedMessageLite<BrowseT
     }
 
     public static BrowseTreasureBoxTabInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxTabInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseTreasureBoxTabInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxTabInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseTreasureBoxTabInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxTabInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseTreasureBoxTabInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxTabInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseTreasureBoxTabInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxTabInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowseTreasureBoxTabInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseTreasureBoxTabInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowseTreasureBoxTabInfo parseFrom(InputStream input) throws IOException {
-        return (BrowseTreasureBoxTabInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseTreasureBoxTabInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseTreasureBoxTabInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseTreasureBoxTabInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (BrowseTreasureBoxTabInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseTreasureBoxTabInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseTreasureBoxTabInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BrowseTreasureBoxTabInfo parseFrom(CodedInputStream input) throws IOException {
-        return (BrowseTreasureBoxTabInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowseTreasureBoxTabInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseTreasureBoxTabInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -203,7 +203,7 @@ public final class BrowseTreasureBoxTabInfo extends GeneratedMessageLite<BrowseT
     }
 
     public static Builder newBuilder(BrowseTreasureBoxTabInfo prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class CSDisplayAuthInfo extends
 
     public static CSDisplayAuthInfo.Builder newBuilder(
             CSDisplayAuthInfo prototype) {
-        return (CSDisplayAuthInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

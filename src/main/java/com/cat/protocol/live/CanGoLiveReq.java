@@ -98,7 +98,7 @@ public final class CanGoLiveReq extends
 
     public static CanGoLiveReq.Builder newBuilder(
             CanGoLiveReq prototype) {
-        return (CanGoLiveReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class CanGoLiveRsp extends
 
     public static CanGoLiveRsp.Builder newBuilder(
             CanGoLiveRsp prototype) {
-        return (CanGoLiveRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -407,7 +407,7 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
     }
 
     public static Builder newBuilder(CategoryInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CategoryInfo, Builder> implements OfflineStatusOrBuilder {

@@ -156,7 +156,7 @@ public final class CategoryLiveList extends GeneratedMessageLite<CategoryLiveLis
       value.getClass();
       AlgoRecommReportInfo current = this.algoReport_;
       if (current != null && current != AlgoRecommReportInfo.getDefaultInstance()) {
-         this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+         this.algoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
       } else {
          this.algoReport_ = value;
       }
@@ -181,7 +181,7 @@ public final class CategoryLiveList extends GeneratedMessageLite<CategoryLiveLis
    }
 
    public static CategoryLiveList.Builder newBuilder(CategoryLiveList prototype) {
-      return (CategoryLiveList.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CategoryLiveList parseDelimitedFrom(InputStream input) throws IOException {

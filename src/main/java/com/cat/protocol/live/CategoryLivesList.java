@@ -92,7 +92,7 @@ public final class CategoryLivesList extends GeneratedMessageLite<CategoryLivesL
    }
 
    public static CategoryLivesList.Builder newBuilder(CategoryLivesList prototype) {
-      return (CategoryLivesList.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CategoryLivesList parseDelimitedFrom(InputStream input) throws IOException {

@@ -136,7 +136,7 @@ public final class CategoryNode extends
   if (categoryAlgoReport_ != null &&
         categoryAlgoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       categoryAlgoReport_ =
-        (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(categoryAlgoReport_, value);
+        androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(categoryAlgoReport_, value);
     } else {
       categoryAlgoReport_ = value;
     }
@@ -253,7 +253,7 @@ public final class CategoryNode extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CategoryNode prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

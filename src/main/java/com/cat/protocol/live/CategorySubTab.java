@@ -191,7 +191,7 @@ public final class CategorySubTab extends GeneratedMessageLite<com.cat.protocol.
     }
 
     public static CategorySubTabBuilder newBuilder(com.cat.protocol.live.CategorySubTab prototype) {
-        return (CategorySubTabBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CategorySubTabBuilder extends GeneratedMessageLite.Builder<com.cat.protocol.live.CategorySubTab, CategorySubTabBuilder> implements com.cat.protocol.live.StreamOrBuilder {

@@ -227,7 +227,7 @@ public final class CategoryTab extends GeneratedMessageLite<com.cat.protocol.liv
     }
 
     public static CategoryTabBuilder newBuilder(com.cat.protocol.live.CategoryTab prototype) {
-        return (CategoryTabBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CategoryTabBuilder extends GeneratedMessageLite.Builder<com.cat.protocol.live.CategoryTab, CategoryTabBuilder> implements com.cat.protocol.live.VideoAdOrBuilder {

@@ -112,7 +112,7 @@ public final class ChannelControlInfo extends GeneratedMessageLite<ChannelContro
     private void mergeHiddenInfo(HiddenInfo value) {
         value.getClass();
         if (this.hiddenInfo_ != null && this.hiddenInfo_ != HiddenInfo.getDefaultInstance()) {
-            this.hiddenInfo_ = (HiddenInfo)HiddenInfo.newBuilder(this.hiddenInfo_).mergeFrom(value).buildPartial();
+            this.hiddenInfo_ = HiddenInfo.newBuilder(this.hiddenInfo_).mergeFrom(value).buildPartial();
         } else {
             this.hiddenInfo_ = value;
         }
@@ -162,7 +162,7 @@ public final class ChannelControlInfo extends GeneratedMessageLite<ChannelContro
     private void mergeOfflineDisplayInfo(OfflineDisplayInfo value) {
         value.getClass();
         if (this.offlineDisplayInfo_ != null && this.offlineDisplayInfo_ != OfflineDisplayInfo.getDefaultInstance()) {
-            this.offlineDisplayInfo_ = (OfflineDisplayInfo)OfflineDisplayInfo.newBuilder(this.offlineDisplayInfo_).mergeFrom(value).buildPartial();
+            this.offlineDisplayInfo_ = OfflineDisplayInfo.newBuilder(this.offlineDisplayInfo_).mergeFrom(value).buildPartial();
         } else {
             this.offlineDisplayInfo_ = value;
         }
@@ -200,7 +200,7 @@ public final class ChannelControlInfo extends GeneratedMessageLite<ChannelContro
     private void mergeChatCustomRules(ChatCustomRules value) {
         value.getClass();
         if (this.chatCustomRules_ != null && this.chatCustomRules_ != ChatCustomRules.getDefaultInstance()) {
-            this.chatCustomRules_ = (ChatCustomRules)ChatCustomRules.newBuilder(this.chatCustomRules_).mergeFrom(value).buildPartial();
+            this.chatCustomRules_ = ChatCustomRules.newBuilder(this.chatCustomRules_).mergeFrom(value).buildPartial();
         } else {
             this.chatCustomRules_ = value;
         }
@@ -226,7 +226,7 @@ public final class ChannelControlInfo extends GeneratedMessageLite<ChannelContro
     private void mergeStreamDelayConfig(StreamDelayConfigInfo value) {
         value.getClass();
         if (this.streamDelayConfig_ != null && this.streamDelayConfig_ != StreamDelayConfigInfo.getDefaultInstance()) {
-            this.streamDelayConfig_ = (StreamDelayConfigInfo)StreamDelayConfigInfo.newBuilder(this.streamDelayConfig_).mergeFrom(value).buildPartial();
+            this.streamDelayConfig_ = StreamDelayConfigInfo.newBuilder(this.streamDelayConfig_).mergeFrom(value).buildPartial();
         } else {
             this.streamDelayConfig_ = value;
         }
@@ -252,7 +252,7 @@ public final class ChannelControlInfo extends GeneratedMessageLite<ChannelContro
     private void mergeQuickModeConfig(QuickModeConfigInfo value) {
         value.getClass();
         if (this.quickModeConfig_ != null && this.quickModeConfig_ != QuickModeConfigInfo.getDefaultInstance()) {
-            this.quickModeConfig_ = (QuickModeConfigInfo)QuickModeConfigInfo.newBuilder(this.quickModeConfig_).mergeFrom(value).buildPartial();
+            this.quickModeConfig_ = QuickModeConfigInfo.newBuilder(this.quickModeConfig_).mergeFrom(value).buildPartial();
         } else {
             this.quickModeConfig_ = value;
         }
@@ -315,7 +315,7 @@ public final class ChannelControlInfo extends GeneratedMessageLite<ChannelContro
     }
 
     public static ChannelControlInfoBuilder newBuilder(ChannelControlInfo prototype) {
-        return (ChannelControlInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChannelControlInfo getDefaultInstance() {

@@ -191,7 +191,7 @@ public final class ChannelInfo extends GeneratedMessageLite<ChannelInfo, Channel
     }
 
     public static Builder newBuilder(ChannelInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChannelInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -94,7 +94,7 @@ public final class ChannelLiveInfo extends GeneratedMessageLite<ChannelLiveInfo,
 
     private void addHistoryOriginalBitrate(int i) {
         ensureHistoryOriginalBitrateIsMutable();
-        ((Internal.IntList) this.historyOriginalBitrate_).addInt(i);
+        this.historyOriginalBitrate_.addInt(i);
     }
 
     private void addPidInfoList(StreamerPidInfo streamerPidInfo) {
@@ -333,7 +333,7 @@ public final class ChannelLiveInfo extends GeneratedMessageLite<ChannelLiveInfo,
 
     private void setHistoryOriginalBitrate(int i, int i2) {
         ensureHistoryOriginalBitrateIsMutable();
-        ((Internal.IntList) this.historyOriginalBitrate_).setInt(i, i2);
+        this.historyOriginalBitrate_.setInt(i, i2);
     }
 
     private void setHostStatus(int i) {
@@ -542,11 +542,11 @@ public final class ChannelLiveInfo extends GeneratedMessageLite<ChannelLiveInfo,
     }
 
     public int getHistoryOriginalBitrate(int i) {
-        return ((Internal.IntList) this.historyOriginalBitrate_).getInt(i);
+        return this.historyOriginalBitrate_.getInt(i);
     }
 
     public int getHistoryOriginalBitrateCount() {
-        return ((Internal.IntList) this.historyOriginalBitrate_).size();
+        return this.historyOriginalBitrate_.size();
     }
 
     public List<Integer> getHistoryOriginalBitrateList() {
@@ -713,7 +713,7 @@ public final class ChannelLiveInfo extends GeneratedMessageLite<ChannelLiveInfo,
     }
 
     public static Builder newBuilder(ChannelLiveInfo channelLiveInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(channelLiveInfo);
+        return DEFAULT_INSTANCE.createBuilder(channelLiveInfo);
     }
 
     public static ChannelLiveInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

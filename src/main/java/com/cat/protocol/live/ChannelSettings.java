@@ -167,7 +167,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
     }
 
     public static Builder newBuilder(ChannelSettings prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChannelSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

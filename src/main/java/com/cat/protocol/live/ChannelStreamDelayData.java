@@ -167,7 +167,7 @@ public final class ChannelStreamDelayData extends GeneratedMessageLite<ChannelSt
     }
 
     public static Builder newBuilder(ChannelStreamDelayData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelStreamDelayData, Builder> implements MessageLiteOrBuilder {

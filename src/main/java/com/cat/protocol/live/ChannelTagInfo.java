@@ -68,7 +68,7 @@ public final class ChannelTagInfo extends GeneratedMessageLite<ChannelTagInfo, C
     }
 
     public static Builder newBuilder(ChannelTagInfo channelTagInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(channelTagInfo);
+        return DEFAULT_INSTANCE.createBuilder(channelTagInfo);
     }
 
     public static ChannelTagInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -45,7 +45,7 @@ public final class CloudCoverImg extends GeneratedMessageLite<CloudCoverImg, Clo
     }
 
     public static Builder newBuilder(CloudCoverImg cloudCoverImg) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cloudCoverImg);
+        return DEFAULT_INSTANCE.createBuilder(cloudCoverImg);
     }
 
     public static CloudCoverImg parseDelimitedFrom(InputStream inputStream) throws IOException {

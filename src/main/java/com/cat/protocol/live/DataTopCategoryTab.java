@@ -342,7 +342,7 @@ public final class DataTopCategoryTab extends GeneratedMessageLite<DataTopCatego
     }
 
     public static Builder newBuilder(DataTopCategoryTab prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DataTopCategoryTab, Builder> implements MessageLiteOrBuilder {

@@ -77,7 +77,7 @@ public final class DeleteCustomCoverRsp extends GeneratedMessageLite<DeleteCusto
    }
 
    public static Builder newBuilder(DeleteCustomCoverRsp prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DeleteCustomCoverRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

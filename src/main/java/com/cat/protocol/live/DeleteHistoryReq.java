@@ -173,7 +173,7 @@ public final class DeleteHistoryReq extends GeneratedMessageLite<DeleteHistoryRe
    }
 
    public static Builder newBuilder(DeleteHistoryReq prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DeleteHistoryReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

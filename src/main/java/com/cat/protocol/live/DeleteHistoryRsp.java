@@ -77,7 +77,7 @@ public final class DeleteHistoryRsp extends GeneratedMessageLite<DeleteHistoryRs
    }
 
    public static Builder newBuilder(DeleteHistoryRsp prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DeleteHistoryRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

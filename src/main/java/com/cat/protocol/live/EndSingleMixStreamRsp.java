@@ -36,7 +36,7 @@ public final class EndSingleMixStreamRsp extends GeneratedMessageLite<EndSingleM
     }
 
     public static Builder newBuilder(EndSingleMixStreamRsp endSingleMixStreamRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(endSingleMixStreamRsp);
+        return DEFAULT_INSTANCE.createBuilder(endSingleMixStreamRsp);
     }
 
     public static EndSingleMixStreamRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

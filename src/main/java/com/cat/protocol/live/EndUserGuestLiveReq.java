@@ -56,7 +56,7 @@ public final class EndUserGuestLiveReq extends GeneratedMessageLite<EndUserGuest
     }
 
     public static Builder newBuilder(EndUserGuestLiveReq endUserGuestLiveReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(endUserGuestLiveReq);
+        return DEFAULT_INSTANCE.createBuilder(endUserGuestLiveReq);
     }
 
     public static EndUserGuestLiveReq parseDelimitedFrom(InputStream inputStream) throws IOException {

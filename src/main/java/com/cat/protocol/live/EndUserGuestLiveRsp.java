@@ -36,7 +36,7 @@ public final class EndUserGuestLiveRsp extends GeneratedMessageLite<EndUserGuest
     }
 
     public static Builder newBuilder(EndUserGuestLiveRsp endUserGuestLiveRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(endUserGuestLiveRsp);
+        return DEFAULT_INSTANCE.createBuilder(endUserGuestLiveRsp);
     }
 
     public static EndUserGuestLiveRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

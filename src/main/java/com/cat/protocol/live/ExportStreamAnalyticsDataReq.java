@@ -143,7 +143,7 @@ public final class ExportStreamAnalyticsDataReq extends GeneratedMessageLite<Exp
     }
 
     public static Builder newBuilder(ExportStreamAnalyticsDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExportStreamAnalyticsDataReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -53,7 +53,7 @@ public final class ExportStreamAnalyticsDataRsp extends GeneratedMessageLite<Exp
     }
 
     public static Builder newBuilder(ExportStreamAnalyticsDataRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExportStreamAnalyticsDataRsp parseDelimitedFrom(InputStream input) throws IOException {

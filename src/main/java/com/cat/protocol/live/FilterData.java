@@ -354,7 +354,7 @@ public final class FilterData extends
     }
 
     public static FilterDataBuilder newBuilder(FilterData prototype) {
-        return (FilterDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class FirstLoginRecommCategoryInfoItem extends
     }
 
     public static FirstLoginRecommCategoryInfoItemBuilder newBuilder(FirstLoginRecommCategoryInfoItem prototype) {
-        return (FirstLoginRecommCategoryInfoItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

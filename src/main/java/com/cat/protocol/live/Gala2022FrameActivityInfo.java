@@ -136,7 +136,7 @@ public final class Gala2022FrameActivityInfo extends GeneratedMessageLite<Gala20
     }
 
     public static Gala2022FrameActivityInfoBuilder newBuilder(Gala2022FrameActivityInfo prototype) {
-        return (Gala2022FrameActivityInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Gala2022FrameActivityInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -321,7 +321,7 @@ public final class Gala2022FrameActivityInfo extends GeneratedMessageLite<Gala20
         }
 
         public static ResourceBuilder newBuilder(Resource prototype) {
-            return (ResourceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Resource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

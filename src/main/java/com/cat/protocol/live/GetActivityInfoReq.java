@@ -32,7 +32,7 @@ public final class GetActivityInfoReq extends GeneratedMessageLite<GetActivityIn
 
     private void addStreamerIDs(long value) {
         ensureStreamerIDsIsMutable();
-        ((Internal.LongList) this.streamerIDs_).addLong(value);
+        this.streamerIDs_.addLong(value);
     }
 
     private void clearStreamerIDs() {
@@ -68,7 +68,7 @@ public final class GetActivityInfoReq extends GeneratedMessageLite<GetActivityIn
 
     private void setStreamerIDs(int index, long value) {
         ensureStreamerIDsIsMutable();
-        ((Internal.LongList) this.streamerIDs_).setLong(index, value);
+        this.streamerIDs_.setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -104,11 +104,11 @@ public final class GetActivityInfoReq extends GeneratedMessageLite<GetActivityIn
     }
 
     public long getStreamerIDs(int index) {
-        return ((Internal.LongList) this.streamerIDs_).getLong(index);
+        return this.streamerIDs_.getLong(index);
     }
 
     public int getStreamerIDsCount() {
-        return ((Internal.LongList) this.streamerIDs_).size();
+        return this.streamerIDs_.size();
     }
 
     public List<Long> getStreamerIDsList() {
@@ -116,7 +116,7 @@ public final class GetActivityInfoReq extends GeneratedMessageLite<GetActivityIn
     }
 
     public static GetActivityInfoReqBuilder newBuilder(GetActivityInfoReq prototype) {
-        return (GetActivityInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -50,7 +50,7 @@ public final class GetActivityInfoRsp extends GeneratedMessageLite<GetActivityIn
     }
 
     public static Builder newBuilder(GetActivityInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityInfoRsp parseDelimitedFrom(InputStream input) throws IOException {

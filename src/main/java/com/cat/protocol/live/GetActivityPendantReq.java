@@ -57,7 +57,7 @@ public final class GetActivityPendantReq extends GeneratedMessageLite<GetActivit
     }
 
     public static Builder newBuilder(GetActivityPendantReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityPendantReq parseDelimitedFrom(InputStream input) throws IOException {

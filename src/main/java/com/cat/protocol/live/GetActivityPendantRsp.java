@@ -150,7 +150,7 @@ public final class GetActivityPendantRsp extends GeneratedMessageLite<GetActivit
     }
 
     public static Builder newBuilder(GetActivityPendantRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetActivityPendantRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

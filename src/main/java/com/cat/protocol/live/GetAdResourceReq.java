@@ -174,7 +174,7 @@ public final class GetAdResourceReq extends GeneratedMessageLite<GetAdResourceRe
     }
 
     public static Builder newBuilder(GetAdResourceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAdResourceReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -71,7 +71,7 @@ public final class GetAdResourceRsp extends GeneratedMessageLite<GetAdResourceRs
     }
 
     public static Builder newBuilder(GetAdResourceRsp getAdResourceRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAdResourceRsp);
+        return DEFAULT_INSTANCE.createBuilder(getAdResourceRsp);
     }
 
     public static GetAdResourceRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -71,7 +71,7 @@ public final class GetAdResourceV2Req extends GeneratedMessageLite<GetAdResource
     }
 
     public static Builder newBuilder(GetAdResourceV2Req getAdResourceV2Req) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAdResourceV2Req);
+        return DEFAULT_INSTANCE.createBuilder(getAdResourceV2Req);
     }
 
     public static GetAdResourceV2Req parseDelimitedFrom(InputStream inputStream) throws IOException {

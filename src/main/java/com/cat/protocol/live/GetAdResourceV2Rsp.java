@@ -136,7 +136,7 @@ public final class GetAdResourceV2Rsp extends GeneratedMessageLite<GetAdResource
     }
 
     public static GetAdResourceV2RspBuilder newBuilder(GetAdResourceV2Rsp getAdResourceV2Rsp) {
-        return (GetAdResourceV2RspBuilder) DEFAULT_INSTANCE.createBuilder(getAdResourceV2Rsp);
+        return DEFAULT_INSTANCE.createBuilder(getAdResourceV2Rsp);
     }
 
     public static GetAdResourceV2Rsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -258,7 +258,7 @@ public final class GetAlgoRecommCategoriesReq extends GeneratedMessageLite<GetAl
     }
 
     public static GetAlgoRecommCategoriesReqBuilder newBuilder(GetAlgoRecommCategoriesReq getAlgoRecommCategoriesReq) {
-        return (GetAlgoRecommCategoriesReqBuilder) DEFAULT_INSTANCE.createBuilder(getAlgoRecommCategoriesReq);
+        return DEFAULT_INSTANCE.createBuilder(getAlgoRecommCategoriesReq);
     }
 
     public static GetAlgoRecommCategoriesReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

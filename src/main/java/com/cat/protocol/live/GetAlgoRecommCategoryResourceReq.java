@@ -507,7 +507,7 @@ public final class GetAlgoRecommCategoryResourceReq extends com.google.protobuf.
     }
 
     public static Builder newBuilder(GetAlgoRecommCategoryResourceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetAlgoRecommCategoryResourceReq> parser() {

@@ -192,7 +192,7 @@ public final class GetAlgoRecommChatroomsReq extends
     if (languageParams_ != null &&
         languageParams_ != LanguageParams.getDefaultInstance()) {
       languageParams_ =
-        (LanguageParams) LanguageParams.newBuilder(languageParams_).mergeFrom(value).buildPartial();
+        LanguageParams.newBuilder(languageParams_).mergeFrom(value).buildPartial();
     } else {
       languageParams_ = value;
     }
@@ -322,7 +322,7 @@ public final class GetAlgoRecommChatroomsReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetAlgoRecommChatroomsReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -76,7 +76,7 @@ public final class GetAlgoRecommChatroomsRsp extends GeneratedMessageLite<GetAlg
     }
 
     public static Builder newBuilder(GetAlgoRecommChatroomsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAlgoRecommChatroomsRsp parseDelimitedFrom(InputStream input) throws IOException {

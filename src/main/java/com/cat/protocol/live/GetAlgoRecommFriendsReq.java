@@ -112,7 +112,7 @@ public final class GetAlgoRecommFriendsReq extends GeneratedMessageLite<GetAlgoR
    }
 
    public static Builder newBuilder(GetAlgoRecommFriendsReq prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetAlgoRecommFriendsReq parseDelimitedFrom(InputStream input) throws IOException {

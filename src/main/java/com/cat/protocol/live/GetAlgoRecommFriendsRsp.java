@@ -181,7 +181,7 @@ public final class GetAlgoRecommFriendsRsp extends GeneratedMessageLite<GetAlgoR
     }
 
     public static Builder newBuilder(GetAlgoRecommFriendsRsp getAlgoRecommFriendsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAlgoRecommFriendsRsp);
+        return DEFAULT_INSTANCE.createBuilder(getAlgoRecommFriendsRsp);
     }
 
     public static GetAlgoRecommFriendsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -180,7 +180,7 @@ public final class GetAlgoRecommSquadsRsp
     }
 
     public static Builder newBuilder(GetAlgoRecommSquadsRsp getAlgoRecommSquadsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAlgoRecommSquadsRsp);
+        return DEFAULT_INSTANCE.createBuilder(getAlgoRecommSquadsRsp);
     }
 
     public static GetAlgoRecommSquadsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

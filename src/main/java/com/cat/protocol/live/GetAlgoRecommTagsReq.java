@@ -226,7 +226,7 @@ public final class GetAlgoRecommTagsReq
     }
 
     public static Builder newBuilder(GetAlgoRecommTagsReq getAlgoRecommTagsReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAlgoRecommTagsReq);
+        return DEFAULT_INSTANCE.createBuilder(getAlgoRecommTagsReq);
     }
 
     public static GetAlgoRecommTagsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

@@ -169,7 +169,7 @@ public final class GetAuthInfoRsp extends GeneratedMessageLite<GetAuthInfoRsp, G
     }
 
     public static Builder newBuilder(GetAuthInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

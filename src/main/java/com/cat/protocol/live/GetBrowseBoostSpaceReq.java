@@ -88,7 +88,7 @@ public final class GetBrowseBoostSpaceReq extends GeneratedMessageLite<GetBrowse
     }
 
     public static Builder newBuilder(GetBrowseBoostSpaceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

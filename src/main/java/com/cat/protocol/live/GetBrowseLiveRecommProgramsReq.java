@@ -70,51 +70,51 @@ public final class GetBrowseLiveRecommProgramsReq extends GeneratedMessageLite<G
     }
 
     public static GetBrowseLiveRecommProgramsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseFrom(InputStream input) throws IOException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBrowseLiveRecommProgramsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBrowseLiveRecommProgramsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetBrowseLiveRecommProgramsReq, Builder> implements LiveOnInfoOrBuilder {
@@ -172,6 +172,6 @@ public final class GetBrowseLiveRecommProgramsReq extends GeneratedMessageLite<G
     }
 
     public static Builder newBuilder(GetBrowseLiveRecommProgramsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

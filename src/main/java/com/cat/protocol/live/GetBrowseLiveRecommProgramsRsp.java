@@ -64,7 +64,7 @@ public final class GetBrowseLiveRecommProgramsRsp extends
     }
 
     public static Builder newBuilder(GetBrowseLiveRecommProgramsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBrowseLiveRecommProgramsRsp parseDelimitedFrom(

@@ -45,7 +45,7 @@ public final class GetBrowsePageReq extends GeneratedMessageLite<GetBrowsePageRe
     }
 
     public static Builder newBuilder(GetBrowsePageReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBrowsePageReq parseDelimitedFrom(

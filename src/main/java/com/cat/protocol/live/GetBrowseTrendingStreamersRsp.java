@@ -198,7 +198,7 @@ public final class GetBrowseTrendingStreamersRsp extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetBrowseTrendingStreamersRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class GetCSAuthInfoReq extends GeneratedMessageLite<GetCSAuthInfoRe
     }
 
     public static Builder newBuilder(GetCSAuthInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

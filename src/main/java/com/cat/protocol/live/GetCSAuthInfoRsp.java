@@ -125,7 +125,7 @@ public final class GetCSAuthInfoRsp extends GeneratedMessageLite<GetCSAuthInfoRs
     }
 
     public static Builder newBuilder(GetCSAuthInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCSAuthInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

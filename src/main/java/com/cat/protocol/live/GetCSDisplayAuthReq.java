@@ -92,7 +92,7 @@ public final class GetCSDisplayAuthReq extends GeneratedMessageLite<GetCSDisplay
     }
 
     public static Builder newBuilder(GetCSDisplayAuthReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCSDisplayAuthReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -372,7 +372,7 @@ import java.util.List;
         }
 
         public static Builder newBuilder(GetCategoryDetailRsp prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         

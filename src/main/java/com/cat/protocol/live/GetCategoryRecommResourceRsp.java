@@ -153,7 +153,7 @@ public final class GetCategoryRecommResourceRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetCategoryRecommResourceRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCategoryRecommResourceRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -38,7 +38,7 @@ public final class GetChannelInfoReq extends GeneratedMessageLite<GetChannelInfo
 
     private void addChannelIDs(long value) {
         ensureChannelIDsIsMutable();
-        ((Internal.LongList) this.channelIDs_).addLong(value);
+        this.channelIDs_.addLong(value);
     }
 
     private void clearCacheGap() {
@@ -82,7 +82,7 @@ public final class GetChannelInfoReq extends GeneratedMessageLite<GetChannelInfo
 
     private void setChannelIDs(int index, long value) {
         ensureChannelIDsIsMutable();
-        ((Internal.LongList) this.channelIDs_).setLong(index, value);
+        this.channelIDs_.setLong(index, value);
     }
 
     @Override
@@ -122,11 +122,11 @@ public final class GetChannelInfoReq extends GeneratedMessageLite<GetChannelInfo
     }
 
     public long getChannelIDs(int index) {
-        return ((Internal.LongList) this.channelIDs_).getLong(index);
+        return this.channelIDs_.getLong(index);
     }
 
     public int getChannelIDsCount() {
-        return ((Internal.LongList) this.channelIDs_).size();
+        return this.channelIDs_.size();
     }
 
     public List<Long> getChannelIDsList() {
@@ -140,7 +140,7 @@ public final class GetChannelInfoReq extends GeneratedMessageLite<GetChannelInfo
     }
 
     public static ChannelInfoReqBuilder newBuilder(GetChannelInfoReq prototype) {
-        return (ChannelInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChannelInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

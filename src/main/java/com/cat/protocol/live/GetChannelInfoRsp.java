@@ -252,7 +252,7 @@ public final class GetChannelInfoRsp extends GeneratedMessageLite<GetChannelInfo
     }
 
     public static ChannelInfoRspBuilder newBuilder(GetChannelInfoRsp prototype) {
-        return (ChannelInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChannelInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

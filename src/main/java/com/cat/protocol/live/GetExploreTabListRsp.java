@@ -190,7 +190,7 @@ public final class GetExploreTabListRsp extends GeneratedMessageLite<GetExploreT
     }
 
     public static Builder newBuilder(GetExploreTabListRsp getExploreTabListRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getExploreTabListRsp);
+        return DEFAULT_INSTANCE.createBuilder(getExploreTabListRsp);
     }
 
     public static GetExploreTabListRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

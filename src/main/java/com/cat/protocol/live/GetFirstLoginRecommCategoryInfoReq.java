@@ -78,7 +78,7 @@ public final class GetFirstLoginRecommCategoryInfoReq extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(GetFirstLoginRecommCategoryInfoReq getFirstLoginRecommCategoryInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getFirstLoginRecommCategoryInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getFirstLoginRecommCategoryInfoReq);
     }
 
     public static GetFirstLoginRecommCategoryInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

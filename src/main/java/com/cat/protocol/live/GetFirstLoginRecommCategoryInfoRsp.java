@@ -136,7 +136,7 @@ public final class GetFirstLoginRecommCategoryInfoRsp extends GeneratedMessageLi
     }
 
     public static GetFirstLoginRecommCategoryInfoRspBuilder newBuilder(GetFirstLoginRecommCategoryInfoRsp prototype) {
-        return (GetFirstLoginRecommCategoryInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GetFirstLoginRecommCategoryInfoRspBuilder extends GeneratedMessageLite.Builder<GetFirstLoginRecommCategoryInfoRsp, GetFirstLoginRecommCategoryInfoRspBuilder> implements MessageLiteOrBuilder {

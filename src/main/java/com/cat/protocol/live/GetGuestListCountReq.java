@@ -109,7 +109,7 @@ public final class GetGuestListCountReq extends GeneratedMessageLite<GetGuestLis
     }
 
     public static GetGuestListCountReqBuilder newBuilder(GetGuestListCountReq prototype) {
-        return (GetGuestListCountReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GetGuestListCountReqBuilder extends GeneratedMessageLite.Builder<GetGuestListCountReq, GetGuestListCountReqBuilder> implements MessageLiteOrBuilder {

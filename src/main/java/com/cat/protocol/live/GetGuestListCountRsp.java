@@ -86,7 +86,7 @@ public final class GetGuestListCountRsp extends GeneratedMessageLite<GetGuestLis
     }
 
     public static GetGuestListCountRspBuilder newBuilder(GetGuestListCountRsp prototype) {
-        return (GetGuestListCountRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GetGuestListCountRspBuilder extends GeneratedMessageLite.Builder<GetGuestListCountRsp, GetGuestListCountRspBuilder> implements MessageLiteOrBuilder {

@@ -252,7 +252,7 @@ public final class GetIRLFeedsRsp extends GeneratedMessageLite<GetIRLFeedsRsp, G
         }
 
         public static Builder newBuilder(GetIRLFeedsRsp prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetIRLFeedsRsp, Builder> implements MessageLiteOrBuilder {

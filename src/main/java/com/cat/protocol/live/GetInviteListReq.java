@@ -141,7 +141,7 @@ public final class GetInviteListReq extends GeneratedMessageLite<GetInviteListRe
         }
 
         public static Builder newBuilder(GetInviteListReq prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetInviteListReq, Builder> implements MessageLiteOrBuilder {

@@ -141,7 +141,7 @@ public final class GetInviteListRsp extends GeneratedMessageLite<GetInviteListRs
         }
 
         public static Builder newBuilder(GetInviteListRsp prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetInviteListRsp, Builder> implements MessageLiteOrBuilder {

@@ -450,7 +450,7 @@ public final class GetLatestStreamInfoRsp extends GeneratedMessageLite<GetLatest
                 this.pkStatistics_ = value;
                 return;
             } else {
-                this.pkStatistics_ = (PKLiveStatisticsInfo) PKLiveStatisticsInfo.newBuilder(this.pkStatistics_).mergeFrom(value).buildPartial();
+                this.pkStatistics_ = PKLiveStatisticsInfo.newBuilder(this.pkStatistics_).mergeFrom(value).buildPartial();
                 return;
             }
         }
@@ -693,7 +693,7 @@ public final class GetLatestStreamInfoRsp extends GeneratedMessageLite<GetLatest
     }
 
     public static Builder newBuilder(GetLatestStreamInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLatestStreamInfoRsp getDefaultInstance() {

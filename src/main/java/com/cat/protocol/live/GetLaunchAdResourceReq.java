@@ -32,11 +32,11 @@ public final class GetLaunchAdResourceReq extends GeneratedMessageLite<GetLaunch
     }
 
     public static GetLaunchAdResourceReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetLaunchAdResourceReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetLaunchAdResourceReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetLaunchAdResourceReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetLaunchAdResourceReq> parser() {
@@ -80,43 +80,43 @@ public final class GetLaunchAdResourceReq extends GeneratedMessageLite<GetLaunch
     }
 
     public static GetLaunchAdResourceReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetLaunchAdResourceReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetLaunchAdResourceReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetLaunchAdResourceReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetLaunchAdResourceReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetLaunchAdResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetLaunchAdResourceReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetLaunchAdResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetLaunchAdResourceReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetLaunchAdResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetLaunchAdResourceReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetLaunchAdResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetLaunchAdResourceReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetLaunchAdResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetLaunchAdResourceReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetLaunchAdResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetLaunchAdResourceReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetLaunchAdResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetLaunchAdResourceReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetLaunchAdResourceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class GetLaunchAdResourceReqBuilder extends GeneratedMessageLite.Builder<GetLaunchAdResourceReq, GetLaunchAdResourceReqBuilder> implements MessageLiteOrBuilder {

@@ -61,7 +61,7 @@ public final class GetLaunchAdResourceRsp extends GeneratedMessageLite<GetLaunch
     }
 
     public static GetLaunchAdResourceRspBuilder newBuilder(GetLaunchAdResourceRsp getLaunchAdResourceRsp) {
-        return (GetLaunchAdResourceRspBuilder) DEFAULT_INSTANCE.createBuilder(getLaunchAdResourceRsp);
+        return DEFAULT_INSTANCE.createBuilder(getLaunchAdResourceRsp);
     }
 
     public static GetLaunchAdResourceRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

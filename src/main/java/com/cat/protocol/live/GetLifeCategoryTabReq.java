@@ -59,7 +59,7 @@ public final class GetLifeCategoryTabReq extends GeneratedMessageLite<GetLifeCat
     }
 
     public static GetLifeCategoryTabReqBuilder newBuilder(GetLifeCategoryTabReq getLifeCategoryTabReq) {
-        return (GetLifeCategoryTabReqBuilder) DEFAULT_INSTANCE.createBuilder(getLifeCategoryTabReq);
+        return DEFAULT_INSTANCE.createBuilder(getLifeCategoryTabReq);
     }
 
     public static GetLifeCategoryTabReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -142,7 +142,7 @@ public final class GetLineChartRsp extends GeneratedMessageLite<GetLineChartRsp,
     }
 
     public static Builder newBuilder(GetLineChartRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

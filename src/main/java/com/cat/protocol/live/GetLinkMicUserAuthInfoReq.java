@@ -140,7 +140,7 @@ public final class GetLinkMicUserAuthInfoReq extends GeneratedMessageLite<GetLin
     }
 
     public static Builder newBuilder(GetLinkMicUserAuthInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class GetLiveGuestSettingRsp extends GeneratedMessageLite<GetLiveGu
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetLiveGuestSettingRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -225,7 +225,7 @@ public final class GetLiveHoverPreviewInfoReq extends GeneratedMessageLite<GetLi
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetLiveHoverPreviewInfoReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

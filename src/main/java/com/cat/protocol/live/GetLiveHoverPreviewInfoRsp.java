@@ -119,7 +119,7 @@ public final class GetLiveHoverPreviewInfoRsp extends GeneratedMessageLite<GetLi
     }
 
     public static Builder newBuilder(GetLiveHoverPreviewInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class GetLiveInfoReq extends GeneratedMessageLite<GetLiveInfoReq, G
     }
 
     public static Builder newBuilder(GetLiveInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

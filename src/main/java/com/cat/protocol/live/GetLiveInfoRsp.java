@@ -167,7 +167,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (categoryInfo2 == null || categoryInfo2 == CategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = categoryInfo;
         } else {
-            this.categoryInfo_ = (CategoryInfo) CategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(categoryInfo).buildPartial();
+            this.categoryInfo_ = CategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(categoryInfo).buildPartial();
         }
     }
 
@@ -177,7 +177,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (readerChannelControlInfo2 == null || readerChannelControlInfo2 == ReaderChannelControlInfo.getDefaultInstance()) {
             this.channelControlInfo_ = readerChannelControlInfo;
         } else {
-            this.channelControlInfo_ = (ReaderChannelControlInfo) ReaderChannelControlInfo.newBuilder(this.channelControlInfo_).mergeFrom(readerChannelControlInfo).buildPartial();
+            this.channelControlInfo_ = ReaderChannelControlInfo.newBuilder(this.channelControlInfo_).mergeFrom(readerChannelControlInfo).buildPartial();
         }
     }
 
@@ -187,7 +187,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (channelInfo2 == null || channelInfo2 == ChannelInfo.getDefaultInstance()) {
             this.channelInfo_ = channelInfo;
         } else {
-            this.channelInfo_ = (ChannelInfo) ChannelInfo.newBuilder(this.channelInfo_).mergeFrom(channelInfo).buildPartial();
+            this.channelInfo_ = ChannelInfo.newBuilder(this.channelInfo_).mergeFrom(channelInfo).buildPartial();
         }
     }
 
@@ -197,7 +197,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (programInfo2 == null || programInfo2 == ProgramInfo.getDefaultInstance()) {
             this.programInfo_ = programInfo;
         } else {
-            this.programInfo_ = (ProgramInfo) ProgramInfo.newBuilder(this.programInfo_).mergeFrom(programInfo).buildPartial();
+            this.programInfo_ = ProgramInfo.newBuilder(this.programInfo_).mergeFrom(programInfo).buildPartial();
         }
     }
 
@@ -207,7 +207,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (streamScheduleListInfo2 == null || streamScheduleListInfo2 == StreamScheduleListInfo.getDefaultInstance()) {
             this.scheduleInfo_ = streamScheduleListInfo;
         } else {
-            this.scheduleInfo_ = (StreamScheduleListInfo) StreamScheduleListInfo.newBuilder(this.scheduleInfo_).mergeFrom(streamScheduleListInfo).buildPartial();
+            this.scheduleInfo_ = StreamScheduleListInfo.newBuilder(this.scheduleInfo_).mergeFrom(streamScheduleListInfo).buildPartial();
         }
     }
 
@@ -217,7 +217,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = spaceJumpInfo;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 
@@ -227,7 +227,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (streamerHostInfo2 == null || streamerHostInfo2 == StreamerHostInfo.getDefaultInstance()) {
             this.streamerHostInfo_ = streamerHostInfo;
         } else {
-            this.streamerHostInfo_ = (StreamerHostInfo) StreamerHostInfo.newBuilder(this.streamerHostInfo_).mergeFrom(streamerHostInfo).buildPartial();
+            this.streamerHostInfo_ = StreamerHostInfo.newBuilder(this.streamerHostInfo_).mergeFrom(streamerHostInfo).buildPartial();
         }
     }
 
@@ -237,7 +237,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (userInfo2 == null || userInfo2 == UserInfo.getDefaultInstance()) {
             this.streamerInfo_ = userInfo;
         } else {
-            this.streamerInfo_ = (UserInfo) UserInfo.newBuilder(this.streamerInfo_).mergeFrom(userInfo).buildPartial();
+            this.streamerInfo_ = UserInfo.newBuilder(this.streamerInfo_).mergeFrom(userInfo).buildPartial();
         }
     }
 
@@ -257,7 +257,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (streamerRaidStatusInfo2 == null || streamerRaidStatusInfo2 == StreamerRaidStatusInfo.getDefaultInstance()) {
             this.streamerRaidStatusInfo_ = streamerRaidStatusInfo;
         } else {
-            this.streamerRaidStatusInfo_ = (StreamerRaidStatusInfo) StreamerRaidStatusInfo.newBuilder(this.streamerRaidStatusInfo_).mergeFrom(streamerRaidStatusInfo).buildPartial();
+            this.streamerRaidStatusInfo_ = StreamerRaidStatusInfo.newBuilder(this.streamerRaidStatusInfo_).mergeFrom(streamerRaidStatusInfo).buildPartial();
         }
     }
 
@@ -267,7 +267,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (videoAdResource2 == null || videoAdResource2 == VideoAdResource.getDefaultInstance()) {
             this.videoAdInfo_ = videoAdResource;
         } else {
-            this.videoAdInfo_ = (VideoAdResource) VideoAdResource.newBuilder(this.videoAdInfo_).mergeFrom(videoAdResource).buildPartial();
+            this.videoAdInfo_ = VideoAdResource.newBuilder(this.videoAdInfo_).mergeFrom(videoAdResource).buildPartial();
         }
     }
 
@@ -277,7 +277,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (liveUserWatchControl2 == null || liveUserWatchControl2 == LiveUserWatchControl.getDefaultInstance()) {
             this.watchCtrlInfo_ = liveUserWatchControl;
         } else {
-            this.watchCtrlInfo_ = (LiveUserWatchControl) LiveUserWatchControl.newBuilder(this.watchCtrlInfo_).mergeFrom(liveUserWatchControl).buildPartial();
+            this.watchCtrlInfo_ = LiveUserWatchControl.newBuilder(this.watchCtrlInfo_).mergeFrom(liveUserWatchControl).buildPartial();
         }
     }
 
@@ -286,11 +286,11 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
     }
 
     public static GetLiveInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetLiveInfoRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetLiveInfoRsp> parser() {
@@ -467,7 +467,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
     }
 
     public Decoration getDecorations(int i) {
-        return (Decoration) this.decorations_.get(i);
+        return this.decorations_.get(i);
     }
 
     public int getDecorationsCount() {
@@ -606,46 +606,46 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
     }
 
     public static Builder newBuilder(GetLiveInfoRsp getLiveInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getLiveInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getLiveInfoRsp);
     }
 
     public static GetLiveInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetLiveInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetLiveInfoRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetLiveInfoRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetLiveInfoRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetLiveInfoRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetLiveInfoRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetLiveInfoRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetLiveInfoRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetLiveInfoRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetLiveInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -105,7 +105,7 @@ public final class GetLiveLanguageListReq extends GeneratedMessageLite<GetLiveLa
     }
 
     public static Builder newBuilder(GetLiveLanguageListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

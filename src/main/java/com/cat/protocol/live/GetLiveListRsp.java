@@ -169,7 +169,7 @@ public final class GetLiveListRsp extends com.google.protobuf.GeneratedMessageLi
         if (recommRoomDisplayInfo == null || recommRoomDisplayInfo == RecommRoomDisplayInfo.getDefaultInstance()) {
             this.roomDisplayInfo_ = value;
         } else {
-            this.roomDisplayInfo_ = (RecommRoomDisplayInfo) ((RecommRoomDisplayInfo.Builder) RecommRoomDisplayInfo.newBuilder(this.roomDisplayInfo_).mergeFrom(value)).buildPartial();
+            this.roomDisplayInfo_ = RecommRoomDisplayInfo.newBuilder(this.roomDisplayInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -246,7 +246,7 @@ public final class GetLiveListRsp extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static GetLiveListRspBuilder newBuilder(GetLiveListRsp prototype) {
-        return (GetLiveListRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GetLiveListRspBuilder extends GeneratedMessageLite.Builder<GetLiveListRsp, GetLiveListRspBuilder> implements MessageLiteOrBuilder {

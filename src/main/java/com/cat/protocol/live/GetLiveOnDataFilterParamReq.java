@@ -97,7 +97,7 @@ public final class GetLiveOnDataFilterParamReq extends com.google.protobuf.Gener
     }
 
     public static GetLiveOnDataFilterParamReqBuilder newBuilder(GetLiveOnDataFilterParamReq prototype) {
-        return (GetLiveOnDataFilterParamReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GetLiveOnDataFilterParamReqBuilder extends GeneratedMessageLite.Builder<GetLiveOnDataFilterParamReq, GetLiveOnDataFilterParamReqBuilder> implements MessageLiteOrBuilder {

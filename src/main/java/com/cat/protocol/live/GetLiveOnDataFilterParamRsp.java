@@ -33,11 +33,11 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
     }
 
     public long getSendTS(int index) {
-        return ((Internal.LongList) this.sendTS_).getLong(index);
+        return this.sendTS_.getLong(index);
     }
 
     public int getSendTSCount() {
-        return ((Internal.LongList) this.sendTS_).size();
+        return this.sendTS_.size();
     }
 
     public List<Long> getSendTSList() {
@@ -54,12 +54,12 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
 
     private void setSendTS(int index, long value) {
         ensureSendTSIsMutable();
-        ((Internal.LongList) this.sendTS_).setLong(index, value);
+        this.sendTS_.setLong(index, value);
     }
 
     private void addSendTS(long value) {
         ensureSendTSIsMutable();
-        ((Internal.LongList) this.sendTS_).addLong(value);
+        this.sendTS_.addLong(value);
     }
 
     private void addAllSendTS(Iterable<? extends Long> iterable) {
@@ -72,11 +72,11 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
     }
 
     public int getPlatformTypes(int index) {
-        return ((Internal.IntList) this.platformTypes_).getInt(index);
+        return this.platformTypes_.getInt(index);
     }
 
     public int getPlatformTypesCount() {
-        return ((Internal.IntList) this.platformTypes_).size();
+        return this.platformTypes_.size();
     }
 
     public List<Integer> getPlatformTypesList() {
@@ -93,12 +93,12 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
 
     private void setPlatformTypes(int index, int value) {
         ensurePlatformTypesIsMutable();
-        ((Internal.IntList) this.platformTypes_).setInt(index, value);
+        this.platformTypes_.setInt(index, value);
     }
 
     private void addPlatformTypes(int value) {
         ensurePlatformTypesIsMutable();
-        ((Internal.IntList) this.platformTypes_).addInt(value);
+        this.platformTypes_.addInt(value);
     }
 
     private void addAllPlatformTypes(Iterable<? extends Integer> iterable) {
@@ -115,7 +115,7 @@ public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetL
     }
 
     public static GetLiveOnDataFilterParamRspBuilder newBuilder(GetLiveOnDataFilterParamRsp getLiveOnDataFilterParamRsp) {
-        return (GetLiveOnDataFilterParamRspBuilder) DEFAULT_INSTANCE.createBuilder(getLiveOnDataFilterParamRsp);
+        return DEFAULT_INSTANCE.createBuilder(getLiveOnDataFilterParamRsp);
     }
 
     public static GetLiveOnDataFilterParamRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

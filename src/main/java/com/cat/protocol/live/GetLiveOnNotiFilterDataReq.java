@@ -94,7 +94,7 @@ public final class GetLiveOnNotiFilterDataReq extends GeneratedMessageLite<GetLi
     }
 
     public static GetLiveOnNotiFilterDataReqBuilder newBuilder(GetLiveOnNotiFilterDataReq getLiveOnNotiFilterDataReq) {
-        return (GetLiveOnNotiFilterDataReqBuilder) DEFAULT_INSTANCE.createBuilder(getLiveOnNotiFilterDataReq);
+        return DEFAULT_INSTANCE.createBuilder(getLiveOnNotiFilterDataReq);
     }
 
     public static GetLiveOnNotiFilterDataReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

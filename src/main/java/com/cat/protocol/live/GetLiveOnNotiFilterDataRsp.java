@@ -175,7 +175,7 @@ public final class GetLiveOnNotiFilterDataRsp extends GeneratedMessageLite<GetLi
     }
 
     public static FilterDataRspBuilder newBuilder(GetLiveOnNotiFilterDataRsp getLiveOnNotiFilterDataRsp) {
-        return (FilterDataRspBuilder) DEFAULT_INSTANCE.createBuilder(getLiveOnNotiFilterDataRsp);
+        return DEFAULT_INSTANCE.createBuilder(getLiveOnNotiFilterDataRsp);
     }
 
     public static GetLiveOnNotiFilterDataRsp getDefaultInstance() {

@@ -153,7 +153,7 @@ public final class GetLiveOnNotiPieChartReq extends GeneratedMessageLite<GetLive
     }
 
     public static PieChartReqBuilder newBuilder(GetLiveOnNotiPieChartReq getLiveOnNotiPieChartReq) {
-        return (PieChartReqBuilder) DEFAULT_INSTANCE.createBuilder(getLiveOnNotiPieChartReq);
+        return DEFAULT_INSTANCE.createBuilder(getLiveOnNotiPieChartReq);
     }
 
     public static GetLiveOnNotiPieChartReq getDefaultInstance() {

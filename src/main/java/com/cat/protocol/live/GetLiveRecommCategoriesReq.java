@@ -182,7 +182,7 @@ public final class GetLiveRecommCategoriesReq
     }
 
     public static RequestBuilder newBuilder(GetLiveRecommCategoriesReq request) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static GetLiveRecommCategoriesReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -180,7 +180,7 @@ public final class GetLiveRecommCategoriesRsp
     }
 
     public static ResponseBuilder newBuilder(GetLiveRecommCategoriesRsp response) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static GetLiveRecommCategoriesRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -85,7 +85,7 @@ public final class GetLiveRecommProgramsRsp extends GeneratedMessageLite<GetLive
     }
 
     public static Builder newBuilder(GetLiveRecommProgramsRsp getLiveRecommProgramsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getLiveRecommProgramsRsp);
+        return DEFAULT_INSTANCE.createBuilder(getLiveRecommProgramsRsp);
     }
 
     public static GetLiveRecommProgramsRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

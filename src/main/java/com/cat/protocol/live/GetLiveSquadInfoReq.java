@@ -38,7 +38,7 @@ public final class GetLiveSquadInfoReq extends GeneratedMessageLite<GetLiveSquad
     }
 
     public static Builder newBuilder(GetLiveSquadInfoReq getLiveSquadInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getLiveSquadInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getLiveSquadInfoReq);
     }
 
     public static GetLiveSquadInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {

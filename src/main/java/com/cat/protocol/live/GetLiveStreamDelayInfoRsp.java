@@ -168,7 +168,7 @@ public  final class GetLiveStreamDelayInfoRsp extends
     return (com.cat.protocol.live.GetLiveStreamDelayInfoRsp.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GetLiveStreamDelayInfoRsp.Builder newBuilder(GetLiveStreamDelayInfoRsp prototype) {
-    return (GetLiveStreamDelayInfoRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

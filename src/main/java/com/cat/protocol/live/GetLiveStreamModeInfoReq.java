@@ -108,7 +108,7 @@ public  final class GetLiveStreamModeInfoReq extends
   }
   public static GetLiveStreamModeInfoReq.Builder newBuilder(GetLiveStreamModeInfoReq prototype) {
     // The builder starts with the contents of the prototype, not the defaults.
-    return (GetLiveStreamModeInfoReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

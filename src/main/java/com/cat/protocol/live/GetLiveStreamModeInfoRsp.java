@@ -204,7 +204,7 @@ public  final class GetLiveStreamModeInfoRsp extends
     return (com.cat.protocol.live.GetLiveStreamModeInfoRsp.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GetLiveStreamModeInfoRsp.Builder newBuilder(GetLiveStreamModeInfoRsp prototype) {
-    return (GetLiveStreamModeInfoRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -333,7 +333,7 @@ public final class GetLivesByCategoryIDReq extends
     }
 
     public static Builder newBuilder(GetLivesByCategoryIDReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -248,7 +248,7 @@ public final class GetLivesByCategoryIDRsp extends GeneratedMessageLite<GetLives
     }
 
     public static Builder newBuilder(GetLivesByCategoryIDRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetLivesByCategoryIDRsp, Builder> implements MessageLiteOrBuilder {

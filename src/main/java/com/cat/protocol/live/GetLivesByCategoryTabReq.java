@@ -64,11 +64,11 @@ public final class GetLivesByCategoryTabReq extends
     }
 
     public static GetLivesByCategoryTabReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetLivesByCategoryTabReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLivesByCategoryTabReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetLivesByCategoryTabReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetLivesByCategoryTabReq> parser() {
@@ -177,47 +177,47 @@ public final class GetLivesByCategoryTabReq extends
     }
 
     public static GetLivesByCategoryTabReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLivesByCategoryTabReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLivesByCategoryTabReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLivesByCategoryTabReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLivesByCategoryTabReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetLivesByCategoryTabReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLivesByCategoryTabReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLivesByCategoryTabReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLivesByCategoryTabReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetLivesByCategoryTabReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLivesByCategoryTabReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLivesByCategoryTabReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLivesByCategoryTabReq parseFrom(InputStream input) throws IOException {
-        return (GetLivesByCategoryTabReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLivesByCategoryTabReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLivesByCategoryTabReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLivesByCategoryTabReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetLivesByCategoryTabReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLivesByCategoryTabReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLivesByCategoryTabReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLivesByCategoryTabReqBuilder newBuilder(GetLivesByCategoryTabReq prototype) {
-        return (GetLivesByCategoryTabReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GetLivesByCategoryTabReqBuilder extends

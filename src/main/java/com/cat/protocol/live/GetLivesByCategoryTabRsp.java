@@ -281,7 +281,7 @@ public final class GetLivesByCategoryTabRsp extends GeneratedMessageLite<GetLive
     }
 
     public static Builder newBuilder(GetLivesByCategoryTabRsp getLivesByCategoryTabRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getLivesByCategoryTabRsp);
+        return DEFAULT_INSTANCE.createBuilder(getLivesByCategoryTabRsp);
     }
 
     public static GetLivesByCategoryTabRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -90,7 +90,7 @@ public final class GetMiniDashboardReq extends GeneratedMessageLite<GetMiniDashb
     }
 
     public static Builder newBuilder(GetMiniDashboardReq getMiniDashboardReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getMiniDashboardReq);
+        return DEFAULT_INSTANCE.createBuilder(getMiniDashboardReq);
     }
 
     public static GetMiniDashboardReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -54,14 +54,14 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
 
     public static GetMoreFeedsReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         AppMethodBeat.i(78833);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         AppMethodBeat.o(78833);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         AppMethodBeat.i(78825);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         AppMethodBeat.o(78825);
         return getMoreFeedsReq;
     }
@@ -159,70 +159,70 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
 
     public static GetMoreFeedsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         AppMethodBeat.i(78834);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         AppMethodBeat.o(78834);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(78826);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         AppMethodBeat.o(78826);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         AppMethodBeat.i(78827);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         AppMethodBeat.o(78827);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(78828);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         AppMethodBeat.o(78828);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         AppMethodBeat.i(78829);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         AppMethodBeat.o(78829);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(78830);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         AppMethodBeat.o(78830);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(InputStream inputStream) throws IOException {
         AppMethodBeat.i(78831);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         AppMethodBeat.o(78831);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         AppMethodBeat.i(78832);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         AppMethodBeat.o(78832);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(CodedInputStream input) throws IOException {
         AppMethodBeat.i(78835);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         AppMethodBeat.o(78835);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         AppMethodBeat.i(78836);
-        GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        GetMoreFeedsReq getMoreFeedsReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         AppMethodBeat.o(78836);
         return getMoreFeedsReq;
     }

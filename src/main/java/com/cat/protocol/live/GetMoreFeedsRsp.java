@@ -210,7 +210,7 @@ public final class GetMoreFeedsRsp extends GeneratedMessageLite<GetMoreFeedsRsp,
 
     public static Builder newBuilder(GetMoreFeedsRsp prototype) {
         AppMethodBeat.i(78881);
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
         AppMethodBeat.o(78881);
         return builder;
     }

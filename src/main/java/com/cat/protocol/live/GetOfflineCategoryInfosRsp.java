@@ -195,7 +195,7 @@ public final class GetOfflineCategoryInfosRsp extends
     }
 
     public static Builder newBuilder(GetOfflineCategoryInfosRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetOfflineCategoryInfosRsp getDefaultInstance() {

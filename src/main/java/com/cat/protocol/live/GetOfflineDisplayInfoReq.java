@@ -130,7 +130,7 @@ public final class GetOfflineDisplayInfoReq extends
     }
 
     public static Builder newBuilder(GetOfflineDisplayInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetOfflineDisplayInfoReq getDefaultInstance() {

@@ -281,7 +281,7 @@ public final class GetOfflineDisplayInfoRsp extends GeneratedMessageLite<GetOffl
     }
 
     public static Builder newBuilder(GetOfflineDisplayInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

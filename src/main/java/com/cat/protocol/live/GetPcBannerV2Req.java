@@ -137,7 +137,7 @@ public final class GetPcBannerV2Req extends GeneratedMessageLite<GetPcBannerV2Re
     }
 
     public static Builder newBuilder(GetPcBannerV2Req prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

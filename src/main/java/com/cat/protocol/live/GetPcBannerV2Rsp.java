@@ -262,7 +262,7 @@ public final class GetPcBannerV2Rsp extends GeneratedMessageLite<GetPcBannerV2Rs
     }
 
     public static Builder newBuilder(GetPcBannerV2Rsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPcBannerV2Rsp getDefaultInstance() {

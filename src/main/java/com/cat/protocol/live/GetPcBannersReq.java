@@ -136,7 +136,7 @@ public final class GetPcBannersReq extends GeneratedMessageLite<GetPcBannersReq,
     }
 
     public static Builder newBuilder(GetPcBannersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPcBannersReq getDefaultInstance() {

@@ -204,7 +204,7 @@ public final class GetPcBannersRsp extends GeneratedMessageLite<GetPcBannersRsp,
     }
 
     public static Builder newBuilder(GetPcBannersRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPcBannersRsp getDefaultInstance() {

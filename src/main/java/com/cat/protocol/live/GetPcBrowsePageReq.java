@@ -51,7 +51,7 @@ public final class GetPcBrowsePageReq extends
     }
 
     public static GetPcBrowsePageReq.Builder newBuilder(GetPcBrowsePageReq prototype) {
-        return (GetPcBrowsePageReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPcBrowsePageReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -60,7 +60,7 @@ public final class GetPcBrowsePageRsp extends
   }
 
   public static GetPcBrowsePageRsp.Builder newBuilder(GetPcBrowsePageRsp prototype) {
-    return (GetPcBrowsePageRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetPcBrowsePageRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -128,7 +128,7 @@ public final class GetPcCategoryLiveListReq extends
      * @return A new builder instance.
      */
     public static Builder newBuilder(GetPcCategoryLiveListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

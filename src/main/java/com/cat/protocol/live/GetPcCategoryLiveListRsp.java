@@ -285,7 +285,7 @@ public final class GetPcCategoryLiveListRsp extends
      * @return A new builder instance.
      */
     public static Builder newBuilder(GetPcCategoryLiveListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -316,6 +316,6 @@ public final class GetPcCategoryZoneByIDReq extends
   }
 
   public static Builder newBuilder(GetPcCategoryZoneByIDReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 }

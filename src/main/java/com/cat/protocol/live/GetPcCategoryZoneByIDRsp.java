@@ -221,6 +221,6 @@ public final class GetPcCategoryZoneByIDRsp extends
   }
 
   public static Builder newBuilder(GetPcCategoryZoneByIDRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 }

@@ -56,7 +56,7 @@ public final class GetPcCategoryZoneRsp extends GeneratedMessageLite<GetPcCatego
         } else if (this.tabs_ == null || this.tabs_ == HomepageTabNode.getDefaultInstance()) {
             this.tabs_ = value;
         } else {
-            this.tabs_ = (HomepageTabNode) HomepageTabNode.newBuilder(this.tabs_).mergeFrom(value).buildPartial();
+            this.tabs_ = HomepageTabNode.newBuilder(this.tabs_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -77,7 +77,7 @@ public final class GetPcCategoryZoneRsp extends GeneratedMessageLite<GetPcCatego
     }
 
     public PageRecommendedCategoryItem getCategoryList(int index) {
-        return (PageRecommendedCategoryItem) this.categoryList_.get(index);
+        return this.categoryList_.get(index);
     }
 
     public LiveTopVenueOrBuilder getCategoryListOrBuilder(int index) {
@@ -141,7 +141,7 @@ public final class GetPcCategoryZoneRsp extends GeneratedMessageLite<GetPcCatego
     }
 
     public PageCategoryZoneNode getCategoryZoneList(int index) {
-        return (PageCategoryZoneNode) this.categoryZoneList_.get(index);
+        return this.categoryZoneList_.get(index);
     }
 
     public CategoryResponseOrBuilder getCategoryZoneListOrBuilder(int index) {
@@ -193,51 +193,51 @@ public final class GetPcCategoryZoneRsp extends GeneratedMessageLite<GetPcCatego
     }
 
     public static GetPcCategoryZoneRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetPcCategoryZoneRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPcCategoryZoneRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPcCategoryZoneRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPcCategoryZoneRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetPcCategoryZoneRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPcCategoryZoneRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPcCategoryZoneRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPcCategoryZoneRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetPcCategoryZoneRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPcCategoryZoneRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPcCategoryZoneRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPcCategoryZoneRsp parseFrom(InputStream input) throws IOException {
-        return (GetPcCategoryZoneRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPcCategoryZoneRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPcCategoryZoneRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPcCategoryZoneRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetPcCategoryZoneRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPcCategoryZoneRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPcCategoryZoneRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPcCategoryZoneRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetPcCategoryZoneRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPcCategoryZoneRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPcCategoryZoneRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPcCategoryZoneRspBuilder newBuilder() {
@@ -245,7 +245,7 @@ public final class GetPcCategoryZoneRsp extends GeneratedMessageLite<GetPcCatego
     }
 
     public static GetPcCategoryZoneRspBuilder newBuilder(GetPcCategoryZoneRsp prototype) {
-        return (GetPcCategoryZoneRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPcCategoryZoneRsp getDefaultInstance() {

@@ -74,7 +74,7 @@ public final class GetPcHomepageTabNodeReq extends GeneratedMessageLite<GetPcHom
    }
 
    public static GetPcHomepageTabNodeReq.GetPcHomepageTabNodeReqBuilder newBuilder(GetPcHomepageTabNodeReq prototype) {
-      return (GetPcHomepageTabNodeReq.GetPcHomepageTabNodeReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetPcHomepageTabNodeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -104,7 +104,7 @@ public final class GetPcHomepageTabNodeRsp extends GeneratedMessageLite<GetPcHom
    }
 
    public static GetPcHomepageTabNodeRsp.GetPcHomepageTabNodeRspBuilder newBuilder(GetPcHomepageTabNodeRsp prototype) {
-      return (GetPcHomepageTabNodeRsp.GetPcHomepageTabNodeRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetPcHomepageTabNodeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

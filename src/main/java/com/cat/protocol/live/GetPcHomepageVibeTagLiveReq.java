@@ -126,7 +126,7 @@ public final class GetPcHomepageVibeTagLiveReq extends GeneratedMessageLite<GetP
    }
 
    public static GetPcHomepageVibeTagLiveReq.GetPcHomepageVibeTagLiveReqBuilder newBuilder(GetPcHomepageVibeTagLiveReq prototype) {
-      return (GetPcHomepageVibeTagLiveReq.GetPcHomepageVibeTagLiveReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetPcHomepageVibeTagLiveReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -317,7 +317,7 @@ public final class GetPcHomepageVibeTagZoneRsp extends GeneratedMessageLite<GetP
     }
 
     public static Builder newBuilder(GetPcHomepageVibeTagZoneRsp getPcHomepageVibeTagZoneRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPcHomepageVibeTagZoneRsp);
+        return DEFAULT_INSTANCE.createBuilder(getPcHomepageVibeTagZoneRsp);
     }
 
     public static GetPcHomepageVibeTagZoneRsp getDefaultInstance() {

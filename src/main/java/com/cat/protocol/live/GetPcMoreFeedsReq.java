@@ -84,55 +84,55 @@ public final class GetPcMoreFeedsReq extends GeneratedMessageLite<GetPcMoreFeeds
     }
 
     public static Builder newBuilder(com.cat.protocol.live.GetPcMoreFeedsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseFrom(InputStream input) throws IOException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseFrom(CodedInputStream input) throws IOException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.cat.protocol.live.GetPcMoreFeedsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.cat.protocol.live.GetPcMoreFeedsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<com.cat.protocol.live.GetPcMoreFeedsReq> parser() {

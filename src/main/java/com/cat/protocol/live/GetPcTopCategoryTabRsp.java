@@ -172,7 +172,7 @@ public final class GetPcTopCategoryTabRsp extends GeneratedMessageLite<GetPcTopC
    }
 
    public static GetPcTopCategoryTabRspBuilder newBuilder(GetPcTopCategoryTabRsp prototype) {
-      return (GetPcTopCategoryTabRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetPcTopCategoryTabRsp parseDelimitedFrom(InputStream input) throws IOException {

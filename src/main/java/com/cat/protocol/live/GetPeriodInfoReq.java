@@ -100,7 +100,7 @@ public final class GetPeriodInfoReq extends GeneratedMessageLite<GetPeriodInfoRe
    }
 
    public static GetPeriodInfoReqBuilder newBuilder(GetPeriodInfoReq prototype) {
-      return (GetPeriodInfoReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetPeriodInfoReq parseDelimitedFrom(InputStream input) throws IOException {

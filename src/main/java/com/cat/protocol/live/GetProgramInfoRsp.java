@@ -64,7 +64,7 @@ public final class GetProgramInfoRsp extends GeneratedMessageLite<GetProgramInfo
     }
 
     public static Builder newBuilder(GetProgramInfoRsp getProgramInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getProgramInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getProgramInfoRsp);
     }
 
     public static GetProgramInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -48,21 +48,21 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
     private void addAllFormats(Iterable<? extends PlayUrlFormat> iterable) {
         ensureFormatsIsMutable();
         for (PlayUrlFormat number : iterable) {
-            ((Internal.IntList) this.formats_).addInt(number.getNumber());
+            this.formats_.addInt(number.getNumber());
         }
     }
 
     private void addAllFormatsValue(Iterable<Integer> iterable) {
         ensureFormatsIsMutable();
         for (Integer intValue : iterable) {
-            ((Internal.IntList) this.formats_).addInt(intValue.intValue());
+            this.formats_.addInt(intValue.intValue());
         }
     }
 
     private void addFormats(PlayUrlFormat playUrlFormat) {
         if (playUrlFormat != null) {
             ensureFormatsIsMutable();
-            ((Internal.IntList) this.formats_).addInt(playUrlFormat.getNumber());
+            this.formats_.addInt(playUrlFormat.getNumber());
             return;
         }
         throw new NullPointerException();
@@ -70,7 +70,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
 
     private void addFormatsValue(int i) {
         ensureFormatsIsMutable();
-        ((Internal.IntList) this.formats_).addInt(i);
+        this.formats_.addInt(i);
     }
 
     private void clearFormats() {
@@ -101,7 +101,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
     }
 
     public static Builder newBuilder(GetProgramPlayURLReq getProgramPlayURLReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getProgramPlayURLReq);
+        return DEFAULT_INSTANCE.createBuilder(getProgramPlayURLReq);
     }
 
     public static GetProgramPlayURLReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -159,7 +159,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
     private void setFormats(int i, PlayUrlFormat playUrlFormat) {
         if (playUrlFormat != null) {
             ensureFormatsIsMutable();
-            ((Internal.IntList) this.formats_).setInt(i, playUrlFormat.getNumber());
+            this.formats_.setInt(i, playUrlFormat.getNumber());
             return;
         }
         throw new NullPointerException();
@@ -167,7 +167,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
 
     private void setFormatsValue(int i, int i2) {
         ensureFormatsIsMutable();
-        ((Internal.IntList) this.formats_).setInt(i, i2);
+        this.formats_.setInt(i, i2);
     }
 
     private void setProgramID(String str) {
@@ -221,7 +221,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
     }
 
     public PlayUrlFormat getFormats(int i) {
-        PlayUrlFormat forNumber = PlayUrlFormat.forNumber(((Internal.IntList) this.formats_).getInt(i));
+        PlayUrlFormat forNumber = PlayUrlFormat.forNumber(this.formats_.getInt(i));
         return forNumber == null ? PlayUrlFormat.UNRECOGNIZED : forNumber;
     }
 
@@ -234,7 +234,7 @@ public final class GetProgramPlayURLReq extends GeneratedMessageLite<GetProgramP
     }
 
     public int getFormatsValue(int i) {
-        return ((Internal.IntList) this.formats_).getInt(i);
+        return this.formats_.getInt(i);
     }
 
     public List<Integer> getFormatsValueList() {

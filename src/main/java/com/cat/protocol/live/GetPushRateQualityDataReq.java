@@ -182,7 +182,7 @@ public final class GetPushRateQualityDataReq extends GeneratedMessageLite<GetPus
     }
 
     public static Builder newBuilder(GetPushRateQualityDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetPushRateQualityDataReq> parser() {

@@ -136,7 +136,7 @@ public final class GetPushRateQualityDataRsp extends GeneratedMessageLite<GetPus
     }
 
     public static Builder newBuilder(GetPushRateQualityDataRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetPushRateQualityDataRsp> parser() {

@@ -128,7 +128,7 @@ public final class GetRTCDataReq extends
     }
 
     public static Builder newBuilder(GetRTCDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

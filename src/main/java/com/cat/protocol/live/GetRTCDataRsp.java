@@ -152,7 +152,7 @@ public final class GetRTCDataRsp extends
     }
 
     public static Builder newBuilder(GetRTCDataRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -260,7 +260,7 @@ public final class GetRecommFeedsReq extends GeneratedMessageLite<GetRecommFeeds
     }
 
     public static Builder newBuilder(GetRecommFeedsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRecommFeedsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

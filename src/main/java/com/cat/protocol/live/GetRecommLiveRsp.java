@@ -136,7 +136,7 @@ public final class GetRecommLiveRsp extends GeneratedMessageLite<GetRecommLiveRs
     }
 
     public static GetRecommLiveRspBuilder newBuilder(GetRecommLiveRsp getRecommLiveRsp) {
-        return (GetRecommLiveRspBuilder) DEFAULT_INSTANCE.createBuilder(getRecommLiveRsp);
+        return DEFAULT_INSTANCE.createBuilder(getRecommLiveRsp);
     }
 
     public static GetRecommLiveRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -285,7 +285,7 @@ public final class GetRecommVodsReq extends GeneratedMessageLite<GetRecommVodsRe
     }
 
     public static GetRecommVodsReqBuilder newBuilder(GetRecommVodsReq getRecommVodsReq) {
-        return (GetRecommVodsReqBuilder) DEFAULT_INSTANCE.createBuilder(getRecommVodsReq);
+        return DEFAULT_INSTANCE.createBuilder(getRecommVodsReq);
     }
 
     public static GetRecommVodsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -87,7 +87,7 @@ public final class GetRecommendedCategoryRsp extends GeneratedMessageLite<GetRec
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetRecommendedCategoryRsp parseDelimitedFrom(InputStream input) throws IOException {
@@ -149,7 +149,7 @@ public final class GetRecommendedCategoryRsp extends GeneratedMessageLite<GetRec
     }
 
     public RecommendedCategory getCategory(int index) {
-        return (RecommendedCategory) this.category_.get(index);
+        return this.category_.get(index);
     }
 
     public int getCategoryCount() {
@@ -169,7 +169,7 @@ public final class GetRecommendedCategoryRsp extends GeneratedMessageLite<GetRec
     }
 
     public static Builder newBuilder(GetRecommendedCategoryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRecommendedCategoryRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

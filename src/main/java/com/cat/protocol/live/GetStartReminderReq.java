@@ -28,7 +28,7 @@ public final class GetStartReminderReq extends GeneratedMessageLite<GetStartRemi
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetStartReminderReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -79,7 +79,7 @@ public final class GetStartReminderReq extends GeneratedMessageLite<GetStartRemi
     }
 
     public static Builder newBuilder(GetStartReminderReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStartReminderReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -43,7 +43,7 @@ public final class GetStartReminderRsp extends GeneratedMessageLite<GetStartRemi
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetStartReminderRsp parseDelimitedFrom(InputStream input) throws IOException {
@@ -102,7 +102,7 @@ public final class GetStartReminderRsp extends GeneratedMessageLite<GetStartRemi
     }
 
     public static Builder newBuilder(GetStartReminderRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStartReminderRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -140,7 +140,7 @@ public final class GetStreamAnalyticsInfoClassifiedByCategoryReq extends Generat
     }
 
     public static Builder newBuilder(GetStreamAnalyticsInfoClassifiedByCategoryReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStreamAnalyticsInfoClassifiedByCategoryReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -63,7 +63,7 @@ public final class GetStreamAnalyticsInfoClassifiedByCategoryRsp extends Generat
     }
 
     public static Builder newBuilder(GetStreamAnalyticsInfoClassifiedByCategoryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStreamAnalyticsInfoClassifiedByCategoryRsp parseDelimitedFrom(InputStream input) throws IOException {

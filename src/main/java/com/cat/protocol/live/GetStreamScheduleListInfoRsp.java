@@ -107,7 +107,7 @@ public final class GetStreamScheduleListInfoRsp
         StreamScheduleListInfo current = this.scheduleInfo_;
         if (current != null && current != StreamScheduleListInfo.getDefaultInstance()) {
             current = StreamScheduleListInfo.newBuilder(this.scheduleInfo_).mergeFrom(value).buildPartial();
-            this.scheduleInfo_ = (StreamScheduleListInfo) current;
+            this.scheduleInfo_ = current;
         } else {
             this.scheduleInfo_ = value;
         }

@@ -57,7 +57,7 @@ public final class GetStreamerGuestLiveStatusReq extends GeneratedMessageLite<Ge
 
     private void addStreamerIDs(long l) {
         this.ensureStreamerIDsIsMutable();
-        ((Internal.LongList)this.streamerIDs_).addLong(l);
+        this.streamerIDs_.addLong(l);
     }
 
     private void clearStreamerIDs() {
@@ -81,7 +81,7 @@ public final class GetStreamerGuestLiveStatusReq extends GeneratedMessageLite<Ge
     }
 
     public static GuestLiveStatusReqBuilder newBuilder(GetStreamerGuestLiveStatusReq getStreamerGuestLiveStatusReq) {
-        return (GuestLiveStatusReqBuilder)(GetStreamerGuestLiveStatusReq.DEFAULT_INSTANCE.createBuilder(getStreamerGuestLiveStatusReq));
+        return GetStreamerGuestLiveStatusReq.DEFAULT_INSTANCE.createBuilder(getStreamerGuestLiveStatusReq);
     }
 
     public static GetStreamerGuestLiveStatusReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -138,7 +138,7 @@ public final class GetStreamerGuestLiveStatusReq extends GeneratedMessageLite<Ge
 
     private void setStreamerIDs(int n, long l) {
         this.ensureStreamerIDsIsMutable();
-        ((Internal.LongList)this.streamerIDs_).setLong(n, l);
+        this.streamerIDs_.setLong(n, l);
     }
 
     @Override
@@ -183,12 +183,12 @@ public final class GetStreamerGuestLiveStatusReq extends GeneratedMessageLite<Ge
     }
 
     public long getStreamerIDs(int n) {
-        return ((Internal.LongList)this.streamerIDs_).getLong(n);
+        return this.streamerIDs_.getLong(n);
     }
 
     public int getStreamerIDsCount() {
         // d holds the number of elements in the list
-        return ((Internal.LongList)this.streamerIDs_).size();
+        return this.streamerIDs_.size();
     }
 
     public List<Long> getStreamerIDsList() {

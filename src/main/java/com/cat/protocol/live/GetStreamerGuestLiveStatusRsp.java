@@ -64,7 +64,7 @@ public final class GetStreamerGuestLiveStatusRsp extends GeneratedMessageLite<Ge
     }
 
     public static GuestLiveStatusRspBuilder newBuilder(GetStreamerGuestLiveStatusRsp getStreamerGuestLiveStatusRsp) {
-        return (GuestLiveStatusRspBuilder)(GetStreamerGuestLiveStatusRsp.DEFAULT_INSTANCE.createBuilder(getStreamerGuestLiveStatusRsp));
+        return GetStreamerGuestLiveStatusRsp.DEFAULT_INSTANCE.createBuilder(getStreamerGuestLiveStatusRsp);
     }
 
     public static GetStreamerGuestLiveStatusRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -35,7 +35,7 @@ public final class GetStreamerLiveInfoReq extends GeneratedMessageLite<GetStream
     }
 
     public static LiveInfoReqBuilder newBuilder(GetStreamerLiveInfoReq getStreamerLiveInfoReq) {
-        return (LiveInfoReqBuilder)(GetStreamerLiveInfoReq.DEFAULT_INSTANCE.createBuilder(getStreamerLiveInfoReq));
+        return GetStreamerLiveInfoReq.DEFAULT_INSTANCE.createBuilder(getStreamerLiveInfoReq);
     }
 
     public static GetStreamerLiveInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {

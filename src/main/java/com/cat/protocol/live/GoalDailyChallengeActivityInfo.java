@@ -34,11 +34,11 @@ public final class GoalDailyChallengeActivityInfo extends GeneratedMessageLite<G
     }
 
     public static GoalDailyChallengeActivityInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GoalDailyChallengeActivityInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GoalDailyChallengeActivityInfo> parser() {
@@ -94,47 +94,47 @@ public final class GoalDailyChallengeActivityInfo extends GeneratedMessageLite<G
     }
 
     public static Builder newBuilder(GoalDailyChallengeActivityInfo goalDailyChallengeActivityInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(goalDailyChallengeActivityInfo);
+        return DEFAULT_INSTANCE.createBuilder(goalDailyChallengeActivityInfo);
     }
 
     public static GoalDailyChallengeActivityInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GoalDailyChallengeActivityInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GoalDailyChallengeActivityInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GoalDailyChallengeActivityInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GoalDailyChallengeActivityInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GoalDailyChallengeActivityInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GoalDailyChallengeActivityInfo parseFrom(InputStream inputStream) throws IOException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GoalDailyChallengeActivityInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GoalDailyChallengeActivityInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GoalDailyChallengeActivityInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GoalDailyChallengeActivityInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GoalDailyChallengeActivityInfo, Builder> implements MessageLiteOrBuilder {

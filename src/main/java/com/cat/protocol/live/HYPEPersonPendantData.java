@@ -396,7 +396,7 @@ public final class HYPEPersonPendantData extends
     return (HYPEPersonPendantDataBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HYPEPersonPendantDataBuilder newBuilder(HYPEPersonPendantData prototype) {
-    return (HYPEPersonPendantDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

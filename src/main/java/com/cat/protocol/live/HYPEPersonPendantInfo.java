@@ -251,7 +251,7 @@ public final class HYPEPersonPendantInfo extends
     return (HYPEPersonPendantInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HYPEPersonPendantInfoBuilder newBuilder(HYPEPersonPendantInfo prototype) {
-    return (HYPEPersonPendantInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -211,7 +211,7 @@ public final class HYPETeamPendantData extends GeneratedMessageLite<HYPETeamPend
     }
 
     public static PendantDataBuilder newBuilder(HYPETeamPendantData prototype) {
-        return (PendantDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PendantDataBuilder extends GeneratedMessageLite.Builder<HYPETeamPendantData, PendantDataBuilder> implements MessageLiteOrBuilder {

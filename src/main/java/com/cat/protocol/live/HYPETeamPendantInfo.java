@@ -175,7 +175,7 @@ public final class HYPETeamPendantInfo extends GeneratedMessageLite<HYPETeamPend
     }
 
     public static PendantInfoBuilder newBuilder(HYPETeamPendantInfo prototype) {
-        return (PendantInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PendantInfoBuilder extends GeneratedMessageLite.Builder<HYPETeamPendantInfo, PendantInfoBuilder> implements MessageLiteOrBuilder {

@@ -95,7 +95,7 @@ public final class HistoryLiveChannelInfo extends GeneratedMessageLite<HistoryLi
                 this.spaceInfo_ = spaceJumpInfo;
             } else {
                 // merges the given message into the current one
-                this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+                this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
             }
         } else {
             throw null;
@@ -107,11 +107,11 @@ public final class HistoryLiveChannelInfo extends GeneratedMessageLite<HistoryLi
     }
 
     public static HistoryLiveChannelInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (HistoryLiveChannelInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HistoryLiveChannelInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HistoryLiveChannelInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<HistoryLiveChannelInfo> parser() {
@@ -318,47 +318,47 @@ public final class HistoryLiveChannelInfo extends GeneratedMessageLite<HistoryLi
     }
 
     public static Builder newBuilder(HistoryLiveChannelInfo historyLiveChannelInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(historyLiveChannelInfo);
+        return DEFAULT_INSTANCE.createBuilder(historyLiveChannelInfo);
     }
 
     public static HistoryLiveChannelInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryLiveChannelInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HistoryLiveChannelInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryLiveChannelInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static HistoryLiveChannelInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (HistoryLiveChannelInfo) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HistoryLiveChannelInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (HistoryLiveChannelInfo) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static HistoryLiveChannelInfo parseFrom(InputStream inputStream) throws IOException {
-        return (HistoryLiveChannelInfo) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HistoryLiveChannelInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (HistoryLiveChannelInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static HistoryLiveChannelInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryLiveChannelInfo) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static HistoryLiveChannelInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HistoryLiveChannelInfo) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static HistoryLiveChannelInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryLiveChannelInfo) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HistoryLiveChannelInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HistoryLiveChannelInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HistoryLiveChannelInfo, Builder> implements MessageLiteOrBuilder {

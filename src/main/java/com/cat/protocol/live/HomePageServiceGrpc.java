@@ -53,15 +53,15 @@ public final class HomePageServiceGrpc {
          * This blocks the calling thread until the response arrives or the call fails.
          */
         public HomepageRsp homepage(HomepageReq request) {
-            return (HomepageRsp) ClientCalls.blockingUnaryCall(getChannel(), HomePageServiceGrpc.getHomepageMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), HomePageServiceGrpc.getHomepageMethod(), getCallOptions(), request);
         }
 
         public GetMoreFeedsRsp getMoreFeeds(GetMoreFeedsReq request) {
-            return (GetMoreFeedsRsp) ClientCalls.blockingUnaryCall(getChannel(), HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions(), request);
         }
 
         public GetTabSubCategoryRsp getTabSubCategory(GetTabSubCategoryReq request) {
-            return (GetTabSubCategoryRsp) ClientCalls.blockingUnaryCall(getChannel(), HomePageServiceGrpc.getGetTabSubCategoryMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), HomePageServiceGrpc.getGetTabSubCategoryMethod(), getCallOptions(), request);
         }
     }
 
@@ -270,7 +270,7 @@ public final class HomePageServiceGrpc {
      * private constructor directly.
      */
     public static HomePageServiceStub newStub(Channel channel) {
-        return (HomePageServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<HomePageServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<HomePageServiceStub>() {
             @Override
             public HomePageServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new HomePageServiceStub(channel, callOptions);
@@ -279,7 +279,7 @@ public final class HomePageServiceGrpc {
     }
 
     public static HomePageServiceBlockingStub newBlockingStub(Channel channel) {
-        return (HomePageServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<HomePageServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<HomePageServiceBlockingStub>() {
             @Override
             public HomePageServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new HomePageServiceBlockingStub(channel, callOptions);
@@ -288,7 +288,7 @@ public final class HomePageServiceGrpc {
     }
 
     public static HomePageServiceFutureStub newFutureStub(Channel channel) {
-        return (HomePageServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<HomePageServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<HomePageServiceFutureStub>() {
             @Override
             public HomePageServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new HomePageServiceFutureStub(channel, callOptions);

@@ -137,7 +137,7 @@ public final class HomepageFeed extends GeneratedMessageLite<HomepageFeed, Homep
     }
 
     public static Builder newBuilder(HomepageFeed homepageFeed) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(homepageFeed);
+        return DEFAULT_INSTANCE.createBuilder(homepageFeed);
     }
 
     public static HomepageFeed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

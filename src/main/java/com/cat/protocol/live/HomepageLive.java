@@ -137,7 +137,7 @@ public final class HomepageLive extends GeneratedMessageLite<HomepageLive, Homep
     }
 
     public static Builder newBuilder(HomepageLive homepageLive) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(homepageLive);
+        return DEFAULT_INSTANCE.createBuilder(homepageLive);
     }
 
     public static HomepageLive parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -116,7 +116,7 @@ public final class HomepageReq extends GeneratedMessageLite<HomepageReq, Homepag
     }
 
     public static Builder newBuilder(HomepageReq homepageReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(homepageReq);
+        return DEFAULT_INSTANCE.createBuilder(homepageReq);
     }
 
     public static HomepageReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -155,7 +155,7 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = value;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+            this.algoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 
@@ -389,7 +389,7 @@ public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem,
     }
 
     public static Builder newBuilder(HomepageTabItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HomepageTabItem, Builder> implements HomepageTabItemOrBuilder {

@@ -368,6 +368,6 @@ public final class HomepageTabNode extends GeneratedMessageLite<HomepageTabNode,
     }
 
     public static Builder newBuilder(HomepageTabNode homepageTabNode) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(homepageTabNode);
+        return DEFAULT_INSTANCE.createBuilder(homepageTabNode);
     }
 }

@@ -170,7 +170,7 @@ public final class LinkMicUserReqInfo extends GeneratedMessageLite<LinkMicUserRe
     }
 
     public static Builder newBuilder(LinkMicUserReqInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LinkMicUserReqInfo getDefaultInstance() {

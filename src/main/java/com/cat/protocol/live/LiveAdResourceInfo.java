@@ -222,7 +222,7 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
             this.spaceInfo_ = spaceJumpInfo;
         } else {
             // Merges the given value into the current space info
-            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 
@@ -727,7 +727,7 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
     }
 
     public static Builder newBuilder(LiveAdResourceInfo liveAdResourceInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveAdResourceInfo);
+        return DEFAULT_INSTANCE.createBuilder(liveAdResourceInfo);
     }
 
     public static LiveAdResourceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

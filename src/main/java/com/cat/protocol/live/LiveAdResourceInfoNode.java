@@ -203,7 +203,7 @@ public final class LiveAdResourceInfoNode extends GeneratedMessageLite<LiveAdRes
     }
 
     public static Builder newBuilder(LiveAdResourceInfoNode prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LiveAdResourceInfoNode getDefaultInstance() {

@@ -117,7 +117,7 @@ public final class LiveApplyReq extends GeneratedMessageLite<LiveApplyReq, LiveA
     }
 
     public static LiveApplyReqBuilder newBuilder(LiveApplyReq prototype) {
-        return (LiveApplyReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     

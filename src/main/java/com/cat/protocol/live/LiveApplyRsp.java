@@ -157,7 +157,7 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
     }
 
     public static LiveApplyRspBuilder newBuilder(LiveApplyRsp prototype) {
-        return (LiveApplyRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     

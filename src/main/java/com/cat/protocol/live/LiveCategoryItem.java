@@ -231,7 +231,7 @@ public final class LiveCategoryItem extends GeneratedMessageLite<LiveCategoryIte
     }
 
     public static Builder newBuilder(LiveCategoryItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LiveCategoryItem getDefaultInstance() {

@@ -883,7 +883,7 @@ public final class LiveCoreInfo extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static Builder newBuilder(LiveCoreInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveCoreInfo, Builder> implements MessageLiteOrBuilder {

@@ -223,7 +223,7 @@ public final class LiveDelayInfo extends GeneratedMessageLite<LiveDelayInfo, Liv
     }
 
     public static Builder newBuilder(LiveDelayInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LiveDelayInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

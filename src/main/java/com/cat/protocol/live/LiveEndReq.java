@@ -179,7 +179,7 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
     }
 
     public static Builder newBuilder(LiveEndReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LiveEndReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

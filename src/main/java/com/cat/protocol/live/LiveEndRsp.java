@@ -101,7 +101,7 @@ public final class LiveEndRsp extends GeneratedMessageLite<LiveEndRsp, LiveEndRs
     }
 
     public static Builder newBuilder(LiveEndRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LiveEndRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -42,7 +42,7 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
             this.channelInfo_ = historyLiveChannelInfo;
             return;
         }
-        this.channelInfo_ = (HistoryLiveChannelInfo) ((HistoryLiveChannelInfo.Builder) HistoryLiveChannelInfo.newBuilder(this.channelInfo_).mergeFrom(historyLiveChannelInfo)).buildPartial();
+        this.channelInfo_ = HistoryLiveChannelInfo.newBuilder(this.channelInfo_).mergeFrom(historyLiveChannelInfo).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -50,11 +50,11 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
     }
 
     public static LiveInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<LiveInfo> parser() {
@@ -122,47 +122,47 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
     }
 
     public static Builder newBuilder(LiveInfo liveInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveInfo);
+        return DEFAULT_INSTANCE.createBuilder(liveInfo);
     }
 
     public static LiveInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LiveInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static LiveInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(InputStream inputStream) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LiveInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -304,7 +304,7 @@ public final class LiveOnOffNotifyOffMsg extends
     return (LiveOnOffNotifyOffBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LiveOnOffNotifyOffBuilder newBuilder(LiveOnOffNotifyOffMsg prototype) {
-    return (LiveOnOffNotifyOffBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -299,7 +299,7 @@ public final class LiveOnOffNotifyOnMsg extends
     return (LiveOnOffNotifyOnBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LiveOnOffNotifyOnBuilder newBuilder(LiveOnOffNotifyOnMsg prototype) {
-    return (LiveOnOffNotifyOnBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

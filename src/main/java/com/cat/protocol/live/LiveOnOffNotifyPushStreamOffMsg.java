@@ -72,51 +72,51 @@ public final class LiveOnOffNotifyPushStreamOffMsg extends GeneratedMessageLite<
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseFrom(InputStream input) throws IOException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseFrom(CodedInputStream input) throws IOException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveOnOffNotifyPushStreamOffMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveOnOffNotifyPushStreamOffMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class LiveOnOffNotifyPushStreamOffMsg extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(LiveOnOffNotifyPushStreamOffMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveOnOffNotifyPushStreamOffMsg, Builder> implements MessageLiteOrBuilder {

@@ -72,51 +72,51 @@ public final class LiveOnOffNotifyPushStreamOnMsg extends GeneratedMessageLite<L
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseFrom(InputStream input) throws IOException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseFrom(CodedInputStream input) throws IOException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveOnOffNotifyPushStreamOnMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveOnOffNotifyPushStreamOnMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class LiveOnOffNotifyPushStreamOnMsg extends GeneratedMessageLite<L
     }
 
     public static Builder newBuilder(LiveOnOffNotifyPushStreamOnMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveOnOffNotifyPushStreamOnMsg, Builder> implements MessageLiteOrBuilder {

@@ -68,7 +68,7 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     public static LiveStartReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveStartReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<LiveStartReq> parser() {
@@ -140,56 +140,56 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
         if (this.delayInfo_ == null || this.delayInfo_ == LiveDelayInfo.getDefaultInstance()) {
             this.delayInfo_ = liveDelayInfo;
         } else {
-            this.delayInfo_ = (LiveDelayInfo) LiveDelayInfo.newBuilder(this.delayInfo_).mergeFrom(liveDelayInfo).buildPartial();
+            this.delayInfo_ = LiveDelayInfo.newBuilder(this.delayInfo_).mergeFrom(liveDelayInfo).buildPartial();
         }
     }
 
     public static Builder newBuilder(LiveStartReq liveStartReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveStartReq);
+        return DEFAULT_INSTANCE.createBuilder(liveStartReq);
     }
 
     public static LiveStartReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LiveStartReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveStartReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveStartReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveStartReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveStartReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static LiveStartReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveStartReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveStartReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveStartReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static LiveStartReq parseFrom(CodedInputStream input) throws IOException {
-        return (LiveStartReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveStartReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveStartReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static LiveStartReq parseFrom(InputStream input) throws IOException {
-        return (LiveStartReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveStartReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveStartReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static LiveStartReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveStartReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveStartReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveStartReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     private void setCallbackPushURL(String value) {

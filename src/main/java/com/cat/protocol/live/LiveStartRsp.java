@@ -171,7 +171,7 @@ public final class LiveStartRsp extends
     }
 
     public static Builder newBuilder(LiveStartRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LiveStartRsp parseDelimitedFrom(final InputStream input,

@@ -83,7 +83,7 @@ public final class LiveStreamScreenShotMsg extends GeneratedMessageLite<
             this.body_ = body;
             return;
         }
-        this.body_ = (LiveStreamScreenShotMsgBody) ((com.cat.protocol.live.LiveStreamScreenShotMsgBody.Builder) LiveStreamScreenShotMsgBody.newBuilder(this.body_).mergeFrom(body)).buildPartial();
+        this.body_ = LiveStreamScreenShotMsgBody.newBuilder(this.body_).mergeFrom(body).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -91,7 +91,7 @@ public final class LiveStreamScreenShotMsg extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(LiveStreamScreenShotMsg liveStreamScreenShotMsg) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveStreamScreenShotMsg);
+        return DEFAULT_INSTANCE.createBuilder(liveStreamScreenShotMsg);
     }
 
     public static LiveStreamScreenShotMsg parseDelimitedFrom(InputStream inputStream) throws IOException {

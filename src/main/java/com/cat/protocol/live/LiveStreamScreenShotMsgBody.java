@@ -92,7 +92,7 @@ public final class LiveStreamScreenShotMsgBody
   
   public static Builder newBuilder(LiveStreamScreenShotMsgBody body)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(body);
+    return DEFAULT_INSTANCE.createBuilder(body);
   }
   
   public static LiveStreamScreenShotMsgBody parseDelimitedFrom(InputStream inputStream)

@@ -128,7 +128,7 @@ public final class LiveUserWatchControl extends
     }
 
     public static Builder newBuilder(LiveUserWatchControl liveUserWatchControl) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveUserWatchControl);
+        return DEFAULT_INSTANCE.createBuilder(liveUserWatchControl);
     }
 
     public static LiveUserWatchControl parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -122,7 +122,7 @@ public final class LongTimeQueryTS extends
     }
 
     public static Builder newBuilder(LongTimeQueryTS longTimeQueryTS) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(longTimeQueryTS);
+        return DEFAULT_INSTANCE.createBuilder(longTimeQueryTS);
     }
 
     public static LongTimeQueryTS parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -107,7 +107,7 @@ public final class ManaSpaceItem extends GeneratedMessageLite<ManaSpaceItem, Man
         value.getClass();
         SpaceJumpInfo spaceJumpInfo = this.spaceInfo_;
         if (spaceJumpInfo != null && spaceJumpInfo != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
             return;
         }
         this.spaceInfo_ = value;
@@ -293,7 +293,7 @@ public final class ManaSpaceItem extends GeneratedMessageLite<ManaSpaceItem, Man
     }
 
     public static Builder newBuilder(ManaSpaceItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ManaSpaceItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

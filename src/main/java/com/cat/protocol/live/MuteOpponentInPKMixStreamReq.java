@@ -44,11 +44,11 @@ public final class MuteOpponentInPKMixStreamReq extends GeneratedMessageLite<Mut
     }
 
     public static MuteOpponentInPKMixStreamReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MuteOpponentInPKMixStreamReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<MuteOpponentInPKMixStreamReq> parser() {
@@ -104,47 +104,47 @@ public final class MuteOpponentInPKMixStreamReq extends GeneratedMessageLite<Mut
     }
 
     public static Builder newBuilder(MuteOpponentInPKMixStreamReq muteOpponentInPKMixStreamReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(muteOpponentInPKMixStreamReq);
+        return DEFAULT_INSTANCE.createBuilder(muteOpponentInPKMixStreamReq);
     }
 
     public static MuteOpponentInPKMixStreamReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MuteOpponentInPKMixStreamReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MuteOpponentInPKMixStreamReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MuteOpponentInPKMixStreamReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MuteOpponentInPKMixStreamReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MuteOpponentInPKMixStreamReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MuteOpponentInPKMixStreamReq parseFrom(InputStream inputStream) throws IOException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MuteOpponentInPKMixStreamReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MuteOpponentInPKMixStreamReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MuteOpponentInPKMixStreamReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MuteOpponentInPKMixStreamReq, Builder> implements MessageLiteOrBuilder {

@@ -44,11 +44,11 @@ public final class MuteOpponentInPKMixStreamRsp extends GeneratedMessageLite<Mut
     }
 
     public static MuteOpponentInPKMixStreamRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<MuteOpponentInPKMixStreamRsp> parser() {
@@ -104,47 +104,47 @@ public final class MuteOpponentInPKMixStreamRsp extends GeneratedMessageLite<Mut
     }
 
     public static Builder newBuilder(MuteOpponentInPKMixStreamRsp muteOpponentInPKMixStreamRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(muteOpponentInPKMixStreamRsp);
+        return DEFAULT_INSTANCE.createBuilder(muteOpponentInPKMixStreamRsp);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseFrom(InputStream inputStream) throws IOException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MuteOpponentInPKMixStreamRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MuteOpponentInPKMixStreamRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MuteOpponentInPKMixStreamRsp, Builder> implements MessageLiteOrBuilder {

@@ -223,7 +223,7 @@ public final class NotInterestedReq extends
     }
 
     public static Builder newBuilder(NotInterestedReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -85,7 +85,7 @@ public final class NotInterestedRsp extends GeneratedMessageLite<NotInterestedRs
     }
 
     public static Builder newBuilder(NotInterestedRsp notInterestedRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(notInterestedRsp);
+        return DEFAULT_INSTANCE.createBuilder(notInterestedRsp);
     }
 
     public static NotInterestedRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -110,7 +110,7 @@ public final class OfflineDisplayImgInfo extends GeneratedMessageLite<OfflineDis
     }
 
     public static Builder newBuilder(OfflineDisplayImgInfo offlineDisplayImgInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(offlineDisplayImgInfo);
+        return DEFAULT_INSTANCE.createBuilder(offlineDisplayImgInfo);
     }
 
     public static OfflineDisplayImgInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

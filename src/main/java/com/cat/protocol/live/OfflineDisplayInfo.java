@@ -48,7 +48,7 @@ public final class OfflineDisplayInfo extends GeneratedMessageLite<OfflineDispla
         if (offlineDisplayScreenImgInfo2 == null || offlineDisplayScreenImgInfo2 == OfflineDisplayScreenImgInfo.getDefaultInstance()) {
             this.imgInfo_ = offlineDisplayScreenImgInfo;
         } else {
-            this.imgInfo_ = ((OfflineDisplayScreenImgInfo.Builder) OfflineDisplayScreenImgInfo.newBuilder(this.imgInfo_).mergeFrom(offlineDisplayScreenImgInfo)).buildPartial();
+            this.imgInfo_ = OfflineDisplayScreenImgInfo.newBuilder(this.imgInfo_).mergeFrom(offlineDisplayScreenImgInfo).buildPartial();
         }
     }
 
@@ -116,7 +116,7 @@ public final class OfflineDisplayInfo extends GeneratedMessageLite<OfflineDispla
     }
 
     public static Builder newBuilder(OfflineDisplayInfo offlineDisplayInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(offlineDisplayInfo);
+        return DEFAULT_INSTANCE.createBuilder(offlineDisplayInfo);
     }
 
     public static OfflineDisplayInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -515,7 +515,7 @@ public final class PageBasicVideoInfo extends GeneratedMessageLite<PageBasicVide
     }
 
     public static Builder newBuilder(PageBasicVideoInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -295,7 +295,7 @@ public final class PageBasicVoiceInfo extends
     }
 
     public static PageBasicVoiceInfo.PageBasicVoiceInfoBuilder newBuilder(PageBasicVoiceInfo pageBasicVoiceInfo) {
-        return (PageBasicVoiceInfo.PageBasicVoiceInfoBuilder) DEFAULT_INSTANCE.createBuilder(pageBasicVoiceInfo);
+        return DEFAULT_INSTANCE.createBuilder(pageBasicVoiceInfo);
     }
 
     public static PageBasicVoiceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -185,7 +185,7 @@ public final class PageCategoryTopicInfo extends GeneratedMessageLite<PageCatego
     }
 
     public static Builder newBuilder(PageCategoryTopicInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PageCategoryTopicInfo, Builder> implements HistoryRequestOrBuilder {

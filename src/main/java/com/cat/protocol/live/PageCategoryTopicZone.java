@@ -148,7 +148,7 @@ public final class PageCategoryTopicZone extends GeneratedMessageLite<PageCatego
     }
 
     public static Builder newBuilder(PageCategoryTopicZone prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PageCategoryTopicZone, Builder> implements MessageLiteOrBuilder {

@@ -102,7 +102,7 @@ public final class PageLiveInfo extends GeneratedMessageLite<PageLiveInfo, PageL
         algoReport_.getClass();
         AlgoRecommReportInfo algoReport_1 = this.algoReport_;
         if (algoReport_1 != null && algoReport_1 != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReport_);
+            this.algoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReport_);
             return;
         }
         this.algoReport_ = algoReport_;
@@ -152,7 +152,7 @@ public final class PageLiveInfo extends GeneratedMessageLite<PageLiveInfo, PageL
         spaceInfo_.getClass();
         SpaceJumpInfo spaceInfo_1 = this.spaceInfo_;
         if (spaceInfo_1 != null && spaceInfo_1 != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceInfo_);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceInfo_);
             return;
         }
         this.spaceInfo_ = spaceInfo_;

@@ -343,7 +343,7 @@ public final class PageProgramInfo extends GeneratedMessageLite<PageProgramInfo,
     }
 
     public static Builder newBuilder(PageProgramInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PageProgramInfo getDefaultInstance() {

@@ -169,7 +169,7 @@ public final class PageStreamInfoData extends com.google.protobuf.GeneratedMessa
     }
 
     public static PageStreamInfoDataBuilder newBuilder(PageStreamInfoData pageStreamInfoData) {
-        return (PageStreamInfoDataBuilder) DEFAULT_INSTANCE.createBuilder(pageStreamInfoData);
+        return DEFAULT_INSTANCE.createBuilder(pageStreamInfoData);
     }
 
     public static PageStreamInfoData parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -228,7 +228,7 @@ public final class PageTopicInfo extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static PageTopicInfoBuilder newBuilder(PageTopicInfo pageTopicInfo) {
-        return (PageTopicInfoBuilder) DEFAULT_INSTANCE.createBuilder(pageTopicInfo);
+        return DEFAULT_INSTANCE.createBuilder(pageTopicInfo);
     }
 
     public static PageTopicInfo parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -220,7 +220,7 @@ public final class PageUserInfo extends GeneratedMessageLite<PageUserInfo, PageU
     }
 
     public static Builder newBuilder(PageUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PageUserInfo getDefaultInstance() {

@@ -228,7 +228,7 @@ public final class PageVoiceCategory extends
 
   public static PageVoiceCategoryBuilder newBuilder(
       PageVoiceCategory prototype) {
-    return (PageVoiceCategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PageVoiceCategory parseDelimitedFrom(InputStream input) throws IOException {

@@ -118,7 +118,7 @@ public final class PageVoiceInfo extends
 
   public static PageVoiceInfoBuilder newBuilder(
       PageVoiceInfo prototype) {
-    return (PageVoiceInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PageVoiceInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -250,7 +250,7 @@ public final class PageVoiceInfo extends
     value.getClass();
     if (algoReport_ != null && algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       algoReport_ =
-              (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+              androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }
@@ -275,7 +275,7 @@ public final class PageVoiceInfo extends
     value.getClass();
     if (spaceInfo_ != null && spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
       spaceInfo_ =
-              (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
+              androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }

@@ -39,11 +39,11 @@ public final class PageVoiceSeatUser extends GeneratedMessageLite<PageVoiceSeatU
     }
 
     public static PageVoiceSeatUser parseDelimitedFrom(InputStream input) throws IOException {
-        return (PageVoiceSeatUser) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageVoiceSeatUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PageVoiceSeatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<PageVoiceSeatUser> parser() {
@@ -109,47 +109,47 @@ public final class PageVoiceSeatUser extends GeneratedMessageLite<PageVoiceSeatU
     }
 
     public static PageVoiceSeatUserBuilder newBuilder(PageVoiceSeatUser prototype) {
-        return (PageVoiceSeatUserBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PageVoiceSeatUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageVoiceSeatUser) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageVoiceSeatUser parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageVoiceSeatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageVoiceSeatUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PageVoiceSeatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageVoiceSeatUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageVoiceSeatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageVoiceSeatUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PageVoiceSeatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageVoiceSeatUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageVoiceSeatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageVoiceSeatUser parseFrom(InputStream input) throws IOException {
-        return (PageVoiceSeatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageVoiceSeatUser parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageVoiceSeatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageVoiceSeatUser parseFrom(CodedInputStream input) throws IOException {
-        return (PageVoiceSeatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageVoiceSeatUser parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PageVoiceSeatUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -53,7 +53,7 @@ public final class PcBrowseNode extends GeneratedMessageLite<PcBrowseNode, PcBro
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.categoryAlgoReport_ = value;
         } else {
-            this.categoryAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
+            this.categoryAlgoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
         }
     }
 
@@ -63,7 +63,7 @@ public final class PcBrowseNode extends GeneratedMessageLite<PcBrowseNode, PcBro
         if (categoryInfo2 == null || categoryInfo2 == CategoryInfo.getDefaultInstance()) {
             this.categoryInfo_ = value;
         } else {
-            this.categoryInfo_ = (CategoryInfo) CategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(value).buildPartial();
+            this.categoryInfo_ = CategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -72,11 +72,11 @@ public final class PcBrowseNode extends GeneratedMessageLite<PcBrowseNode, PcBro
     }
 
     public static PcBrowseNode parseDelimitedFrom(InputStream input) throws IOException {
-        return (PcBrowseNode) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PcBrowseNode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PcBrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<PcBrowseNode> parser() {
@@ -160,47 +160,47 @@ public final class PcBrowseNode extends GeneratedMessageLite<PcBrowseNode, PcBro
     }
 
     public static PcBrowseNodeBuilder newBuilder(PcBrowseNode prototype) {
-        return (PcBrowseNodeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PcBrowseNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PcBrowseNode) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PcBrowseNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PcBrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PcBrowseNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PcBrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PcBrowseNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PcBrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PcBrowseNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PcBrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PcBrowseNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PcBrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PcBrowseNode parseFrom(InputStream input) throws IOException {
-        return (PcBrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PcBrowseNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PcBrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PcBrowseNode parseFrom(CodedInputStream input) throws IOException {
-        return (PcBrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PcBrowseNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PcBrowseNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -260,7 +260,7 @@ public final class PendantItem extends GeneratedMessageLite<PendantItem, Pendant
     }
 
     public static PendantItemBuilder newBuilder(PendantItem prototype) {
-        return (PendantItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

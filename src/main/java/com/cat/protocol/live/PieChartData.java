@@ -184,7 +184,7 @@ public final class PieChartData extends GeneratedMessageLite<PieChartData, PieCh
     }
 
     public static PieChartDataBuilder newBuilder(PieChartData pieChartData) {
-        return (PieChartDataBuilder) DEFAULT_INSTANCE.createBuilder(pieChartData);
+        return DEFAULT_INSTANCE.createBuilder(pieChartData);
     }
 
     public static PieChartData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

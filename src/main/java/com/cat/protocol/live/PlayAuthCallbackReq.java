@@ -219,7 +219,7 @@ public final class PlayAuthCallbackReq extends GeneratedMessageLite<PlayAuthCall
     }
 
     public static PlayAuthCallbackReqBuilder newBuilder(PlayAuthCallbackReq playAuthCallbackReq) {
-        return (PlayAuthCallbackReqBuilder) DEFAULT_INSTANCE.createBuilder(playAuthCallbackReq);
+        return DEFAULT_INSTANCE.createBuilder(playAuthCallbackReq);
     }
 
     public static PlayAuthCallbackReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -106,8 +106,8 @@ public final class PlayAuthCallbackRsp extends
 
     public static com.cat.protocol.live.PlayAuthCallbackRsp.Builder newBuilder(
         PlayAuthCallbackRsp origin) {
-        return ((com.cat.protocol.live.PlayAuthCallbackRsp.Builder) DEFAULT_INSTANCE
-            .createBuilder(origin));
+        return DEFAULT_INSTANCE
+            .createBuilder(origin);
     }
 
     public static PlayAuthCallbackRsp parseDelimitedFrom(InputStream input,

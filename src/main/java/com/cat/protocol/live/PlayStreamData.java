@@ -155,7 +155,7 @@ public final class PlayStreamData extends
 
     public static com.cat.protocol.live.PlayStreamData.Builder newBuilder(
         PlayStreamData origin) {
-        return (com.cat.protocol.live.PlayStreamData.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
             .createBuilder(origin);
     }
 

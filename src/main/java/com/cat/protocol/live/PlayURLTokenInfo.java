@@ -140,11 +140,11 @@ public final class PlayURLTokenInfo extends GeneratedMessageLite<PlayURLTokenInf
     }
 
     public static PlayURLTokenInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PlayURLTokenInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayURLTokenInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayURLTokenInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<PlayURLTokenInfo> parser() {
@@ -346,7 +346,7 @@ public final class PlayURLTokenInfo extends GeneratedMessageLite<PlayURLTokenInf
                 if (parser == null) {
                     Class cls = PlayURLTokenInfo.class;
                     synchronized (cls) {
-                        parser = (Parser<PlayURLTokenInfo>) PlayURLTokenInfo.PARSER;
+                        parser = PlayURLTokenInfo.PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(PlayURLTokenInfo.DEFAULT_INSTANCE);
                             PlayURLTokenInfo.PARSER = parser;
@@ -486,47 +486,47 @@ public final class PlayURLTokenInfo extends GeneratedMessageLite<PlayURLTokenInf
     }
 
     public static PlayURLTokenInfoBuilder newBuilder(PlayURLTokenInfo playURLTokenInfo) {
-        return (PlayURLTokenInfoBuilder) DEFAULT_INSTANCE.createBuilder(playURLTokenInfo);
+        return DEFAULT_INSTANCE.createBuilder(playURLTokenInfo);
     }
 
     public static PlayURLTokenInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayURLTokenInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayURLTokenInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayURLTokenInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PlayURLTokenInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayURLTokenInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PlayURLTokenInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayURLTokenInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PlayURLTokenInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PlayURLTokenInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PlayURLTokenInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayURLTokenInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PlayURLTokenInfo parseFrom(InputStream inputStream) throws IOException {
-        return (PlayURLTokenInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayURLTokenInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayURLTokenInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayURLTokenInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayURLTokenInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayURLTokenInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayURLTokenInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class PlayURLTokenInfoBuilder extends GeneratedMessageLite.Builder<PlayURLTokenInfo, PlayURLTokenInfoBuilder> implements MessageLiteOrBuilder {

@@ -206,7 +206,7 @@ public final class ProgramInfo extends GeneratedMessageLite<ProgramInfo, Program
     }
 
     public static Builder newBuilder(ProgramInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProgramInfo parseDelimitedFrom(InputStream input) throws IOException {

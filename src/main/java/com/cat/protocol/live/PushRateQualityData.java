@@ -284,7 +284,7 @@ public final class PushRateQualityData extends
     }
 
     public static Builder newBuilder(PushRateQualityData prototype) {
-        return (Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

@@ -31,25 +31,25 @@ public final class QuickModeConfigInfo extends GeneratedMessageLite<QuickModeCon
 
         public Builder setSetTs(long value) {
             copyOnWrite();
-            ((QuickModeConfigInfo) this.instance).setSetTs(value);
+            this.instance.setSetTs(value);
             return this;
         }
 
         public Builder clearSetTs() {
             copyOnWrite();
-            ((QuickModeConfigInfo) this.instance).clearSetTs();
+            this.instance.clearSetTs();
             return this;
         }
 
         public Builder setSwitchOn(boolean value) {
             copyOnWrite();
-            ((QuickModeConfigInfo) this.instance).setSwitchOn(value);
+            this.instance.setSwitchOn(value);
             return this;
         }
 
         public Builder clearSwitchOn() {
             copyOnWrite();
-            ((QuickModeConfigInfo) this.instance).clearSwitchOn();
+            this.instance.clearSwitchOn();
             return this;
         }
     }
@@ -114,7 +114,7 @@ public final class QuickModeConfigInfo extends GeneratedMessageLite<QuickModeCon
     }
 
     public static Builder newBuilder(QuickModeConfigInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QuickModeConfigInfo parseFrom(CodedInputStream input) throws IOException {

@@ -29,13 +29,13 @@ public final class QuitGuestLiveReq extends GeneratedMessageLite<QuitGuestLiveRe
 
         public Builder setStreamerID(long value) {
             copyOnWrite();
-            ((QuitGuestLiveReq) this.instance).setStreamerID(value);
+            this.instance.setStreamerID(value);
             return this;
         }
 
         public Builder clearStreamerID() {
             copyOnWrite();
-            ((QuitGuestLiveReq) this.instance).clearStreamerID();
+            this.instance.clearStreamerID();
             return this;
         }
     }
@@ -92,7 +92,7 @@ public final class QuitGuestLiveReq extends GeneratedMessageLite<QuitGuestLiveRe
     }
 
     public static Builder newBuilder(QuitGuestLiveReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QuitGuestLiveReq parseFrom(CodedInputStream input) throws IOException {

@@ -70,7 +70,7 @@ public final class QuitGuestLiveRsp extends GeneratedMessageLite<QuitGuestLiveRs
     }
 
     public static Builder newBuilder(QuitGuestLiveRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QuitGuestLiveRsp parseFrom(CodedInputStream input) throws IOException {

@@ -581,7 +581,7 @@ public final class RTCLiveCoreData extends
         if (lastPushInfo_ != null &&
                 lastPushInfo_ != MixStreamPushInfo.getDefaultInstance()) {
             lastPushInfo_ =
-                    (MixStreamPushInfo) MixStreamPushInfo.newBuilder(lastPushInfo_).mergeFrom(value)
+                    MixStreamPushInfo.newBuilder(lastPushInfo_).mergeFrom(value)
                             .buildPartial();
         } else {
             lastPushInfo_ = value;

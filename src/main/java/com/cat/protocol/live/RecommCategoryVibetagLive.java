@@ -200,7 +200,7 @@ public final class RecommCategoryVibetagLive extends GeneratedMessageLite<Recomm
     }
 
     public static Builder newBuilder(RecommCategoryVibetagLive recommCategoryVibetagLive) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(recommCategoryVibetagLive);
+        return DEFAULT_INSTANCE.createBuilder(recommCategoryVibetagLive);
     }
 
     public static RecommCategoryVibetagLive parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -200,7 +200,7 @@ public final class RecommCategoryVod extends GeneratedMessageLite<RecommCategory
     }
 
     public static Builder newBuilder(RecommCategoryVod recommCategoryVod) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(recommCategoryVod);
+        return DEFAULT_INSTANCE.createBuilder(recommCategoryVod);
     }
 
     public static RecommCategoryVod parseDelimitedFrom(InputStream inputStream) throws IOException {

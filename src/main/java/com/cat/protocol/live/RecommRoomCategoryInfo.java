@@ -153,7 +153,7 @@ public final class RecommRoomCategoryInfo extends GeneratedMessageLite<RecommRoo
     }
 
     public static Builder newBuilder(RecommRoomCategoryInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecommRoomCategoryInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -146,7 +146,7 @@ public final class RecommRoomDisplayInfo extends GeneratedMessageLite<RecommRoom
     }
 
     public static Builder newBuilder(RecommRoomDisplayInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecommRoomDisplayInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

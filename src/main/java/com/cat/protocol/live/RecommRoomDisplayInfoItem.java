@@ -59,7 +59,7 @@ public final class RecommRoomDisplayInfoItem extends GeneratedMessageLite<Recomm
         if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.jumpInfo_ = value;
         } else {
-            this.jumpInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.jumpInfo_, value);
+            this.jumpInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.jumpInfo_, value);
         }
     }
 
@@ -336,7 +336,7 @@ public final class RecommRoomDisplayInfoItem extends GeneratedMessageLite<Recomm
     }
 
     public static Builder newBuilder(RecommRoomDisplayInfoItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RecommRoomDisplayInfoItem, RecommRoomDisplayInfoItem.Builder> implements LiveOnExtOrBuilder {

@@ -134,7 +134,7 @@ public final class ReportAdWatchReq extends GeneratedMessageLite<ReportAdWatchRe
     }
 
     public static ReportAdWatchReqBuilder newBuilder(ReportAdWatchReq prototype) {
-        return (ReportAdWatchReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportAdWatchReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -90,7 +90,7 @@ public final class ReportAdWatchRsp extends GeneratedMessageLite<ReportAdWatchRs
 
     public static ReportAdWatchRspBuilder newBuilder(ReportAdWatchRsp prototype) {
         // The builder starts with the prototype's contents merged in.
-        return (ReportAdWatchRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportAdWatchRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -158,7 +158,7 @@ public final class ReportGuestLiveReq extends GeneratedMessageLite<ReportGuestLi
     }
 
     public static ReportGuestLiveReqBuilder newBuilder(ReportGuestLiveReq prototype) {
-        return (ReportGuestLiveReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportGuestLiveReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -208,7 +208,7 @@ public final class ReportPushErrReq extends
 
   public static ReportPushErrReq.ReportPushErrReqBuilder newBuilder(
 	  ReportPushErrReq prototype) {
-	return (ReportPushErrReq.ReportPushErrReqBuilder) DEFAULT_INSTANCE
+	return DEFAULT_INSTANCE
 		  .createBuilder(prototype);
   }
 

@@ -95,7 +95,7 @@ public final class ReportPushErrRsp extends
 
   public static ReportPushErrRsp.ReportPushErrRspBuilder newBuilder(
 	  ReportPushErrRsp prototype) {
-	return (ReportPushErrRsp.ReportPushErrRspBuilder) DEFAULT_INSTANCE
+	return DEFAULT_INSTANCE
 		  .createBuilder(prototype);
   }
 

@@ -177,7 +177,7 @@ public final class ReportPushFlowInfoReq extends
 
   public static ReportPushFlowInfoReq.ReportPushFlowInfoReqBuilder newBuilder(
 	  ReportPushFlowInfoReq prototype) {
-	return (ReportPushFlowInfoReq.ReportPushFlowInfoReqBuilder) DEFAULT_INSTANCE
+	return DEFAULT_INSTANCE
 		  .createBuilder(prototype);
   }
 

@@ -421,7 +421,7 @@ public final class ReportPushFlowItem extends GeneratedMessageLite<ReportPushFlo
     }
 
     public static Builder newBuilder(ReportPushFlowItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportPushFlowItem getDefaultInstance() {

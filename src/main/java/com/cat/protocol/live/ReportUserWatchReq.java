@@ -112,7 +112,7 @@ public final class ReportUserWatchReq extends GeneratedMessageLite<ReportUserWat
     }
 
     public static Builder newBuilder(ReportUserWatchReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ReportUserWatchRsp extends GeneratedMessageLite<ReportUserWat
     }
 
     public static Builder newBuilder(ReportUserWatchRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

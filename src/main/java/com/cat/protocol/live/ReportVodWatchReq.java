@@ -113,7 +113,7 @@ public final class ReportVodWatchReq extends GeneratedMessageLite<ReportVodWatch
     }
 
     public static Builder newBuilder(ReportVodWatchReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

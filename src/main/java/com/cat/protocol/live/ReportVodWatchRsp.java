@@ -110,7 +110,7 @@ public final class ReportVodWatchRsp extends GeneratedMessageLite<ReportVodWatch
     }
 
     public static Builder newBuilder(ReportVodWatchRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportVodWatchRsp getDefaultInstance() {

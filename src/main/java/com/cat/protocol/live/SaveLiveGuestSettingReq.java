@@ -162,7 +162,7 @@ public final class SaveLiveGuestSettingReq extends GeneratedMessageLite<SaveLive
     }
 
     public static Builder newBuilder(SaveLiveGuestSettingReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SaveLiveGuestSettingReq getDefaultInstance() {

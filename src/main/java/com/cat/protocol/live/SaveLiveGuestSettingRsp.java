@@ -110,7 +110,7 @@ public final class SaveLiveGuestSettingRsp extends GeneratedMessageLite<SaveLive
     }
 
     public static Builder newBuilder(SaveLiveGuestSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SaveLiveGuestSettingRsp getDefaultInstance() {

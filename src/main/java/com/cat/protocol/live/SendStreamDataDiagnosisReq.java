@@ -315,51 +315,51 @@ public final class SendStreamDataDiagnosisReq extends GeneratedMessageLite<com.c
     }
 
     public static SendStreamDataDiagnosisReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SendStreamDataDiagnosisReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendStreamDataDiagnosisReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendStreamDataDiagnosisReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendStreamDataDiagnosisReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendStreamDataDiagnosisReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendStreamDataDiagnosisReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendStreamDataDiagnosisReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendStreamDataDiagnosisReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendStreamDataDiagnosisReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendStreamDataDiagnosisReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendStreamDataDiagnosisReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendStreamDataDiagnosisReq parseFrom(InputStream input) throws IOException {
-        return (SendStreamDataDiagnosisReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendStreamDataDiagnosisReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendStreamDataDiagnosisReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendStreamDataDiagnosisReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SendStreamDataDiagnosisReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendStreamDataDiagnosisReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendStreamDataDiagnosisReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendStreamDataDiagnosisReq parseFrom(CodedInputStream input) throws IOException {
-        return (SendStreamDataDiagnosisReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendStreamDataDiagnosisReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendStreamDataDiagnosisReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -367,7 +367,7 @@ public final class SendStreamDataDiagnosisReq extends GeneratedMessageLite<com.c
     }
 
     public static Builder newBuilder(com.cat.protocol.live.SendStreamDataDiagnosisReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

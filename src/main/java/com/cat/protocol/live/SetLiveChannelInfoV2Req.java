@@ -235,11 +235,11 @@ public final class SetLiveChannelInfoV2Req extends GeneratedMessageLite<SetLiveC
     }
     
     public static SetLiveChannelInfoV2Req parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
     
     public static SetLiveChannelInfoV2Req parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
     
     public static Parser<SetLiveChannelInfoV2Req> parser() {
@@ -750,47 +750,47 @@ public final class SetLiveChannelInfoV2Req extends GeneratedMessageLite<SetLiveC
     }
     
     public static SetLiveChannelInfoV2Req.Builder newBuilder(SetLiveChannelInfoV2Req setLiveChannelInfoV2Req) {
-        return (SetLiveChannelInfoV2Req.Builder) ((SetLiveChannelInfoV2Req.Builder) DEFAULT_INSTANCE.createBuilder(setLiveChannelInfoV2Req));
+        return DEFAULT_INSTANCE.createBuilder(setLiveChannelInfoV2Req);
     }
     
     public static SetLiveChannelInfoV2Req parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
     public static SetLiveChannelInfoV2Req parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
     
     public static SetLiveChannelInfoV2Req parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
     
     public static SetLiveChannelInfoV2Req parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     
     public static SetLiveChannelInfoV2Req parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public static SetLiveChannelInfoV2Req parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
     
     public static SetLiveChannelInfoV2Req parseFrom(InputStream inputStream) throws IOException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
     
     public static SetLiveChannelInfoV2Req parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
     public static SetLiveChannelInfoV2Req parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
     
     public static SetLiveChannelInfoV2Req parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetLiveChannelInfoV2Req) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
     
     

@@ -61,7 +61,7 @@ public final class SetLiveChannelInfoV2Rsp extends
     }
 
     public static Builder newBuilder(SetLiveChannelInfoV2Rsp setLiveChannelInfoV2Rsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setLiveChannelInfoV2Rsp);
+        return DEFAULT_INSTANCE.createBuilder(setLiveChannelInfoV2Rsp);
     }
 
     public static SetLiveChannelInfoV2Rsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

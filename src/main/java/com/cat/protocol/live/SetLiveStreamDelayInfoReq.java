@@ -76,7 +76,7 @@ public final class SetLiveStreamDelayInfoReq extends
     }
 
     public static Builder newBuilder(SetLiveStreamDelayInfoReq setLiveStreamDelayInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setLiveStreamDelayInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(setLiveStreamDelayInfoReq);
     }
 
     public static SetLiveStreamDelayInfoReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -40,7 +40,7 @@ public final class SetLiveStreamDelayInfoRsp extends
     }
 
     public static Builder newBuilder(SetLiveStreamDelayInfoRsp setLiveStreamDelayInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setLiveStreamDelayInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(setLiveStreamDelayInfoRsp);
     }
 
     public static SetLiveStreamDelayInfoRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

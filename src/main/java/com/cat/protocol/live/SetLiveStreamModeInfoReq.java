@@ -43,11 +43,11 @@ public final class SetLiveStreamModeInfoReq extends GeneratedMessageLite<SetLive
     }
 
     public static SetLiveStreamModeInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetLiveStreamModeInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetLiveStreamModeInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<SetLiveStreamModeInfoReq> parser() {
@@ -122,46 +122,46 @@ public final class SetLiveStreamModeInfoReq extends GeneratedMessageLite<SetLive
     }
 
     public static SetLiveStreamModeInfoReqBuilder newBuilder(SetLiveStreamModeInfoReq prototype) {
-        return (SetLiveStreamModeInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetLiveStreamModeInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetLiveStreamModeInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetLiveStreamModeInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetLiveStreamModeInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetLiveStreamModeInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetLiveStreamModeInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetLiveStreamModeInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetLiveStreamModeInfoReq parseFrom(InputStream input) throws IOException {
-        return (SetLiveStreamModeInfoReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetLiveStreamModeInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetLiveStreamModeInfoReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetLiveStreamModeInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (SetLiveStreamModeInfoReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetLiveStreamModeInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetLiveStreamModeInfoReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

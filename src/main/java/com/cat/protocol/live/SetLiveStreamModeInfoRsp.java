@@ -31,11 +31,11 @@ public final class SetLiveStreamModeInfoRsp extends GeneratedMessageLite<SetLive
     }
 
     public static SetLiveStreamModeInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetLiveStreamModeInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetLiveStreamModeInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<SetLiveStreamModeInfoRsp> parser() {
@@ -84,46 +84,46 @@ public final class SetLiveStreamModeInfoRsp extends GeneratedMessageLite<SetLive
     }
 
     public static SetLiveStreamModeInfoRspBuilder newBuilder(SetLiveStreamModeInfoRsp prototype) {
-        return (SetLiveStreamModeInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetLiveStreamModeInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetLiveStreamModeInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetLiveStreamModeInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetLiveStreamModeInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetLiveStreamModeInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetLiveStreamModeInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetLiveStreamModeInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetLiveStreamModeInfoRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetLiveStreamModeInfoRsp parseFrom(InputStream input) throws IOException {
-        return (SetLiveStreamModeInfoRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetLiveStreamModeInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetLiveStreamModeInfoRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetLiveStreamModeInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (SetLiveStreamModeInfoRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetLiveStreamModeInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetLiveStreamModeInfoRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

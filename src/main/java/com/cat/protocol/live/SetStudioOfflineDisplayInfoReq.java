@@ -189,51 +189,51 @@ public final class SetStudioOfflineDisplayInfoReq extends GeneratedMessageLite<S
     }
 
     public static SetStudioOfflineDisplayInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseFrom(InputStream input) throws IOException {
-        return (SetStudioOfflineDisplayInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetStudioOfflineDisplayInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetStudioOfflineDisplayInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetStudioOfflineDisplayInfoReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (SetStudioOfflineDisplayInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetStudioOfflineDisplayInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetStudioOfflineDisplayInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -292,6 +292,6 @@ public final class SetStudioOfflineDisplayInfoReq extends GeneratedMessageLite<S
     }
 
     public static Builder newBuilder(SetStudioOfflineDisplayInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

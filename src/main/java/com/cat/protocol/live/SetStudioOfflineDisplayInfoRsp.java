@@ -48,51 +48,51 @@ public final class SetStudioOfflineDisplayInfoRsp extends GeneratedMessageLite<S
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetStudioOfflineDisplayInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(InputStream input) throws IOException {
-        return (SetStudioOfflineDisplayInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetStudioOfflineDisplayInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetStudioOfflineDisplayInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetStudioOfflineDisplayInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (SetStudioOfflineDisplayInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetStudioOfflineDisplayInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetStudioOfflineDisplayInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -151,6 +151,6 @@ public final class SetStudioOfflineDisplayInfoRsp extends GeneratedMessageLite<S
     }
 
     public static Builder newBuilder(SetStudioOfflineDisplayInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

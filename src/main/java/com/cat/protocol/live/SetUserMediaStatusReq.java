@@ -137,7 +137,7 @@ public final class SetUserMediaStatusReq extends GeneratedMessageLite<SetUserMed
     }
 
     public static Builder newBuilder(SetUserMediaStatusReq setUserMediaStatusReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setUserMediaStatusReq);
+        return DEFAULT_INSTANCE.createBuilder(setUserMediaStatusReq);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SetUserMediaStatusReq, Builder> implements MessageLiteOrBuilder {

@@ -72,7 +72,7 @@ public final class SetUserMediaStatusRsp extends GeneratedMessageLite<SetUserMed
     }
 
     public static Builder newBuilder(SetUserMediaStatusRsp setUserMediaStatusRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setUserMediaStatusRsp);
+        return DEFAULT_INSTANCE.createBuilder(setUserMediaStatusRsp);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SetUserMediaStatusRsp, Builder> implements MessageLiteOrBuilder {

@@ -284,7 +284,7 @@ public final class SquadDisplayInfo extends GeneratedMessageLite<SquadDisplayInf
         Class cls = value.getClass();
         AlgoRecommReportInfo algoRecommReportInfo = this.algoReport_;
         if (algoRecommReportInfo != null && algoRecommReportInfo != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+            this.algoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         } else {
             this.algoReport_ = value;
         }
@@ -369,7 +369,7 @@ public final class SquadDisplayInfo extends GeneratedMessageLite<SquadDisplayInf
     }
 
     public static SquadDisplayInfoBuilder newBuilder(SquadDisplayInfo prototype) {
-        return (SquadDisplayInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Lite runtime hook: instances, builders, field layout and a lazily created shared parser

@@ -124,11 +124,11 @@ public final class SquadParticipantInfo extends GeneratedMessageLite<SquadPartic
     }
 
     public static SquadParticipantInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquadParticipantInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<SquadParticipantInfo> parser() {
@@ -194,11 +194,11 @@ public final class SquadParticipantInfo extends GeneratedMessageLite<SquadPartic
     }
 
     public String getAvatarColor(int index) {
-        return (String) this.avatarColor_.get(index);
+        return this.avatarColor_.get(index);
     }
 
     public ByteString getAvatarColorBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.avatarColor_.get(index));
+        return ByteString.copyFromUtf8(this.avatarColor_.get(index));
     }
 
     public int getAvatarColorCount() {
@@ -214,7 +214,7 @@ public final class SquadParticipantInfo extends GeneratedMessageLite<SquadPartic
     }
 
     public StreamInfo getStreamInfo(int index) {
-        return (StreamInfo) this.streamInfo_.get(index);
+        return this.streamInfo_.get(index);
     }
 
     public int getStreamInfoCount() {
@@ -243,19 +243,19 @@ public final class SquadParticipantInfo extends GeneratedMessageLite<SquadPartic
     }
 
     public static SquadParticipantInfo.Builder newBuilder(SquadParticipantInfo prototype) {
-        return (SquadParticipantInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SquadParticipantInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SquadParticipantInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquadParticipantInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addStreamInfo(int index, StreamInfo value) {
@@ -265,30 +265,30 @@ public final class SquadParticipantInfo extends GeneratedMessageLite<SquadPartic
     }
 
     public static SquadParticipantInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquadParticipantInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SquadParticipantInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquadParticipantInfo parseFrom(InputStream input) throws IOException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquadParticipantInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SquadParticipantInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquadParticipantInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquadParticipantInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -130,7 +130,7 @@ public final class StartPKMixStreamRsp extends GeneratedMessageLite<StartPKMixSt
     }
 
     public static Builder newBuilder(StartPKMixStreamRsp startPKMixStreamRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(startPKMixStreamRsp);
+        return DEFAULT_INSTANCE.createBuilder(startPKMixStreamRsp);
     }
 
     public static StartPKMixStreamRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -80,7 +80,7 @@ public final class StartSingleMixStreamReq extends GeneratedMessageLite<StartSin
     }
 
     public static Builder newBuilder(StartSingleMixStreamReq startSingleMixStreamReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(startSingleMixStreamReq);
+        return DEFAULT_INSTANCE.createBuilder(startSingleMixStreamReq);
     }
 
     public static StartSingleMixStreamReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -78,11 +78,11 @@ public final class StreamAnalyticsInfoByCategory extends GeneratedMessageLite<St
     }
 
     public static StreamAnalyticsInfoByCategory parseDelimitedFrom(InputStream input) throws IOException {
-        return (StreamAnalyticsInfoByCategory) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamAnalyticsInfoByCategory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StreamAnalyticsInfoByCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<StreamAnalyticsInfoByCategory> parser() {
@@ -227,43 +227,43 @@ public final class StreamAnalyticsInfoByCategory extends GeneratedMessageLite<St
     }
 
     public static StreamAnalyticsInfoByCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamAnalyticsInfoByCategory) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamAnalyticsInfoByCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamAnalyticsInfoByCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamAnalyticsInfoByCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StreamAnalyticsInfoByCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamAnalyticsInfoByCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamAnalyticsInfoByCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamAnalyticsInfoByCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StreamAnalyticsInfoByCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamAnalyticsInfoByCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamAnalyticsInfoByCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamAnalyticsInfoByCategory parseFrom(InputStream input) throws IOException {
-        return (StreamAnalyticsInfoByCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamAnalyticsInfoByCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamAnalyticsInfoByCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamAnalyticsInfoByCategory parseFrom(CodedInputStream input) throws IOException {
-        return (StreamAnalyticsInfoByCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamAnalyticsInfoByCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamAnalyticsInfoByCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -438,11 +438,11 @@ public final class StreamHistoryInfoItem extends GeneratedMessageLite<StreamHist
    }
 
    public static StreamHistoryInfoItem.Builder newBuilder(StreamHistoryInfoItem item) {
-      return (StreamHistoryInfoItem.Builder)DEFAULT_INSTANCE.createBuilder(item);
+      return DEFAULT_INSTANCE.createBuilder(item);
    }
 
    public static StreamHistoryInfoItem parseDelimitedFrom(InputStream stream) throws IOException {
-      return (StreamHistoryInfoItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static StreamHistoryInfoItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -450,7 +450,7 @@ public final class StreamHistoryInfoItem extends GeneratedMessageLite<StreamHist
    }
 
    public static StreamHistoryInfoItem parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (StreamHistoryInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static StreamHistoryInfoItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

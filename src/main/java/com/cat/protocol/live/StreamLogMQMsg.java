@@ -27,95 +27,95 @@ public final class StreamLogMQMsg extends
         // Each mutator copies the wrapped message before changing it.
         public Builder setStreamerID(long value) {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).setStreamerID(value);
+            instance.setStreamerID(value);
             return this;
         }
 
         public Builder clearStreamerID() {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).clearStreamerID();
+            instance.clearStreamerID();
             return this;
         }
 
         public Builder setSourceValue(int value) {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).setSourceValue(value);
+            instance.setSourceValue(value);
             return this;
         }
 
         public Builder setSource(StreamLogSource value) {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).setSource(value);
+            instance.setSource(value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).clearSource();
+            instance.clearSource();
             return this;
         }
 
         public Builder setErrCode(int value) {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).setErrCode(value);
+            instance.setErrCode(value);
             return this;
         }
 
         public Builder clearErrCode() {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).clearErrCode();
+            instance.clearErrCode();
             return this;
         }
 
         public Builder setErrMsg(
                 String value) {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).setErrMsg(value);
+            instance.setErrMsg(value);
             return this;
         }
 
         public Builder clearErrMsg() {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).clearErrMsg();
+            instance.clearErrMsg();
             return this;
         }
 
         public Builder setErrMsgBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).setErrMsgBytes(value);
+            instance.setErrMsgBytes(value);
             return this;
         }
 
         public Builder setSendTS(long value) {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).setSendTS(value);
+            instance.setSendTS(value);
             return this;
         }
 
         public Builder clearSendTS() {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).clearSendTS();
+            instance.clearSendTS();
             return this;
         }
 
         public Builder setHashKey(
                 String value) {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).setHashKey(value);
+            instance.setHashKey(value);
             return this;
         }
 
         public Builder clearHashKey() {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).clearHashKey();
+            instance.clearHashKey();
             return this;
         }
 
         public Builder setHashKeyBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((StreamLogMQMsg) instance).setHashKeyBytes(value);
+            instance.setHashKeyBytes(value);
             return this;
         }
     }
@@ -393,7 +393,7 @@ public final class StreamLogMQMsg extends
     }
 
     public static Builder newBuilder(StreamLogMQMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static volatile com.google.protobuf.Parser<StreamLogMQMsg> PARSER;

@@ -27,95 +27,95 @@ public final class StreamSummaryTopSupporter extends
         // Each mutator copies the wrapped message before changing it.
         public Builder setUid(long value) {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         public Builder setNickName(
                 String value) {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).setNickName(value);
+            instance.setNickName(value);
             return this;
         }
 
         public Builder clearNickName() {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).clearNickName();
+            instance.clearNickName();
             return this;
         }
 
         public Builder setNickNameBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).setNickNameBytes(value);
+            instance.setNickNameBytes(value);
             return this;
         }
 
         public Builder setAvatar(
                 String value) {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).setAvatar(value);
+            instance.setAvatar(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).clearAvatar();
+            instance.clearAvatar();
             return this;
         }
 
         public Builder setAvatarBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).setAvatarBytes(value);
+            instance.setAvatarBytes(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).setTypeValue(value);
+            instance.setTypeValue(value);
             return this;
         }
 
         public Builder setType(StreamSummaryTopSupporterType value) {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).clearType();
+            instance.clearType();
             return this;
         }
 
         public Builder setScore(long value) {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).setScore(value);
+            instance.setScore(value);
             return this;
         }
 
         public Builder clearScore() {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).clearScore();
+            instance.clearScore();
             return this;
         }
 
         public Builder setRank(int value) {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).setRank(value);
+            instance.setRank(value);
             return this;
         }
 
         public Builder clearRank() {
             copyOnWrite();
-            ((StreamSummaryTopSupporter) instance).clearRank();
+            instance.clearRank();
             return this;
         }
     }
@@ -393,7 +393,7 @@ public final class StreamSummaryTopSupporter extends
     }
 
     public static Builder newBuilder(StreamSummaryTopSupporter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static volatile com.google.protobuf.Parser<StreamSummaryTopSupporter> PARSER;

@@ -374,7 +374,7 @@ public final class StreamTool extends
     }
     public static StreamToolBuilder newBuilder(com.cat.protocol.live.StreamTool prototype) {
         return
-                (StreamToolBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class StreamToolBuilder extends

@@ -190,7 +190,7 @@ public final class StreamToolList extends
     }
     public static StreamToolListBuilder newBuilder(com.cat.protocol.live.StreamToolList prototype) {
         return
-                (StreamToolListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class StreamToolListBuilder extends

@@ -91,7 +91,7 @@ public final class StreamerLevelPerks extends GeneratedMessageLite<StreamerLevel
     }
 
     public static Builder newBuilder(StreamerLevelPerks streamerLevelPerks) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(streamerLevelPerks);
+        return DEFAULT_INSTANCE.createBuilder(streamerLevelPerks);
     }
 
     public static StreamerLevelPerks parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

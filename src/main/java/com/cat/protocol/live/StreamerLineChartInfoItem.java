@@ -293,7 +293,7 @@ public final class StreamerLineChartInfoItem extends GeneratedMessageLite<Stream
     }
 
     public static Builder newBuilder(StreamerLineChartInfoItem streamerLineChartInfoItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(streamerLineChartInfoItem);
+        return DEFAULT_INSTANCE.createBuilder(streamerLineChartInfoItem);
     }
 
     public static StreamerLineChartInfoItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

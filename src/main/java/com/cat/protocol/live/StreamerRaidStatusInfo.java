@@ -417,7 +417,7 @@ public final class StreamerRaidStatusInfo extends GeneratedMessageLite<StreamerR
     }
 
     public static Builder newBuilder(StreamerRaidStatusInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerRaidStatusInfo getDefaultInstance() {

@@ -66,7 +66,7 @@ public final class TagInfo extends GeneratedMessageLite<TagInfo, TagInfo.Builder
     }
 
     public static Builder newBuilder(TagInfo tagInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(tagInfo);
+        return DEFAULT_INSTANCE.createBuilder(tagInfo);
     }
 
     public static Parser<TagInfo> parser() {

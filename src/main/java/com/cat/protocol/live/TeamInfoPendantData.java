@@ -233,7 +233,7 @@ public final class TeamInfoPendantData extends GeneratedMessageLite<TeamInfoPend
     }
 
     public TeamUserMedal getTeamMedal(int index) {
-        return (TeamUserMedal) this.teamMedal_.get(index);
+        return this.teamMedal_.get(index);
     }
 
     public com.cat.protocol.comm.TeamUserMedalOrBuilder getTeamMedalOrBuilder(int index) {
@@ -314,7 +314,7 @@ public final class TeamInfoPendantData extends GeneratedMessageLite<TeamInfoPend
     }
 
     public UserMedal getMedals(int index) {
-        return (UserMedal) this.medals_.get(index);
+        return this.medals_.get(index);
     }
 
     public ReviewEventOrBuilder getMedalsOrBuilder(int index) {
@@ -449,7 +449,7 @@ public final class TeamInfoPendantData extends GeneratedMessageLite<TeamInfoPend
     }
 
     public UserMedal getTeamMedals(int index) {
-        return (UserMedal) this.teamMedals_.get(index);
+        return this.teamMedals_.get(index);
     }
 
     public ReviewEventOrBuilder getTeamMedalsOrBuilder(int index) {
@@ -540,51 +540,51 @@ public final class TeamInfoPendantData extends GeneratedMessageLite<TeamInfoPend
     }
 
     public static TeamInfoPendantData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamInfoPendantData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamInfoPendantData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamInfoPendantData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamInfoPendantData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamInfoPendantData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamInfoPendantData parseFrom(InputStream input) throws IOException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamInfoPendantData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamInfoPendantData parseDelimitedFrom(InputStream input) throws IOException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamInfoPendantData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamInfoPendantData parseFrom(CodedInputStream input) throws IOException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamInfoPendantData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamInfoPendantData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -592,7 +592,7 @@ public final class TeamInfoPendantData extends GeneratedMessageLite<TeamInfoPend
     }
 
     public static Builder newBuilder(TeamInfoPendantData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamInfoPendantData getDefaultInstance() {

@@ -122,7 +122,7 @@ public final class Trovo500QueryDate extends GeneratedMessageLite<Trovo500QueryD
     }
 
     public static Builder newBuilder(Trovo500QueryDate trovo500QueryDate) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(trovo500QueryDate);
+        return DEFAULT_INSTANCE.createBuilder(trovo500QueryDate);
     }
 
     public static Trovo500QueryDate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

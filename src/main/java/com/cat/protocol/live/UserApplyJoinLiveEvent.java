@@ -73,7 +73,7 @@ public final class UserApplyJoinLiveEvent extends GeneratedMessageLite<UserApply
     }
 
     public static Builder newBuilder(UserApplyJoinLiveEvent userApplyJoinLiveEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userApplyJoinLiveEvent);
+        return DEFAULT_INSTANCE.createBuilder(userApplyJoinLiveEvent);
     }
 
     public static UserApplyJoinLiveEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

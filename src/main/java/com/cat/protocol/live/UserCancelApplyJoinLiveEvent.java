@@ -56,7 +56,7 @@ public final class UserCancelApplyJoinLiveEvent extends GeneratedMessageLite<Use
     }
 
     public static UserCancelApplyJoinLiveEventBuilder newBuilder(UserCancelApplyJoinLiveEvent prototype) {
-        return (UserCancelApplyJoinLiveEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<UserCancelApplyJoinLiveEvent> parser() {
@@ -98,43 +98,43 @@ public final class UserCancelApplyJoinLiveEvent extends GeneratedMessageLite<Use
     }
 
     public static UserCancelApplyJoinLiveEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserCancelApplyJoinLiveEvent) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserCancelApplyJoinLiveEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserCancelApplyJoinLiveEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserCancelApplyJoinLiveEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserCancelApplyJoinLiveEvent) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserCancelApplyJoinLiveEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserCancelApplyJoinLiveEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserCancelApplyJoinLiveEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserCancelApplyJoinLiveEvent) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserCancelApplyJoinLiveEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserCancelApplyJoinLiveEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserCancelApplyJoinLiveEvent parseFrom(InputStream input) throws IOException {
-        return (UserCancelApplyJoinLiveEvent) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserCancelApplyJoinLiveEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserCancelApplyJoinLiveEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserCancelApplyJoinLiveEvent parseFrom(CodedInputStream input) throws IOException {
-        return (UserCancelApplyJoinLiveEvent) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserCancelApplyJoinLiveEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserCancelApplyJoinLiveEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -142,10 +142,10 @@ public final class UserCancelApplyJoinLiveEvent extends GeneratedMessageLite<Use
      * at its end.
      */
     public static UserCancelApplyJoinLiveEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserCancelApplyJoinLiveEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserCancelApplyJoinLiveEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserCancelApplyJoinLiveEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -135,7 +135,7 @@ public final class UserJoinLiveConnectEvent extends GeneratedMessageLite<UserJoi
     }
 
     public static Builder newBuilder(UserJoinLiveConnectEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserJoinLiveConnectEvent, Builder> implements MessageLiteOrBuilder {

@@ -109,7 +109,7 @@ public final class UserLayout extends GeneratedMessageLite<UserLayout, UserLayou
     }
 
     public static Builder newBuilder(UserLayout prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserLayout, Builder> implements MessageLiteOrBuilder {

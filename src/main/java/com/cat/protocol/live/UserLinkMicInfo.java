@@ -218,7 +218,7 @@ public final class UserLinkMicInfo extends GeneratedMessageLite<UserLinkMicInfo,
     }
 
     public static UserLinkMicInfo.Builder newBuilder(UserLinkMicInfo prototype) {
-        return (UserLinkMicInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserLinkMicInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -111,7 +111,7 @@ public final class UserTeamInfo extends GeneratedMessageLite<UserTeamInfo, UserT
     }
 
     public static UserTeamInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<UserTeamInfo> parser() {
@@ -252,7 +252,7 @@ public final class UserTeamInfo extends GeneratedMessageLite<UserTeamInfo, UserT
     }
 
     public UserMedal getTeamMedals(int i) {
-        return (UserMedal) this.teamMedals_.get(i);
+        return this.teamMedals_.get(i);
     }
 
     public int getTeamMedalsCount() {
@@ -288,7 +288,7 @@ public final class UserTeamInfo extends GeneratedMessageLite<UserTeamInfo, UserT
     }
 
     public static UserTeamInfoBuilder newBuilder(UserTeamInfo userTeamInfo) {
-        return (UserTeamInfoBuilder) DEFAULT_INSTANCE.createBuilder(userTeamInfo);
+        return DEFAULT_INSTANCE.createBuilder(userTeamInfo);
     }
 
     public static UserTeamInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -296,11 +296,11 @@ public final class UserTeamInfo extends GeneratedMessageLite<UserTeamInfo, UserT
     }
 
     public static UserTeamInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UserTeamInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addTeamMedals(int i, UserMedal userMedal) {
@@ -310,31 +310,31 @@ public final class UserTeamInfo extends GeneratedMessageLite<UserTeamInfo, UserT
     }
 
     public static UserTeamInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserTeamInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UserTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UserTeamInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UserTeamInfo parseFrom(InputStream inputStream) throws IOException {
-        return (UserTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserTeamInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserTeamInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserTeamInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserTeamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

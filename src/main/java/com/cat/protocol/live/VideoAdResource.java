@@ -235,7 +235,7 @@ public final class VideoAdResource extends GeneratedMessageLite<VideoAdResource,
     }
 
     public static Builder newBuilder(VideoAdResource prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

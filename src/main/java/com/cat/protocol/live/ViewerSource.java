@@ -136,7 +136,7 @@ public final class ViewerSource extends GeneratedMessageLite<ViewerSource, Viewe
     }
 
     public static Builder newBuilder(ViewerSource prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

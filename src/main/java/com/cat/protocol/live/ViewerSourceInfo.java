@@ -210,6 +210,6 @@ public final class ViewerSourceInfo extends GeneratedMessageLite<ViewerSourceInf
     }
 
     public static Builder newBuilder(ViewerSourceInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

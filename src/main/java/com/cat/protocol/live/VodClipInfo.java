@@ -199,6 +199,6 @@ public final class VodClipInfo extends GeneratedMessageLite<VodClipInfo, VodClip
     }
 
     public static Builder newBuilder(VodClipInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

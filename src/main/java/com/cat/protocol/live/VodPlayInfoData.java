@@ -245,7 +245,7 @@ public final class VodPlayInfoData extends GeneratedMessageLite<VodPlayInfoData,
     }
 
     public static VodPlayInfoDataBuilder newBuilder(VodPlayInfoData prototype) {
-        return (VodPlayInfoDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VodPlayInfoData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -128,7 +128,7 @@ public final class VodUserWatchControl extends GeneratedMessageLite<VodUserWatch
     }
 
     public static VodUserWatchControlBuilder newBuilder(VodUserWatchControl prototype) {
-        return (VodUserWatchControlBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VodUserWatchControl parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

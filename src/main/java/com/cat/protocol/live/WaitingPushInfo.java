@@ -245,7 +245,7 @@ public final class WaitingPushInfo extends com.google.protobuf.GeneratedMessageL
   }
 
   public static com.cat.protocol.live.WaitingPushInfo parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-    return (com.cat.protocol.live.WaitingPushInfo) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.cat.protocol.live.WaitingPushInfo parseDelimitedFrom(
       java.io.InputStream input,
@@ -269,7 +269,7 @@ public final class WaitingPushInfo extends com.google.protobuf.GeneratedMessageL
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.live.WaitingPushInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

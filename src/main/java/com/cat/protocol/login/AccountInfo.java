@@ -219,7 +219,7 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
     }
 
     public static Builder newBuilder(AccountInfo accountInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(accountInfo);
+        return DEFAULT_INSTANCE.createBuilder(accountInfo);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

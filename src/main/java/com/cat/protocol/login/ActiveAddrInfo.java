@@ -115,7 +115,7 @@ public final class ActiveAddrInfo extends GeneratedMessageLite<ActiveAddrInfo, A
     }
 
     public static Builder newBuilder(ActiveAddrInfo activeAddrInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activeAddrInfo);
+        return DEFAULT_INSTANCE.createBuilder(activeAddrInfo);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

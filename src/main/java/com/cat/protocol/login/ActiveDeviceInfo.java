@@ -117,7 +117,7 @@ public final class ActiveDeviceInfo extends GeneratedMessageLite<ActiveDeviceInf
     }
 
     public static ActiveDeviceInfoBuilder newBuilder(ActiveDeviceInfo activeDeviceInfo) {
-        return (ActiveDeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder(activeDeviceInfo);
+        return DEFAULT_INSTANCE.createBuilder(activeDeviceInfo);
     }
 
     public static ActiveDeviceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

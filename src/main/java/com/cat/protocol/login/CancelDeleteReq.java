@@ -158,7 +158,7 @@ public final class CancelDeleteReq extends GeneratedMessageLite<CancelDeleteReq,
     }
 
     public static CancelDeleteReqBuilder newBuilder(CancelDeleteReq cancelDeleteReq) {
-        return (CancelDeleteReqBuilder) DEFAULT_INSTANCE.createBuilder(cancelDeleteReq);
+        return DEFAULT_INSTANCE.createBuilder(cancelDeleteReq);
     }
 
     public static CancelDeleteReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

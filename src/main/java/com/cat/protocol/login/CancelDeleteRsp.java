@@ -593,6 +593,6 @@ public final class CancelDeleteRsp extends
     }
 
     public static CancelDeleteRsp.Builder newBuilder(CancelDeleteRsp prototype) {
-        return (CancelDeleteRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -242,6 +242,6 @@ public final class CheckEmailBeforeRegisterReq extends
     }
 
     public static CheckEmailBeforeRegisterReq.Builder newBuilder(CheckEmailBeforeRegisterReq prototype) {
-        return (CheckEmailBeforeRegisterReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

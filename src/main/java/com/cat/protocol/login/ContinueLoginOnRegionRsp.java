@@ -241,7 +241,7 @@ public final class ContinueLoginOnRegionRsp extends GeneratedMessageLite<Continu
     }
 
     public static Builder newBuilder(ContinueLoginOnRegionRsp continueLoginOnRegionRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(continueLoginOnRegionRsp);
+        return DEFAULT_INSTANCE.createBuilder(continueLoginOnRegionRsp);
     }
 
     public static ContinueLoginOnRegionRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -146,7 +146,7 @@ public final class DelAbnormalAccountReq extends GeneratedMessageLite<DelAbnorma
     }
 
     public static Builder newBuilder(DelAbnormalAccountReq delAbnormalAccountReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(delAbnormalAccountReq);
+        return DEFAULT_INSTANCE.createBuilder(delAbnormalAccountReq);
     }
 
     public static DelAbnormalAccountReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -166,7 +166,7 @@ public final class FullPhoneInfo extends GeneratedMessageLite<FullPhoneInfo, Ful
 	}
 
 	public static FullPhoneInfo.Builder newBuilder(FullPhoneInfo info) {
-		return (FullPhoneInfo.Builder)DEFAULT_INSTANCE.createBuilder(info);
+		return DEFAULT_INSTANCE.createBuilder(info);
 	}
 
 	public static FullPhoneInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {

@@ -124,7 +124,7 @@ public final class GenerateTokenReq extends GeneratedMessageLite<GenerateTokenRe
 	}
 
 	public static GenerateTokenReq.Builder newBuilder(GenerateTokenReq req) {
-		return (GenerateTokenReq.Builder)DEFAULT_INSTANCE.createBuilder(req);
+		return DEFAULT_INSTANCE.createBuilder(req);
 	}
 
 	public static GenerateTokenReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {

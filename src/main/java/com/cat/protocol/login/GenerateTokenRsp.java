@@ -111,7 +111,7 @@ public final class GenerateTokenRsp extends GeneratedMessageLite<GenerateTokenRs
 	}
 
 	public static GenerateTokenRsp.Builder newBuilder(GenerateTokenRsp rsp) {
-		return (GenerateTokenRsp.Builder)DEFAULT_INSTANCE.createBuilder(rsp);
+		return DEFAULT_INSTANCE.createBuilder(rsp);
 	}
 
 	public static GenerateTokenRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {

@@ -147,7 +147,7 @@ public final class GetFullPhoneNumberRsp extends GeneratedMessageLite<GetFullPho
     }
 
     public static Builder newBuilder(GetFullPhoneNumberRsp getFullPhoneNumberRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getFullPhoneNumberRsp);
+        return DEFAULT_INSTANCE.createBuilder(getFullPhoneNumberRsp);
     }
 
     private void addList(int i, FullPhoneInfo fullPhoneInfo) {

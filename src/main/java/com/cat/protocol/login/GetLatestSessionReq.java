@@ -88,7 +88,7 @@ public final class GetLatestSessionReq extends GeneratedMessageLite<GetLatestSes
     }
 
     public static Builder newBuilder(GetLatestSessionReq getLatestSessionReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getLatestSessionReq);
+        return DEFAULT_INSTANCE.createBuilder(getLatestSessionReq);
     }
 
     public static GetLatestSessionReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -122,7 +122,7 @@ public final class GetLatestSessionRsp extends GeneratedMessageLite<GetLatestSes
     }
 
     public static Builder newBuilder(GetLatestSessionRsp getLatestSessionRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getLatestSessionRsp);
+        return DEFAULT_INSTANCE.createBuilder(getLatestSessionRsp);
     }
 
     public static GetLatestSessionRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -78,7 +78,7 @@ public final class GetLoginSettingReq extends GeneratedMessageLite<GetLoginSetti
    }
 
    public static GetLoginSettingReq.GetLoginSettingReqBuilder newBuilder(GetLoginSettingReq prototype) {
-      return (GetLoginSettingReq.GetLoginSettingReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetLoginSettingReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -114,7 +114,7 @@ public final class GetLoginSettingRsp extends GeneratedMessageLite<GetLoginSetti
    }
 
    public static GetLoginSettingRspBuilder newBuilder(GetLoginSettingRsp prototype) {
-      return (GetLoginSettingRsp.GetLoginSettingRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetLoginSettingRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -101,7 +101,7 @@ public final class GetOpenIDByUIDReq extends GeneratedMessageLite<GetOpenIDByUID
    }
 
    public static GetOpenIDByUIDReqBuilder newBuilder(GetOpenIDByUIDReq prototype) {
-      return (GetOpenIDByUIDReq.GetOpenIDByUIDReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetOpenIDByUIDReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -293,7 +293,7 @@ public final class LoginHistoryInfo extends
         return (LoginHistoryInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static LoginHistoryInfoBuilder newBuilder(LoginHistoryInfo prototype) {
-        return (LoginHistoryInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class LoginHistoryInfoBuilder extends

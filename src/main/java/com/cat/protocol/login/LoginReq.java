@@ -572,7 +572,7 @@ public final class LoginReq extends
         return (LoginReqBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static LoginReqBuilder newBuilder(LoginReq prototype) {
-        return (LoginReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class LoginReqBuilder extends

@@ -879,7 +879,7 @@ public final class LoginRsp extends
     }
 
     public static Builder newBuilder(LoginRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoginRsp parseFrom(

@@ -149,7 +149,7 @@ public final class LoginSecureCheckReq extends
     }
 
     public static Builder newBuilder(LoginSecureCheckReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoginSecureCheckReq parseFrom(

@@ -27,7 +27,7 @@ public final class LoginSecureCheckRsp extends GeneratedMessageLite<LoginSecureC
     }
 
     public static LoginSecureCheckRspBuilder newBuilder(LoginSecureCheckRsp prototype) {
-        return (LoginSecureCheckRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoginSecureCheckRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

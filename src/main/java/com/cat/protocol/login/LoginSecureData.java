@@ -318,7 +318,7 @@ public final class LoginSecureData extends GeneratedMessageLite<LoginSecureData,
     }
 
     public static LoginSecureDataBuilder newBuilder(LoginSecureData prototype) {
-        return (LoginSecureDataBuilder)LoginSecureData.DEFAULT_INSTANCE.createBuilder(prototype);
+        return LoginSecureData.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoginSecureData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -252,7 +252,7 @@ public final class LoginWithCodeReq extends
     }
 
     public static Builder newBuilder(LoginWithCodeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoginWithCodeReq parseFrom(ByteString byteString)

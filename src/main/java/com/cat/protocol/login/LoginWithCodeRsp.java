@@ -240,7 +240,7 @@ public final class LoginWithCodeRsp extends
     }
 
     public static Builder newBuilder(LoginWithCodeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoginWithCodeRsp parseFrom(ByteString byteString)

@@ -59,7 +59,7 @@ public final class LogoutReq extends
     }
 
     public static Builder newBuilder(LogoutReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LogoutReq parseFrom(ByteString byteString)

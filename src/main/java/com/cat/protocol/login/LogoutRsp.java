@@ -178,7 +178,7 @@ MessageLiteOrBuilder {
   }
 
   public static LogoutRsp.Builder newBuilder(LogoutRsp prototype) {
-    return (LogoutRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 /**

@@ -84,7 +84,7 @@ public final class PhoneInfo extends GeneratedMessageLite<PhoneInfo, PhoneInfo.B
     }
 
     public static Builder newBuilder(PhoneInfo phoneInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(phoneInfo);
+        return DEFAULT_INSTANCE.createBuilder(phoneInfo);
     }
 
     public static PhoneInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

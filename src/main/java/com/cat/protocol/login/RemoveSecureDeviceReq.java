@@ -84,7 +84,7 @@ public final class RemoveSecureDeviceReq extends GeneratedMessageLite<RemoveSecu
     }
 
     public static Builder newBuilder(RemoveSecureDeviceReq removeSecureDeviceReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(removeSecureDeviceReq);
+        return DEFAULT_INSTANCE.createBuilder(removeSecureDeviceReq);
     }
 
     public static RemoveSecureDeviceReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

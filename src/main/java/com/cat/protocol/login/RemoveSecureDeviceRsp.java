@@ -84,7 +84,7 @@ public final class RemoveSecureDeviceRsp extends GeneratedMessageLite<RemoveSecu
     }
 
     public static Builder newBuilder(RemoveSecureDeviceRsp removeSecureDeviceRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(removeSecureDeviceRsp);
+        return DEFAULT_INSTANCE.createBuilder(removeSecureDeviceRsp);
     }
 
     public static RemoveSecureDeviceRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -123,7 +123,7 @@ public final class STokenData extends GeneratedMessageLite<STokenData, STokenDat
     }
 
     public static Builder newBuilder(STokenData sTokenData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sTokenData);
+        return DEFAULT_INSTANCE.createBuilder(sTokenData);
     }
 
     public static STokenData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

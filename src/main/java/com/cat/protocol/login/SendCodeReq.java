@@ -120,7 +120,7 @@ public final class SendCodeReq extends GeneratedMessageLite<SendCodeReq, SendCod
     }
 
     public static Builder newBuilder(SendCodeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SendCodeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -72,7 +72,7 @@ public final class SendCodeRsp extends GeneratedMessageLite<SendCodeRsp, SendCod
     }
 
     public static Builder newBuilder(SendCodeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SendCodeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -72,7 +72,7 @@ public final class SetSecureDeviceReq extends GeneratedMessageLite<SetSecureDevi
     }
 
     public static Builder newBuilder(SetSecureDeviceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetSecureDeviceReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -72,7 +72,7 @@ public final class SetSecureDeviceRsp extends GeneratedMessageLite<SetSecureDevi
     }
 
     public static Builder newBuilder(SetSecureDeviceRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetSecureDeviceRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

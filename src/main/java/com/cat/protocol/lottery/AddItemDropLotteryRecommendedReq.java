@@ -251,7 +251,7 @@ public final class AddItemDropLotteryRecommendedReq extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(AddItemDropLotteryRecommendedReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<AddItemDropLotteryRecommendedReq> parser() {

@@ -84,7 +84,7 @@ public final class AddItemDropLotteryRecommendedRsp extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(AddItemDropLotteryRecommendedRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<AddItemDropLotteryRecommendedRsp> parser() {

@@ -150,7 +150,7 @@ public final class AddToRestrictPoolReq extends
         if (lotConf_ != null &&
                 lotConf_ != ItemDropLotteryConfig.getDefaultInstance()) {
             lotConf_ =
-                    (ItemDropLotteryConfig) ItemDropLotteryConfig.newBuilder(lotConf_).mergeFrom(value).buildPartial();
+                    ItemDropLotteryConfig.newBuilder(lotConf_).mergeFrom(value).buildPartial();
         } else {
             lotConf_ = value;
         }
@@ -183,7 +183,7 @@ public final class AddToRestrictPoolReq extends
      * @return a builder for this message
      */
     public static Builder newBuilder(AddToRestrictPoolReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddToRestrictPoolReq parseFrom(

@@ -100,7 +100,7 @@ public final class AddToRestrictPoolRsp extends
      * @return a builder for this message
      */
     public static AddToRestrictPoolRsp.Builder newBuilder(AddToRestrictPoolRsp prototype) {
-        return (AddToRestrictPoolRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddToRestrictPoolRsp parseFrom(

@@ -145,7 +145,7 @@ public final class BoxCountInfo extends
      * @return a builder for this message
      */
     public static BoxCountInfo.Builder newBuilder(BoxCountInfo prototype) {
-        return (BoxCountInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BoxCountInfo parseFrom(

@@ -228,7 +228,7 @@ public final class BoxNotice extends
     }
 
     public static BoxNotice.Builder newBuilder(BoxNotice prototype) {
-        return (BoxNotice.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

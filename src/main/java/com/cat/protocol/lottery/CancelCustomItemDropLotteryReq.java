@@ -161,7 +161,7 @@ public final class CancelCustomItemDropLotteryReq extends
     }
 
     public static CancelCustomItemDropLotteryReq.Builder newBuilder(CancelCustomItemDropLotteryReq prototype) {
-        return (CancelCustomItemDropLotteryReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -121,7 +121,7 @@ public final class CancelCustomItemDropLotteryRsp extends
     }
 
     public static CancelCustomItemDropLotteryRsp.Builder newBuilder(CancelCustomItemDropLotteryRsp prototype) {
-        return (CancelCustomItemDropLotteryRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

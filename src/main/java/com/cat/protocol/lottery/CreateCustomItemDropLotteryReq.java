@@ -515,7 +515,7 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
     }
 
     public static Builder newBuilder(CreateCustomItemDropLotteryReq createCustomItemDropLotteryReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createCustomItemDropLotteryReq);
+        return DEFAULT_INSTANCE.createBuilder(createCustomItemDropLotteryReq);
     }
 
     public static CreateCustomItemDropLotteryReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

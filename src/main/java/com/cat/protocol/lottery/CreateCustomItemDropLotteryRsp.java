@@ -92,7 +92,7 @@ public final class CreateCustomItemDropLotteryRsp extends GeneratedMessageLite<C
     }
 
     public static Builder newBuilder(CreateCustomItemDropLotteryRsp createCustomItemDropLotteryRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createCustomItemDropLotteryRsp);
+        return DEFAULT_INSTANCE.createBuilder(createCustomItemDropLotteryRsp);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

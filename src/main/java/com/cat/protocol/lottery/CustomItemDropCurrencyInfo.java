@@ -208,7 +208,7 @@ public final class CustomItemDropCurrencyInfo extends GeneratedMessageLite<Custo
         if (currencyInfo2 == null || currencyInfo2 == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = currencyInfo;
         } else {
-            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
+            this.priceInfo_ = androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
         }
     }
 
@@ -281,7 +281,7 @@ public final class CustomItemDropCurrencyInfo extends GeneratedMessageLite<Custo
     }
 
     public static Builder newBuilder(CustomItemDropCurrencyInfo customItemDropCurrencyInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(customItemDropCurrencyInfo);
+        return DEFAULT_INSTANCE.createBuilder(customItemDropCurrencyInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CustomItemDropCurrencyInfo, Builder> implements CustomItemDropCurrencyInfoOrBuilder {

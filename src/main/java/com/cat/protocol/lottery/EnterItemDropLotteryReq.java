@@ -145,7 +145,7 @@ public final class EnterItemDropLotteryReq extends GeneratedMessageLite<EnterIte
    }
 
    public static EnterItemDropLotteryReq.Builder newBuilder(EnterItemDropLotteryReq prototype) {
-      return (EnterItemDropLotteryReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static EnterItemDropLotteryReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

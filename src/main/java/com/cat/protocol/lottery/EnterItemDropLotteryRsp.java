@@ -79,7 +79,7 @@ public final class EnterItemDropLotteryRsp extends GeneratedMessageLite<EnterIte
    }
 
    public static EnterItemDropLotteryRsp.Builder newBuilder(EnterItemDropLotteryRsp prototype) {
-      return (EnterItemDropLotteryRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static EnterItemDropLotteryRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

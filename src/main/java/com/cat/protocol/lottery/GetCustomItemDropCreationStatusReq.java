@@ -101,7 +101,7 @@ public final class GetCustomItemDropCreationStatusReq extends GeneratedMessageLi
    }
 
    public static GetCustomItemDropCreationStatusReq.Builder newBuilder(GetCustomItemDropCreationStatusReq prototype) {
-      return (GetCustomItemDropCreationStatusReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetCustomItemDropCreationStatusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -137,7 +137,7 @@ public final class GetCustomItemDropLotteryCurrencyRsp extends GeneratedMessageL
     }
 
     public static Builder newBuilder(GetCustomItemDropLotteryCurrencyRsp getCustomItemDropLotteryCurrencyRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCustomItemDropLotteryCurrencyRsp);
+        return DEFAULT_INSTANCE.createBuilder(getCustomItemDropLotteryCurrencyRsp);
     }
 
     public static GetCustomItemDropLotteryCurrencyRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

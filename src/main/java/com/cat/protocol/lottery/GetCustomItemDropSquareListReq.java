@@ -121,7 +121,7 @@ public final class GetCustomItemDropSquareListReq extends GeneratedMessageLite<G
     }
 
     public static Builder newBuilder(GetCustomItemDropSquareListReq getCustomItemDropSquareListReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCustomItemDropSquareListReq);
+        return DEFAULT_INSTANCE.createBuilder(getCustomItemDropSquareListReq);
     }
 
     public static GetCustomItemDropSquareListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -202,7 +202,7 @@ public final class GetItemDropBaseConfigRsp extends GeneratedMessageLite<GetItem
             if (itemDropLotteryAward2 == null || itemDropLotteryAward2 == ItemDropLotteryAward.getDefaultInstance()) {
                 this.award_ = itemDropLotteryAward;
             } else {
-                this.award_ = (ItemDropLotteryAward) ItemDropLotteryAward.newBuilder(this.award_).mergeFrom(itemDropLotteryAward).buildPartial();
+                this.award_ = ItemDropLotteryAward.newBuilder(this.award_).mergeFrom(itemDropLotteryAward).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -436,7 +436,7 @@ public final class GetItemDropBaseConfigRsp extends GeneratedMessageLite<GetItem
     }
 
     public static Builder newBuilder(GetItemDropBaseConfigRsp getItemDropBaseConfigRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getItemDropBaseConfigRsp);
+        return DEFAULT_INSTANCE.createBuilder(getItemDropBaseConfigRsp);
     }
 
     public static GetItemDropBaseConfigRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -213,7 +213,7 @@ public final class GetItemDropLotteryDetailHistoryRsp extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(GetItemDropLotteryDetailHistoryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetItemDropLotteryDetailHistoryRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -56,7 +56,7 @@ public final class GetItemDropLotteryInfoReq extends GeneratedMessageLite<GetIte
     }
 
     public static Builder newBuilder(GetItemDropLotteryInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetItemDropLotteryInfoReq parseDelimitedFrom(InputStream input) throws IOException {

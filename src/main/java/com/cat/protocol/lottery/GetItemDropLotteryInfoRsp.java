@@ -62,7 +62,7 @@ public final class GetItemDropLotteryInfoRsp extends GeneratedMessageLite<GetIte
     }
 
     public static Builder newBuilder(GetItemDropLotteryInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetItemDropLotteryInfoRsp parseDelimitedFrom(InputStream input) throws IOException {

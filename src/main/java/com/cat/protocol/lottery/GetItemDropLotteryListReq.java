@@ -44,7 +44,7 @@ public final class GetItemDropLotteryListReq extends GeneratedMessageLite<GetIte
     }
 
     public static Builder newBuilder(GetItemDropLotteryListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetItemDropLotteryListReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -47,7 +47,7 @@ public final class GetItemDropLotteryRecordRsp extends GeneratedMessageLite<GetI
         if (itemDropLotteryRecordInfo2 == null || itemDropLotteryRecordInfo2 == ItemDropLotteryRecordInfo.getDefaultInstance()) {
             this.userRecordInfo_ = itemDropLotteryRecordInfo;
         } else {
-            this.userRecordInfo_ = (ItemDropLotteryRecordInfo) ItemDropLotteryRecordInfo.newBuilder(this.userRecordInfo_).mergeFrom(itemDropLotteryRecordInfo).buildPartial();
+            this.userRecordInfo_ = ItemDropLotteryRecordInfo.newBuilder(this.userRecordInfo_).mergeFrom(itemDropLotteryRecordInfo).buildPartial();
         }
     }
 

@@ -86,7 +86,7 @@ public final class GetItemDropRestrictRoleListReq extends GeneratedMessageLite<G
     }
 
     public static Builder newBuilder(GetItemDropRestrictRoleListReq getItemDropRestrictRoleListReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getItemDropRestrictRoleListReq);
+        return DEFAULT_INSTANCE.createBuilder(getItemDropRestrictRoleListReq);
     }
 
     @Override

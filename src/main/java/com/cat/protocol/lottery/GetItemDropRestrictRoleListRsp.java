@@ -136,7 +136,7 @@ public final class GetItemDropRestrictRoleListRsp extends GeneratedMessageLite<G
     }
 
     public static Builder newBuilder(GetItemDropRestrictRoleListRsp getItemDropRestrictRoleListRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getItemDropRestrictRoleListRsp);
+        return DEFAULT_INSTANCE.createBuilder(getItemDropRestrictRoleListRsp);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class GetItemDropTpPlatformReq extends GeneratedMessageLite<GetItem
     }
 
     public static Builder newBuilder(GetItemDropTpPlatformReq getItemDropTpPlatformReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getItemDropTpPlatformReq);
+        return DEFAULT_INSTANCE.createBuilder(getItemDropTpPlatformReq);
     }
 
     @Override

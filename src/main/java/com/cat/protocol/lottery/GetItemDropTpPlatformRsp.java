@@ -150,7 +150,7 @@ public final class GetItemDropTpPlatformRsp extends GeneratedMessageLite<GetItem
     }
 
     public static Builder newBuilder(GetItemDropTpPlatformRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetItemDropTpPlatformRsp, Builder> implements MessageLiteOrBuilder {

@@ -128,7 +128,7 @@ public final class GetItemDropWinnerUserInfoReq extends GeneratedMessageLite<Get
     }
 
     public static GetItemDropWinnerUserInfoReqBuilder newBuilder(GetItemDropWinnerUserInfoReq getItemDropWinnerUserInfoReq) {
-        return (GetItemDropWinnerUserInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(getItemDropWinnerUserInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getItemDropWinnerUserInfoReq);
     }
 
     @Override

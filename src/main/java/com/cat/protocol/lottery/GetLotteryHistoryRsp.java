@@ -158,7 +158,7 @@ public final class GetLotteryHistoryRsp extends GeneratedMessageLite<GetLotteryH
     }
 
     public static GetLotteryHistoryRspBuilder newBuilder(GetLotteryHistoryRsp getLotteryHistoryRsp) {
-        return (GetLotteryHistoryRspBuilder) DEFAULT_INSTANCE.createBuilder(getLotteryHistoryRsp);
+        return DEFAULT_INSTANCE.createBuilder(getLotteryHistoryRsp);
     }
 
     public static GetLotteryHistoryRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -193,7 +193,7 @@ public final class GetRecommendedItemDropLotteryListReq extends GeneratedMessage
     }
 
     public static GetRecommendedItemDropLotteryListReqBuilder newBuilder(GetRecommendedItemDropLotteryListReq getRecommendedItemDropLotteryListReq) {
-        return (GetRecommendedItemDropLotteryListReqBuilder) DEFAULT_INSTANCE.createBuilder(getRecommendedItemDropLotteryListReq);
+        return DEFAULT_INSTANCE.createBuilder(getRecommendedItemDropLotteryListReq);
     }
 
     public static GetRecommendedItemDropLotteryListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -68,11 +68,11 @@ public final class ItemDropConsoleInfo extends GeneratedMessageLite<ItemDropCons
     }
 
     public int getWinnersCount() {
-        return ((Internal.LongList) this.winners_).size();
+        return this.winners_.size();
     }
 
     public long getWinners(int index) {
-        return ((Internal.LongList) this.winners_).getLong(index);
+        return this.winners_.getLong(index);
     }
 
     private void ensureWinnersIsMutable() {
@@ -84,12 +84,12 @@ public final class ItemDropConsoleInfo extends GeneratedMessageLite<ItemDropCons
 
     private void setWinners(int index, long value) {
         ensureWinnersIsMutable();
-        ((Internal.LongList) this.winners_).setLong(index, value);
+        this.winners_.setLong(index, value);
     }
 
     private void addWinners(long value) {
         ensureWinnersIsMutable();
-        ((Internal.LongList) this.winners_).addLong(value);
+        this.winners_.addLong(value);
     }
 
     private void addAllWinners(Iterable<? extends Long> values) {
@@ -238,55 +238,55 @@ public final class ItemDropConsoleInfo extends GeneratedMessageLite<ItemDropCons
     }
 
     public static ItemDropConsoleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemDropConsoleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ItemDropConsoleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemDropConsoleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ItemDropConsoleInfo parseFrom(InputStream input) throws IOException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemDropConsoleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static ItemDropConsoleInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemDropConsoleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static ItemDropConsoleInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemDropConsoleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static ItemDropConsoleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ItemDropConsoleInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ItemDropConsoleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder(ItemDropConsoleInfo prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Builder newBuilder() {

@@ -171,7 +171,7 @@ public final class ItemDropCreatorInfo extends GeneratedMessageLite<ItemDropCrea
     }
 
     public static Builder newBuilder(ItemDropCreatorInfo itemDropCreatorInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(itemDropCreatorInfo);
+        return DEFAULT_INSTANCE.createBuilder(itemDropCreatorInfo);
     }
 
     public static ItemDropCreatorInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

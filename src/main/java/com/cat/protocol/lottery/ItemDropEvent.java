@@ -147,7 +147,7 @@ public final class ItemDropEvent extends GeneratedMessageLite<ItemDropEvent, Ite
     }
 
     public static Builder newBuilder(ItemDropEvent itemDropEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(itemDropEvent);
+        return DEFAULT_INSTANCE.createBuilder(itemDropEvent);
     }
 
     public static ItemDropEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

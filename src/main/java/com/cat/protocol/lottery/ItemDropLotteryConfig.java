@@ -115,7 +115,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public Medal getCreatorMedals(int i) {
-        return (Medal) this.creatorMedals_.get(i);
+        return this.creatorMedals_.get(i);
     }
 
     public boolean getCanceled() {
@@ -171,7 +171,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public String getCategories(int i) {
-        return (String) this.categories_.get(i);
+        return this.categories_.get(i);
     }
 
     public int getStreamerLanguagesCount() {
@@ -191,7 +191,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public CustomItemDropCurrencyInfo getCurrencies(int i) {
-        return (CustomItemDropCurrencyInfo) this.currencies_.get(i);
+        return this.currencies_.get(i);
     }
 
     public long getAwardChatID() {
@@ -207,7 +207,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public ByteString getCategoriesBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.categories_.get(i));
+        return ByteString.copyFromUtf8(this.categories_.get(i));
     }
 
     private void setCreatorMedals(int i, Medal medal) {
@@ -237,7 +237,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public static ItemDropLotteryConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public ItemDropLotteryAward getAwardInfo() {
@@ -254,7 +254,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public static ItemDropLotteryConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public List<? extends LotteryCustomUserInfoOrBuilder> getCustomInfosOrBuilderList() {
@@ -274,7 +274,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public static ItemDropLotteryConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public ByteString getExtDataBytes() {
@@ -294,11 +294,11 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public static ItemDropLotteryConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public String getViewerDisplayLanguages(int i) {
-        return (String) this.viewerDisplayLanguages_.get(i);
+        return this.viewerDisplayLanguages_.get(i);
     }
 
     public int getRestrictInfosCount() {
@@ -310,7 +310,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public ByteString getStreamerLanguagesBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.streamerLanguages_.get(i));
+        return ByteString.copyFromUtf8(this.streamerLanguages_.get(i));
     }
 
     private void setActivityDesc(String str) {
@@ -326,7 +326,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public static ItemDropLotteryConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public String getSource() {
@@ -382,7 +382,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public ItemDropTaskInfo getTaskInfo(int i) {
-        return (ItemDropTaskInfo) this.taskInfo_.get(i);
+        return this.taskInfo_.get(i);
     }
 
     public QueryExtOrBuilder getCreatorMedalsOrBuilder(int i) {
@@ -402,7 +402,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public ByteString getViewerDisplayLanguagesBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.viewerDisplayLanguages_.get(i));
+        return ByteString.copyFromUtf8(this.viewerDisplayLanguages_.get(i));
     }
 
     public String getBoxOwnerIcon() {
@@ -410,7 +410,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public static ItemDropLotteryConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     private void setActivityIcon(String str) {
@@ -439,7 +439,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public static ItemDropLotteryConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void setRestrictInfos(int i, ItemDropRestrictionInfo itemDropRestrictionInfo) {
@@ -534,7 +534,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public ItemDropRestrictionInfo getRestrictInfos(int i) {
-        return (ItemDropRestrictionInfo) this.restrictInfos_.get(i);
+        return this.restrictInfos_.get(i);
     }
 
     // Dispatches the lite runtime's generic operations for this message type.
@@ -706,7 +706,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public static Builder newBuilder(ItemDropLotteryConfig itemDropLotteryConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(itemDropLotteryConfig);
+        return DEFAULT_INSTANCE.createBuilder(itemDropLotteryConfig);
     }
 
     public static Parser<ItemDropLotteryConfig> parser() {
@@ -714,23 +714,23 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public static ItemDropLotteryConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ItemDropLotteryConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ItemDropLotteryConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ItemDropLotteryConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ItemDropLotteryConfig parseFrom(InputStream inputStream) throws IOException {
-        return (ItemDropLotteryConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public ByteString getActivityRulesBytes() {
@@ -746,7 +746,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public LotteryCustomUserInfo getCustomInfos(int i) {
-        return (LotteryCustomUserInfo) this.customInfos_.get(i);
+        return this.customInfos_.get(i);
     }
 
     public int getCustomInfosCount() {
@@ -758,7 +758,7 @@ public final class ItemDropLotteryConfig extends GeneratedMessageLite<ItemDropLo
     }
 
     public String getStreamerLanguages(int i) {
-        return (String) this.streamerLanguages_.get(i);
+        return this.streamerLanguages_.get(i);
     }
 
     public List<String> getViewerDisplayLanguagesList() {

@@ -310,7 +310,7 @@ public final class ItemDropLotteryDetailInfo extends GeneratedMessageLite<ItemDr
     }
 
     public static Builder newBuilder(ItemDropLotteryDetailInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

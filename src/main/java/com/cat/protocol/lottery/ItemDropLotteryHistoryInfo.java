@@ -225,7 +225,7 @@ public final class ItemDropLotteryHistoryInfo extends
     }
 
     public static Builder newBuilder(ItemDropLotteryHistoryInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemDropLotteryHistoryInfo parseDelimitedFrom(InputStream input)

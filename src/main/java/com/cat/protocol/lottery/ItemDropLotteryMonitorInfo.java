@@ -515,7 +515,7 @@ public final class ItemDropLotteryMonitorInfo extends
     }
 
     public static Builder newBuilder(ItemDropLotteryMonitorInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

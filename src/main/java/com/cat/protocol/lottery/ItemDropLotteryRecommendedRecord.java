@@ -179,7 +179,7 @@ public final class ItemDropLotteryRecommendedRecord extends
     }
 
     public static Builder newBuilder(ItemDropLotteryRecommendedRecord prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -55,7 +55,7 @@ public final class ItemDropLotteryRecordInfo
     private String winStatusDesc_ = "";
 
     public static ItemDropLotteryRecordInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private ItemDropLotteryRecordInfo() {
@@ -404,47 +404,47 @@ public final class ItemDropLotteryRecordInfo
     }
 
     public static ItemDropLotteryRecordInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ItemDropLotteryRecordInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ItemDropLotteryRecordInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ItemDropLotteryRecordInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ItemDropLotteryRecordInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ItemDropLotteryRecordInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemDropLotteryRecordInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemDropLotteryRecordInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemDropLotteryRecordInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemDropLotteryRecordInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ItemDropLotteryRecordInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryRecordInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -452,7 +452,7 @@ public final class ItemDropLotteryRecordInfo
     }
 
     public static Builder newBuilder(ItemDropLotteryRecordInfo itemDropLotteryRecordInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(itemDropLotteryRecordInfo);
+        return DEFAULT_INSTANCE.createBuilder(itemDropLotteryRecordInfo);
     }
 
     @Override

@@ -262,7 +262,7 @@ public final class ItemDropLotterySquareInfo extends GeneratedMessageLite<ItemDr
             this.spaceInfo_ = value;
         } else {
             // Merging is delegated to a shared helper
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 
@@ -344,7 +344,7 @@ public final class ItemDropLotterySquareInfo extends GeneratedMessageLite<ItemDr
     }
 
     public static Builder newBuilder(ItemDropLotterySquareInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ItemDropLotterySquareInfo> parser() {

@@ -64,11 +64,11 @@ public final class ItemDropLotteryWinnerInfo extends GeneratedMessageLite<ItemDr
     }
 
     public static ItemDropLotteryWinnerInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemDropLotteryWinnerInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ItemDropLotteryWinnerInfo> parser() {
@@ -130,46 +130,46 @@ public final class ItemDropLotteryWinnerInfo extends GeneratedMessageLite<ItemDr
     }
 
     public static ItemDropLotteryWinnerInfoBuilder newBuilder(ItemDropLotteryWinnerInfo itemDropLotteryWinnerInfo) {
-        return (ItemDropLotteryWinnerInfoBuilder) DEFAULT_INSTANCE.createBuilder(itemDropLotteryWinnerInfo);
+        return DEFAULT_INSTANCE.createBuilder(itemDropLotteryWinnerInfo);
     }
 
     public static ItemDropLotteryWinnerInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemDropLotteryWinnerInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ItemDropLotteryWinnerInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ItemDropLotteryWinnerInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ItemDropLotteryWinnerInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ItemDropLotteryWinnerInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ItemDropLotteryWinnerInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemDropLotteryWinnerInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemDropLotteryWinnerInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ItemDropLotteryWinnerInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

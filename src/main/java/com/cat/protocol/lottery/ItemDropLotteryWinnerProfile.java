@@ -86,11 +86,11 @@ public final class ItemDropLotteryWinnerProfile extends GeneratedMessageLite<Ite
     }
 
     public static ItemDropLotteryWinnerProfile parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemDropLotteryWinnerProfile parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ItemDropLotteryWinnerProfile> parser() {
@@ -175,19 +175,19 @@ public final class ItemDropLotteryWinnerProfile extends GeneratedMessageLite<Ite
     }
 
     public static ItemDropLotteryWinnerProfileBuilder newBuilder(ItemDropLotteryWinnerProfile itemDropLotteryWinnerProfile) {
-        return (ItemDropLotteryWinnerProfileBuilder) DEFAULT_INSTANCE.createBuilder(itemDropLotteryWinnerProfile);
+        return DEFAULT_INSTANCE.createBuilder(itemDropLotteryWinnerProfile);
     }
 
     public static ItemDropLotteryWinnerProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemDropLotteryWinnerProfile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ItemDropLotteryWinnerProfile parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addMedalList(int i, Medal medal) {
@@ -197,30 +197,30 @@ public final class ItemDropLotteryWinnerProfile extends GeneratedMessageLite<Ite
     }
 
     public static ItemDropLotteryWinnerProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ItemDropLotteryWinnerProfile parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ItemDropLotteryWinnerProfile parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ItemDropLotteryWinnerProfile parseFrom(InputStream inputStream) throws IOException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemDropLotteryWinnerProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemDropLotteryWinnerProfile parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ItemDropLotteryWinnerProfile parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemDropLotteryWinnerProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

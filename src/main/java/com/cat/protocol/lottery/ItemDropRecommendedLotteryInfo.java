@@ -132,7 +132,7 @@ public final class ItemDropRecommendedLotteryInfo extends GeneratedMessageLite<I
     }
 
     public static Builder newBuilder(ItemDropRecommendedLotteryInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemDropRecommendedLotteryInfo parseDelimitedFrom(InputStream instance, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -211,7 +211,7 @@ public final class ItemDropRestrictRoleItem extends GeneratedMessageLite<ItemDro
     }
 
     public static Builder newBuilder(ItemDropRestrictRoleItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemDropRestrictRoleItem parseDelimitedFrom(InputStream instance, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -40,7 +40,7 @@ public final class ItemDropRestrictionInfo extends GeneratedMessageLite<
             ItemDropRestrictionConfig.Builder builder =
                     ItemDropRestrictionConfig.newBuilder(restrictConf_);
             builder.mergeFrom(value);
-            restrictConf_ = (ItemDropRestrictionConfig) builder.buildPartial();
+            restrictConf_ = builder.buildPartial();
         } else {
             restrictConf_ = value;
         }

@@ -53,7 +53,7 @@ public final class ItemDropTPConnectInfo extends GeneratedMessageLite<ItemDropTP
     }
 
     public static Builder newBuilder(ItemDropTPConnectInfo itemDropTPConnectInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(itemDropTPConnectInfo);
+        return DEFAULT_INSTANCE.createBuilder(itemDropTPConnectInfo);
     }
 
     public static ItemDropTPConnectInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

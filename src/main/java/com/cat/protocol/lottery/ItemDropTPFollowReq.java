@@ -40,7 +40,7 @@ public final class ItemDropTPFollowReq extends GeneratedMessageLite<ItemDropTPFo
     }
 
     public static Builder newBuilder(ItemDropTPFollowReq itemDropTPFollowReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(itemDropTPFollowReq);
+        return DEFAULT_INSTANCE.createBuilder(itemDropTPFollowReq);
     }
 
     public static ItemDropTPFollowReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -28,7 +28,7 @@ public final class ItemDropTPFollowRsp extends GeneratedMessageLite<ItemDropTPFo
     }
 
     public static Builder newBuilder(ItemDropTPFollowRsp itemDropTPFollowRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(itemDropTPFollowRsp);
+        return DEFAULT_INSTANCE.createBuilder(itemDropTPFollowRsp);
     }
 
     public static ItemDropTPFollowRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

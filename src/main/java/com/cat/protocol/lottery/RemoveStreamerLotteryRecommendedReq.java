@@ -102,51 +102,51 @@ public final class RemoveStreamerLotteryRecommendedReq extends GeneratedMessageL
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseFrom(InputStream input) throws IOException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseFrom(CodedInputStream input) throws IOException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveStreamerLotteryRecommendedReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RemoveStreamerLotteryRecommendedReq> parser() {

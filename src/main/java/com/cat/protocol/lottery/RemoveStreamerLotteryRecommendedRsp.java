@@ -74,51 +74,51 @@ public final class RemoveStreamerLotteryRecommendedRsp extends GeneratedMessageL
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseFrom(InputStream input) throws IOException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseFrom(CodedInputStream input) throws IOException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveStreamerLotteryRecommendedRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveStreamerLotteryRecommendedRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<RemoveStreamerLotteryRecommendedRsp> parser() {

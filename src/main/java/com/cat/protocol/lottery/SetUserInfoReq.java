@@ -205,7 +205,7 @@ public  final class SetUserInfoReq extends
     return (SetUserInfoReqBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SetUserInfoReqBuilder newBuilder(SetUserInfoReq prototype) {
-    return (SetUserInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

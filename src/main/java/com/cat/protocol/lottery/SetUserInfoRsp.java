@@ -85,7 +85,7 @@ public  final class SetUserInfoRsp extends
     return (SetUserInfoRspBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SetUserInfoRspBuilder newBuilder(SetUserInfoRsp prototype) {
-    return (SetUserInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

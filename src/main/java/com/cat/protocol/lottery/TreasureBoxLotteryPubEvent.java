@@ -122,7 +122,7 @@ public final class TreasureBoxLotteryPubEvent extends GeneratedMessageLite<Treas
    }
 
    public static Builder newBuilder(TreasureBoxLotteryPubEvent prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static TreasureBoxLotteryPubEvent parseDelimitedFrom(InputStream input) throws IOException {

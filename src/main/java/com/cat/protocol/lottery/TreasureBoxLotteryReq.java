@@ -116,7 +116,7 @@ public final class TreasureBoxLotteryReq extends GeneratedMessageLite<TreasureBo
    }
 
    public static Builder newBuilder(TreasureBoxLotteryReq prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static TreasureBoxLotteryReq parseDelimitedFrom(InputStream input) throws IOException {

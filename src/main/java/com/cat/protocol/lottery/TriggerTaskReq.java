@@ -114,7 +114,7 @@ public final class TriggerTaskReq extends GeneratedMessageLite<TriggerTaskReq, T
     }
 
     public static Builder newBuilder(TriggerTaskReq triggerTaskReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(triggerTaskReq);
+        return DEFAULT_INSTANCE.createBuilder(triggerTaskReq);
     }
 
     public static TriggerTaskReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

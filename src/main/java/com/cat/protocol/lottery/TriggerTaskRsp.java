@@ -83,7 +83,7 @@ public final class TriggerTaskRsp extends GeneratedMessageLite<TriggerTaskRsp, T
     }
 
     public static Builder newBuilder(TriggerTaskRsp triggerTaskRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(triggerTaskRsp);
+        return DEFAULT_INSTANCE.createBuilder(triggerTaskRsp);
     }
 
     public static TriggerTaskRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -153,7 +153,7 @@ public final class UpdateTaskProgressReq extends GeneratedMessageLite<UpdateTask
     }
 
     public static Builder newBuilder(UpdateTaskProgressReq updateTaskProgressReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateTaskProgressReq);
+        return DEFAULT_INSTANCE.createBuilder(updateTaskProgressReq);
     }
 
     public static UpdateTaskProgressReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

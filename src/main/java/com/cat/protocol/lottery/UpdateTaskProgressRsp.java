@@ -46,7 +46,7 @@ public final class UpdateTaskProgressRsp extends GeneratedMessageLite<UpdateTask
     }
 
     public static Builder newBuilder(UpdateTaskProgressRsp updateTaskProgressRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateTaskProgressRsp);
+        return DEFAULT_INSTANCE.createBuilder(updateTaskProgressRsp);
     }
 
     public static UpdateTaskProgressRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -250,7 +250,7 @@ public final class AITavernChatContent extends GeneratedMessageLite<AITavernChat
     }
 
     public static AITavernChatContent.Builder newBuilder(AITavernChatContent prototype) {
-        return (AITavernChatContent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AITavernChatContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -92,7 +92,7 @@ public final class AITavernChatFeedbackContent extends GeneratedMessageLite<AITa
     }
 
     public static AITavernChatFeedbackContent.Builder newBuilder(AITavernChatFeedbackContent prototype) {
-        return (AITavernChatFeedbackContent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AITavernChatFeedbackContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -286,7 +286,7 @@ public final class AITavernChatMessage extends GeneratedMessageLite<AITavernChat
    }
 
    public static AITavernChatMessage.AITavernChatMessageBuilder newBuilder(AITavernChatMessage prototype) {
-      return (AITavernChatMessage.AITavernChatMessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AITavernChatMessage parseDelimitedFrom(InputStream input) throws IOException {

@@ -208,7 +208,7 @@ public  final class AITavernChatOptionsContent extends
     }
 
     public static Builder newBuilder(AITavernChatOptionsContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -195,7 +195,7 @@ public  final class AITavernChatTextContent extends
     }
 
     public static Builder newBuilder(AITavernChatTextContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

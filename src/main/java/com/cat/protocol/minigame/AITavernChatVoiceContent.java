@@ -206,7 +206,7 @@ public final class AITavernChatVoiceContent extends
     }
 
     public static AITavernChatVoiceContent.Builder newBuilder(AITavernChatVoiceContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -348,7 +348,7 @@ public final class AITavernDramaDetail extends
     }
 
     public static AITavernDramaDetail.Builder newBuilder(AITavernDramaDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class AITavernDramaExitRsp extends
   }
 
   public static Builder newBuilder(AITavernDramaExitRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

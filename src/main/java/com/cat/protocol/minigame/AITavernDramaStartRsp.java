@@ -149,7 +149,7 @@ public final class AITavernDramaStartRsp extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.minigame.AITavernDramaStartRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 }

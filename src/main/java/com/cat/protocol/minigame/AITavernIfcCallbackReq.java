@@ -347,7 +347,7 @@ public final class AITavernIfcCallbackReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.minigame.AITavernIfcCallbackReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 }

@@ -81,7 +81,7 @@ public final class AITavernIfcCallbackRsp extends GeneratedMessageLite<AITavernI
     }
 
     public static AITavernIfcCallbackRsp.Builder newBuilder(AITavernIfcCallbackRsp prototype) {
-        return (AITavernIfcCallbackRsp.Builder) AITavernIfcCallbackRsp.DEFAULT_INSTANCE.createBuilder(prototype);
+        return AITavernIfcCallbackRsp.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AITavernIfcCallbackRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -39,11 +39,11 @@ public final class AITavernIntimacyScoreChange extends GeneratedMessageLite<AITa
     }
 
     public static AITavernIntimacyScoreChange parseDelimitedFrom(InputStream input) throws IOException {
-        return (AITavernIntimacyScoreChange) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AITavernIntimacyScoreChange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AITavernIntimacyScoreChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<AITavernIntimacyScoreChange> parser() {
@@ -110,47 +110,47 @@ public final class AITavernIntimacyScoreChange extends GeneratedMessageLite<AITa
     }
 
     public static Builder newBuilder(AITavernIntimacyScoreChange prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AITavernIntimacyScoreChange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AITavernIntimacyScoreChange) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AITavernIntimacyScoreChange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AITavernIntimacyScoreChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AITavernIntimacyScoreChange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AITavernIntimacyScoreChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AITavernIntimacyScoreChange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AITavernIntimacyScoreChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AITavernIntimacyScoreChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AITavernIntimacyScoreChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AITavernIntimacyScoreChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AITavernIntimacyScoreChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AITavernIntimacyScoreChange parseFrom(InputStream input) throws IOException {
-        return (AITavernIntimacyScoreChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AITavernIntimacyScoreChange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AITavernIntimacyScoreChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AITavernIntimacyScoreChange parseFrom(CodedInputStream input) throws IOException {
-        return (AITavernIntimacyScoreChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AITavernIntimacyScoreChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AITavernIntimacyScoreChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AITavernIntimacyScoreChange, Builder> implements MinigameGiftPackOrBuilder {

@@ -53,7 +53,7 @@ public final class AITavernPerkHint extends GeneratedMessageLite<AITavernPerkHin
             this.unlockInfo_ = value;
             return;
         }
-        this.unlockInfo_ = (AITavernPerkUnlockInfo) ((AITavernPerkUnlockInfo.Builder) AITavernPerkUnlockInfo.newBuilder(this.unlockInfo_).mergeFrom(value)).buildPartial();
+        this.unlockInfo_ = AITavernPerkUnlockInfo.newBuilder(this.unlockInfo_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -61,11 +61,11 @@ public final class AITavernPerkHint extends GeneratedMessageLite<AITavernPerkHin
     }
 
     public static AITavernPerkHint parseDelimitedFrom(InputStream input) throws IOException {
-        return (AITavernPerkHint) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AITavernPerkHint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AITavernPerkHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<AITavernPerkHint> parser() {
@@ -163,47 +163,47 @@ public final class AITavernPerkHint extends GeneratedMessageLite<AITavernPerkHin
     }
 
     public static Builder newBuilder(AITavernPerkHint prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AITavernPerkHint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AITavernPerkHint) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AITavernPerkHint parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AITavernPerkHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AITavernPerkHint parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AITavernPerkHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AITavernPerkHint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AITavernPerkHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AITavernPerkHint parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AITavernPerkHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AITavernPerkHint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AITavernPerkHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AITavernPerkHint parseFrom(InputStream input) throws IOException {
-        return (AITavernPerkHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AITavernPerkHint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AITavernPerkHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AITavernPerkHint parseFrom(CodedInputStream input) throws IOException {
-        return (AITavernPerkHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AITavernPerkHint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AITavernPerkHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AITavernPerkHint, Builder> implements MinigamePrivilegeOrBuilder {

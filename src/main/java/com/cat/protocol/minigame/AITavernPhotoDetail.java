@@ -173,6 +173,6 @@ public final class AITavernPhotoDetail extends GeneratedMessageLite<AITavernPhot
     }
 
     public static Builder newBuilder(AITavernPhotoDetail aITavernPhotoDetail) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(aITavernPhotoDetail);
+        return DEFAULT_INSTANCE.createBuilder(aITavernPhotoDetail);
     }
 }

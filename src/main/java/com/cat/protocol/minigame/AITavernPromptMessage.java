@@ -145,6 +145,6 @@ public final class AITavernPromptMessage extends GeneratedMessageLite<AITavernPr
     }
 
     public static Builder newBuilder(AITavernPromptMessage aITavernPromptMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(aITavernPromptMessage);
+        return DEFAULT_INSTANCE.createBuilder(aITavernPromptMessage);
     }
 }

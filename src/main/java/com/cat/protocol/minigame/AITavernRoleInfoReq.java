@@ -122,6 +122,6 @@ public final class AITavernRoleInfoReq extends GeneratedMessageLite<AITavernRole
     }
 
     public static Builder newBuilder(AITavernRoleInfoReq aITavernRoleInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(aITavernRoleInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(aITavernRoleInfoReq);
     }
 }

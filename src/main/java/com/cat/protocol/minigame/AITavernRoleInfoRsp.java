@@ -212,7 +212,7 @@ public final class AITavernRoleInfoRsp extends GeneratedMessageLite<AITavernRole
    }
 
    public static Builder newBuilder(AITavernRoleInfoRsp prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AITavernRoleInfoRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -178,7 +178,7 @@ public final class AITavernRoleQAItem extends GeneratedMessageLite<AITavernRoleQ
     }
 
     public static Builder newBuilder(AITavernRoleQAItem aITavernRoleQAItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(aITavernRoleQAItem);
+        return DEFAULT_INSTANCE.createBuilder(aITavernRoleQAItem);
     }
 
     public static AITavernRoleQAItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -135,7 +135,7 @@ public final class AITavernRoleQuestion extends GeneratedMessageLite<AITavernRol
     }
 
     public static Builder newBuilder(AITavernRoleQuestion aITavernRoleQuestion) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(aITavernRoleQuestion);
+        return DEFAULT_INSTANCE.createBuilder(aITavernRoleQuestion);
     }
 
     public static AITavernRoleQuestion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

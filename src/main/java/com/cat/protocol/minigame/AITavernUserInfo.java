@@ -278,7 +278,7 @@ public final class AITavernUserInfo extends GeneratedMessageLite<AITavernUserInf
     }
 
     public static Builder newBuilder(AITavernUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AITavernUserInfo getDefaultInstance() {

@@ -40,11 +40,11 @@ public final class AccelerateArmoryUpgradeReq extends GeneratedMessageLite<Accel
     }
 
     public static AccelerateArmoryUpgradeReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AccelerateArmoryUpgradeReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<AccelerateArmoryUpgradeReq> parser() {
@@ -98,46 +98,46 @@ public final class AccelerateArmoryUpgradeReq extends GeneratedMessageLite<Accel
     }
 
     public static Builder newBuilder(AccelerateArmoryUpgradeReq accelerateArmoryUpgradeReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(accelerateArmoryUpgradeReq);
+        return DEFAULT_INSTANCE.createBuilder(accelerateArmoryUpgradeReq);
     }
 
     public static AccelerateArmoryUpgradeReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AccelerateArmoryUpgradeReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AccelerateArmoryUpgradeReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AccelerateArmoryUpgradeReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AccelerateArmoryUpgradeReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AccelerateArmoryUpgradeReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AccelerateArmoryUpgradeReq parseFrom(InputStream inputStream) throws IOException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AccelerateArmoryUpgradeReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AccelerateArmoryUpgradeReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AccelerateArmoryUpgradeReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AccelerateArmoryUpgradeReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -158,7 +158,7 @@ public final class AccelerateArmoryUpgradeRsp extends GeneratedMessageLite<Accel
     }
 
     public static Builder newBuilder(AccelerateArmoryUpgradeRsp accelerateArmoryUpgradeRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(accelerateArmoryUpgradeRsp);
+        return DEFAULT_INSTANCE.createBuilder(accelerateArmoryUpgradeRsp);
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class AdGiftPackTaskData extends GeneratedMessageLite<AdGiftPackTas
     }
 
     public static Builder newBuilder(AdGiftPackTaskData adGiftPackTaskData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(adGiftPackTaskData);
+        return DEFAULT_INSTANCE.createBuilder(adGiftPackTaskData);
     }
 
     @Override

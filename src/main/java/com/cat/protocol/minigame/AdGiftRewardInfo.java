@@ -128,7 +128,7 @@ public final class AdGiftRewardInfo extends GeneratedMessageLite<AdGiftRewardInf
     }
 
     public static Builder newBuilder(AdGiftRewardInfo adGiftRewardInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(adGiftRewardInfo);
+        return DEFAULT_INSTANCE.createBuilder(adGiftRewardInfo);
     }
 
     public static AdGiftRewardInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -149,7 +149,7 @@ public final class AdRewardRecord extends GeneratedMessageLite<AdRewardRecord, A
     }
 
     public static Builder newBuilder(AdRewardRecord adRewardRecord) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(adRewardRecord);
+        return DEFAULT_INSTANCE.createBuilder(adRewardRecord);
     }
 
     public static AdRewardRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -123,7 +123,7 @@ public final class BroadcastItem extends GeneratedMessageLite<BroadcastItem, Bro
     }
 
     public static Builder newBuilder(BroadcastItem broadcastItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(broadcastItem);
+        return DEFAULT_INSTANCE.createBuilder(broadcastItem);
     }
 
     public static BroadcastItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

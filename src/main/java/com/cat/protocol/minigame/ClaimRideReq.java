@@ -149,7 +149,7 @@ public final class ClaimRideReq extends
     }
 
     public static Builder newBuilder(ClaimRideReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

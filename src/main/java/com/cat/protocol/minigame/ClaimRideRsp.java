@@ -106,7 +106,7 @@ public final class ClaimRideRsp extends
     }
 
     public static Builder newBuilder(ClaimRideRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

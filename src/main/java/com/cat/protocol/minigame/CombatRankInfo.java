@@ -318,7 +318,7 @@ public final class CombatRankInfo extends
     }
 
     public static Builder newBuilder(CombatRankInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -197,7 +197,7 @@ public final class CombatRankUserInfo extends GeneratedMessageLite<
         com.cat.protocol.comm.SpaceJumpInfo tmpSpaceInfo = spaceInfo_;
         if (tmpSpaceInfo != null &&
                 tmpSpaceInfo != com.cat.protocol.comm.SpaceJumpInfo.getDefaultInstance()) {
-            spaceInfo_ = (com.cat.protocol.comm.SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
+            spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
         } else {
             spaceInfo_ = value;
         }
@@ -363,7 +363,7 @@ public final class CombatRankUserInfo extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(CombatRankUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -133,7 +133,7 @@ public final class ComputerCombatReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(ComputerCombatReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -171,7 +171,7 @@ public final class EnhancingEquipmentReq extends
     }
 
     public static Builder newBuilder(EnhancingEquipmentReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

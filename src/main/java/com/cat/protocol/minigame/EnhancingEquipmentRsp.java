@@ -302,7 +302,7 @@ public final class EnhancingEquipmentRsp extends
     }
 
     public static Builder newBuilder(EnhancingEquipmentRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

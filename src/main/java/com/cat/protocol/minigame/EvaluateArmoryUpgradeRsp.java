@@ -95,7 +95,7 @@ public final class EvaluateArmoryUpgradeRsp extends GeneratedMessageLite<Evaluat
     }
 
     public static EvaluateArmoryUpgradeRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -103,7 +103,7 @@ public final class EvaluateArmoryUpgradeRsp extends GeneratedMessageLite<Evaluat
     }
 
     public static EvaluateArmoryUpgradeRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<EvaluateArmoryUpgradeRsp> parser() {
@@ -143,47 +143,47 @@ public final class EvaluateArmoryUpgradeRsp extends GeneratedMessageLite<Evaluat
     }
 
     public static EvaluateArmoryUpgradeRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvaluateArmoryUpgradeRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvaluateArmoryUpgradeRsp parseFrom(InputStream input) throws IOException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvaluateArmoryUpgradeRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvaluateArmoryUpgradeRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvaluateArmoryUpgradeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvaluateArmoryUpgradeRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvaluateArmoryUpgradeRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvaluateArmoryUpgradeRsp parseFrom(CodedInputStream input) throws IOException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Builder newBuilder(EvaluateArmoryUpgradeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EvaluateArmoryUpgradeRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvaluateArmoryUpgradeRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

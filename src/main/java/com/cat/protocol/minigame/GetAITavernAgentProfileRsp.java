@@ -359,7 +359,7 @@ public final class GetAITavernAgentProfileRsp extends GeneratedMessageLite<GetAI
     }
 
     public static Builder newBuilder(GetAITavernAgentProfileRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

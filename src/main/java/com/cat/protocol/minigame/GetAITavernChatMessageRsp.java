@@ -44,7 +44,7 @@ public final class GetAITavernChatMessageRsp extends
     }
 
     public AITavernChatMessage getMsgs(int index) {
-        return (AITavernChatMessage) this.msgs_.get(index);
+        return this.msgs_.get(index);
     }
 
     public ShooterCharacterMessageOrBuilder getMsgsOrBuilder(int index) {
@@ -110,7 +110,7 @@ public final class GetAITavernChatMessageRsp extends
     private void mergeContext(GetAITavernChatMessageContext value) {
         Objects.requireNonNull(value);
         if (this.context_ != null && this.context_ != GetAITavernChatMessageContext.getDefaultInstance()) {
-            this.context_ = (GetAITavernChatMessageContext) GetAITavernChatMessageContext.newBuilder(
+            this.context_ = GetAITavernChatMessageContext.newBuilder(
                     this.context_).mergeFrom(value).buildPartial();
         } else {
             this.context_ = value;
@@ -131,59 +131,59 @@ public final class GetAITavernChatMessageRsp extends
     }
 
     public static GetAITavernChatMessageRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAITavernChatMessageRsp parseFrom(
             ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAITavernChatMessageRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAITavernChatMessageRsp parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAITavernChatMessageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAITavernChatMessageRsp parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAITavernChatMessageRsp parseFrom(InputStream input) throws IOException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAITavernChatMessageRsp parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static GetAITavernChatMessageRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAITavernChatMessageRsp parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static GetAITavernChatMessageRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAITavernChatMessageRsp parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAITavernChatMessageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -191,7 +191,7 @@ public final class GetAITavernChatMessageRsp extends
     }
 
     public static Builder newBuilder(GetAITavernChatMessageRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAITavernChatMessageRsp getDefaultInstance() {

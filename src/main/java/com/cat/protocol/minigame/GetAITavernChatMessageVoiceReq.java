@@ -48,62 +48,62 @@ public final class GetAITavernChatMessageVoiceReq extends
     }
 
     public static GetAITavernChatMessageVoiceReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAITavernChatMessageVoiceReq parseFrom(
             ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static GetAITavernChatMessageVoiceReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAITavernChatMessageVoiceReq parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static GetAITavernChatMessageVoiceReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAITavernChatMessageVoiceReq parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static GetAITavernChatMessageVoiceReq parseFrom(InputStream input) throws IOException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAITavernChatMessageVoiceReq parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static GetAITavernChatMessageVoiceReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAITavernChatMessageVoiceReq parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static GetAITavernChatMessageVoiceReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAITavernChatMessageVoiceReq parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAITavernChatMessageVoiceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -112,7 +112,7 @@ public final class GetAITavernChatMessageVoiceReq extends
     }
 
     public static Builder newBuilder(GetAITavernChatMessageVoiceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAITavernChatMessageVoiceReq getDefaultInstance() {

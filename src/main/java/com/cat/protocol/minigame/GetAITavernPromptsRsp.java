@@ -205,7 +205,7 @@ public final class GetAITavernPromptsRsp extends
     }
 
     public static Builder newBuilder(GetAITavernPromptsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

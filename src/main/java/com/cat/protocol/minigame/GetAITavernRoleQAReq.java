@@ -107,7 +107,7 @@ public final class GetAITavernRoleQAReq extends
     }
 
     public static Builder newBuilder(GetAITavernRoleQAReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -249,7 +249,7 @@ public final class GetAITavernRoleQARsp extends
     }
 
     public static Builder newBuilder(GetAITavernRoleQARsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -535,7 +535,7 @@ public final class GetCombatRankRewardsRsp extends
     }
 
     public static Builder newBuilder(GetCombatRankRewardsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCombatRankRewardsRsp parseDelimitedFrom(

@@ -173,7 +173,7 @@ public final class GetGameInfoReq extends
     private static volatile com.google.protobuf.Parser<GetGameInfoReq> PARSER;
 
     public static Builder newBuilder(GetGameInfoReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGameInfoReq parseDelimitedFrom(

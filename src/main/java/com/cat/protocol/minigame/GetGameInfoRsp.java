@@ -40,7 +40,7 @@ public final class GetGameInfoRsp extends
         MiniGameInfo currentValue = gameInfo_;
         if (currentValue != null && currentValue != MiniGameInfo.getDefaultInstance()) {
             currentValue =
-                    MiniGameInfo.newBuilder(gameInfo_).mergeFrom((MiniGameInfo) value).buildPartial();
+                    MiniGameInfo.newBuilder(gameInfo_).mergeFrom(value).buildPartial();
         } else {
             currentValue = value;
         }
@@ -134,7 +134,7 @@ public final class GetGameInfoRsp extends
     private static volatile com.google.protobuf.Parser<GetGameInfoRsp> PARSER;
 
     public static Builder newBuilder(GetGameInfoRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGameInfoRsp parseDelimitedFrom(

@@ -176,7 +176,7 @@ public final class GetGameInitCodeReq extends
     private static volatile com.google.protobuf.Parser<GetGameInitCodeReq> PARSER;
 
     public static Builder newBuilder(GetGameInitCodeReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGameInitCodeReq parseDelimitedFrom(

@@ -111,7 +111,7 @@ public final class GetGameInitCodeRsp extends GeneratedMessageLite<GetGameInitCo
     }
 
     public static Builder newBuilder(GetGameInitCodeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetGameInitCodeRsp, Builder> implements MessageLiteOrBuilder {

@@ -99,7 +99,7 @@ public final class GetGameListReq extends GeneratedMessageLite<GetGameListReq, G
     }
 
     public static Builder newBuilder(GetGameListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -137,7 +137,7 @@ public final class GetGameListRsp extends GeneratedMessageLite<GetGameListRsp, G
     }
 
     public static Builder newBuilder(GetGameListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetGameListRsp, Builder> implements MessageLiteOrBuilder {

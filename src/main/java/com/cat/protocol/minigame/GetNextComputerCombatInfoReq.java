@@ -71,7 +71,7 @@ public final class GetNextComputerCombatInfoReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetNextComputerCombatInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetNextComputerCombatInfoReq> parser() {

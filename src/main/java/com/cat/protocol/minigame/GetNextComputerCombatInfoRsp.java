@@ -255,7 +255,7 @@ public final class GetNextComputerCombatInfoRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetNextComputerCombatInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetNextComputerCombatInfoRsp> parser() {

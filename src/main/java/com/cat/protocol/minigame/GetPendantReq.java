@@ -136,7 +136,7 @@ public final class GetPendantReq extends GeneratedMessageLite<GetPendantReq, Get
     }
 
     public static Builder newBuilder(GetPendantReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPendantReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -174,7 +174,7 @@ public final class GetPendantRsp extends GeneratedMessageLite<GetPendantRsp, Get
     }
 
     public static Builder newBuilder(GetPendantRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void addPendant(int index, MiniGamePendantInfo value) {

@@ -114,7 +114,7 @@ public final class GetPlayTabMiniGameRecommListReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetPlayTabMiniGameRecommListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPlayTabMiniGameRecommListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

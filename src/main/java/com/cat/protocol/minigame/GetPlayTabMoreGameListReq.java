@@ -29,7 +29,7 @@ public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPla
 
     private void addExcluMiniGameCateIDs(long j) {
         ensureExcluMiniGameCateIDsIsMutable();
-        ((Internal.LongList) this.excluMiniGameCateIDs_).addLong(j);
+        this.excluMiniGameCateIDs_.addLong(j);
     }
 
     private void clearExcluMiniGameCateIDs() {
@@ -54,11 +54,11 @@ public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPla
     }
 
     public static GetPlayTabMoreGameListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetPlayTabMoreGameListReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetPlayTabMoreGameListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetPlayTabMoreGameListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetPlayTabMoreGameListReq> parser() {
@@ -67,7 +67,7 @@ public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPla
 
     private void setExcluMiniGameCateIDs(int i, long j) {
         ensureExcluMiniGameCateIDsIsMutable();
-        ((Internal.LongList) this.excluMiniGameCateIDs_).setLong(i, j);
+        this.excluMiniGameCateIDs_.setLong(i, j);
     }
 
     @Override
@@ -103,11 +103,11 @@ public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPla
     }
 
     public long getExcluMiniGameCateIDs(int i) {
-        return ((Internal.LongList) this.excluMiniGameCateIDs_).getLong(i);
+        return this.excluMiniGameCateIDs_.getLong(i);
     }
 
     public int getExcluMiniGameCateIDsCount() {
-        return ((Internal.LongList) this.excluMiniGameCateIDs_).size();
+        return this.excluMiniGameCateIDs_.size();
     }
 
     public List<Long> getExcluMiniGameCateIDsList() {
@@ -125,43 +125,43 @@ public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPla
     }
 
     public static GetPlayTabMoreGameListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetPlayTabMoreGameListReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetPlayTabMoreGameListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetPlayTabMoreGameListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetPlayTabMoreGameListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetPlayTabMoreGameListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetPlayTabMoreGameListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetPlayTabMoreGameListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetPlayTabMoreGameListReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetPlayTabMoreGameListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetPlayTabMoreGameListReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetPlayTabMoreGameListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetPlayTabMoreGameListReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetPlayTabMoreGameListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetPlayTabMoreGameListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetPlayTabMoreGameListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetPlayTabMoreGameListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetPlayTabMoreGameListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetPlayTabMoreGameListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetPlayTabMoreGameListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -150,7 +150,7 @@ public final class GetPlayTabMoreGameListRsp extends GeneratedMessageLite<GetPla
     }
 
     public static Builder newBuilder(GetPlayTabMoreGameListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPlayTabMoreGameListRsp getDefaultInstance() {

@@ -129,7 +129,7 @@ public final class GetPlayerCombatLogReq extends GeneratedMessageLite<GetPlayerC
     }
 
     public static Builder newBuilder(GetPlayerCombatLogReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPlayerCombatLogReq getDefaultInstance() {

@@ -185,7 +185,7 @@ public final class GetPlayerCombatLogRsp extends GeneratedMessageLite<GetPlayerC
     }
 
     public static Builder newBuilder(GetPlayerCombatLogRsp getPlayerCombatLogRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPlayerCombatLogRsp);
+        return DEFAULT_INSTANCE.createBuilder(getPlayerCombatLogRsp);
     }
 
     public static GetPlayerCombatLogRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -46,7 +46,7 @@ public final class GetRedDotsReq extends GeneratedMessageLite<GetRedDotsReq, Get
 
     private void addScenes(int i) {
         ensureScenesIsMutable();
-        ((Internal.IntList) this.scenes_).addInt(i);
+        this.scenes_.addInt(i);
     }
 
     private void clearScenes() {
@@ -86,7 +86,7 @@ public final class GetRedDotsReq extends GeneratedMessageLite<GetRedDotsReq, Get
 
     private void setScenes(int i, int i2) {
         ensureScenesIsMutable();
-        ((Internal.IntList) this.scenes_).setInt(i, i2);
+        this.scenes_.setInt(i, i2);
     }
 
     private void setStreamerID(long j) {
@@ -126,11 +126,11 @@ public final class GetRedDotsReq extends GeneratedMessageLite<GetRedDotsReq, Get
     }
 
     public int getScenes(int i) {
-        return ((Internal.IntList) this.scenes_).getInt(i);
+        return this.scenes_.getInt(i);
     }
 
     public int getScenesCount() {
-        return ((Internal.IntList) this.scenes_).size();
+        return this.scenes_.size();
     }
 
     public List<Integer> getScenesList() {
@@ -142,7 +142,7 @@ public final class GetRedDotsReq extends GeneratedMessageLite<GetRedDotsReq, Get
     }
 
     public static Builder newBuilder(GetRedDotsReq getRedDotsReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRedDotsReq);
+        return DEFAULT_INSTANCE.createBuilder(getRedDotsReq);
     }
 
     public static GetRedDotsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

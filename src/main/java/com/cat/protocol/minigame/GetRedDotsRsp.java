@@ -139,7 +139,7 @@ public final class GetRedDotsRsp extends GeneratedMessageLite<GetRedDotsRsp, Get
    }
 
    public static GetRedDotsRsp.Builder newBuilder(GetRedDotsRsp prototype) {
-      return (GetRedDotsRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetRedDotsRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -75,7 +75,7 @@ public final class GetRideInfoReq extends GeneratedMessageLite<GetRideInfoReq, G
    }
 
    public static GetRideInfoReq.Builder newBuilder(GetRideInfoReq prototype) {
-      return (GetRideInfoReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetRideInfoReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

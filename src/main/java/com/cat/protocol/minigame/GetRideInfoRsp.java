@@ -65,7 +65,7 @@ public final class GetRideInfoRsp extends
     }
 
     public static Builder newBuilder(GetRideInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void ensureRideListIsMutable() {

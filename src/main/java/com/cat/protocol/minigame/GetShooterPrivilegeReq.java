@@ -57,7 +57,7 @@ public final class GetShooterPrivilegeReq extends
     }
 
     public static Builder newBuilder(GetShooterPrivilegeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void ensurePrivilegeTypeIsMutable() {

@@ -61,7 +61,7 @@ public  final class GetSpecialEquipmentLotteryHistoryReq extends
   public static GetSpecialEquipmentLotteryHistoryReq parseFrom(
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSpecialEquipmentLotteryHistoryReq) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
 
@@ -69,14 +69,14 @@ public  final class GetSpecialEquipmentLotteryHistoryReq extends
           java.nio.ByteBuffer data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSpecialEquipmentLotteryHistoryReq) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetSpecialEquipmentLotteryHistoryReq parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSpecialEquipmentLotteryHistoryReq) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
 
@@ -84,13 +84,13 @@ public  final class GetSpecialEquipmentLotteryHistoryReq extends
           com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSpecialEquipmentLotteryHistoryReq) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetSpecialEquipmentLotteryHistoryReq parseFrom(byte[] data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSpecialEquipmentLotteryHistoryReq) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
 
@@ -98,13 +98,13 @@ public  final class GetSpecialEquipmentLotteryHistoryReq extends
           byte[] data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSpecialEquipmentLotteryHistoryReq) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetSpecialEquipmentLotteryHistoryReq parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return (GetSpecialEquipmentLotteryHistoryReq) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
 
@@ -112,14 +112,14 @@ public  final class GetSpecialEquipmentLotteryHistoryReq extends
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return (GetSpecialEquipmentLotteryHistoryReq) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetSpecialEquipmentLotteryHistoryReq parseFrom(
           com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-    return (GetSpecialEquipmentLotteryHistoryReq) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
 
@@ -127,7 +127,7 @@ public  final class GetSpecialEquipmentLotteryHistoryReq extends
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return (GetSpecialEquipmentLotteryHistoryReq) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -146,7 +146,7 @@ public  final class GetSpecialEquipmentLotteryHistoryReq extends
 
   public static ReqBuilder newBuilder(GetSpecialEquipmentLotteryHistoryReq prototype) {
     return
-        (ReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ReqBuilder extends

@@ -189,7 +189,7 @@ public final class GetSpecialEquipmentLotteryHistoryRsp extends
     public static GetSpecialEquipmentLotteryHistoryRsp parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetSpecialEquipmentLotteryHistoryRsp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -197,14 +197,14 @@ public final class GetSpecialEquipmentLotteryHistoryRsp extends
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetSpecialEquipmentLotteryHistoryRsp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSpecialEquipmentLotteryHistoryRsp parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetSpecialEquipmentLotteryHistoryRsp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -212,13 +212,13 @@ public final class GetSpecialEquipmentLotteryHistoryRsp extends
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetSpecialEquipmentLotteryHistoryRsp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSpecialEquipmentLotteryHistoryRsp parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetSpecialEquipmentLotteryHistoryRsp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -226,13 +226,13 @@ public final class GetSpecialEquipmentLotteryHistoryRsp extends
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetSpecialEquipmentLotteryHistoryRsp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSpecialEquipmentLotteryHistoryRsp parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (GetSpecialEquipmentLotteryHistoryRsp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -240,14 +240,14 @@ public final class GetSpecialEquipmentLotteryHistoryRsp extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (GetSpecialEquipmentLotteryHistoryRsp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetSpecialEquipmentLotteryHistoryRsp parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return (GetSpecialEquipmentLotteryHistoryRsp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -255,7 +255,7 @@ public final class GetSpecialEquipmentLotteryHistoryRsp extends
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (GetSpecialEquipmentLotteryHistoryRsp) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -274,7 +274,7 @@ public final class GetSpecialEquipmentLotteryHistoryRsp extends
 
     public static RspBuilder newBuilder(GetSpecialEquipmentLotteryHistoryRsp prototype) {
         return
-                (RspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class RspBuilder extends

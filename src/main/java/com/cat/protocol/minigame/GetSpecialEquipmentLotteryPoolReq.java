@@ -39,7 +39,7 @@ public final class GetSpecialEquipmentLotteryPoolReq extends
     }
 
     public static Builder newBuilder(GetSpecialEquipmentLotteryPoolReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSpecialEquipmentLotteryPoolReq parseFrom(InputStream input) throws IOException {

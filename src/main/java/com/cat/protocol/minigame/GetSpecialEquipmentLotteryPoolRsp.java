@@ -56,7 +56,7 @@ public final class GetSpecialEquipmentLotteryPoolRsp extends
     }
 
     public static Builder newBuilder(GetSpecialEquipmentLotteryPoolRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSpecialEquipmentLotteryPoolRsp parseFrom(InputStream input) throws IOException {

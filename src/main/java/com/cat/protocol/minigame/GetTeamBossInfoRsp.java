@@ -289,7 +289,7 @@ public final class GetTeamBossInfoRsp extends
     }
 
     public static Builder newBuilder(final GetTeamBossInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetTeamBossInfoRsp getDefaultInstance() {

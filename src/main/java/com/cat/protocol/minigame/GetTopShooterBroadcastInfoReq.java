@@ -91,7 +91,7 @@ public final class GetTopShooterBroadcastInfoReq extends
     }
 
     public static Builder newBuilder(final GetTopShooterBroadcastInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetTopShooterBroadcastInfoReq getDefaultInstance() {

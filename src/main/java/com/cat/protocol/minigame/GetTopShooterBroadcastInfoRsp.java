@@ -64,7 +64,7 @@ public final class GetTopShooterBroadcastInfoRsp extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetTopShooterBroadcastInfoRsp getTopShooterBroadcastInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTopShooterBroadcastInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getTopShooterBroadcastInfoRsp);
     }
 
     public static GetTopShooterBroadcastInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -32,7 +32,7 @@ public final class GetUserLeaderBoardReq extends GeneratedMessageLite<GetUserLea
     }
 
     public static Builder newBuilder(GetUserLeaderBoardReq getUserLeaderBoardReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserLeaderBoardReq);
+        return DEFAULT_INSTANCE.createBuilder(getUserLeaderBoardReq);
     }
 
     public static GetUserLeaderBoardReq parseDelimitedFrom(InputStream inputStream) throws IOException {

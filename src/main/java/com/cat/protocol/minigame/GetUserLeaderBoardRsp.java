@@ -40,7 +40,7 @@ public final class GetUserLeaderBoardRsp extends GeneratedMessageLite<GetUserLea
             this.leaderBoardInfo_ = userLeaderBoardInfo;
             return;
         }
-        this.leaderBoardInfo_ = (UserLeaderBoardInfo) UserLeaderBoardInfo.newBuilder(this.leaderBoardInfo_).mergeFrom(userLeaderBoardInfo).buildPartial();
+        this.leaderBoardInfo_ = UserLeaderBoardInfo.newBuilder(this.leaderBoardInfo_).mergeFrom(userLeaderBoardInfo).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -48,7 +48,7 @@ public final class GetUserLeaderBoardRsp extends GeneratedMessageLite<GetUserLea
     }
 
     public static Builder newBuilder(GetUserLeaderBoardRsp getUserLeaderBoardRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserLeaderBoardRsp);
+        return DEFAULT_INSTANCE.createBuilder(getUserLeaderBoardRsp);
     }
 
     public static GetUserLeaderBoardRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -511,7 +511,7 @@ public final class GiftPackDetail extends GeneratedMessageLite<GiftPackDetail, G
     }
 
     public static Builder newBuilder(GiftPackDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -154,7 +154,7 @@ public final class InnerGetAdGiftPackTaskDataReq extends
 
     public static InnerGetAdGiftPackTaskDataReq parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetAdGiftPackTaskDataReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -161,7 +161,7 @@ public final class InnerGetAdGiftPackTaskDataRsp extends
 
     public static InnerGetAdGiftPackTaskDataRsp parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InnerGetAdGiftPackTaskDataRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -62,11 +62,11 @@ public final class InnerNotifyGoodsBalanceChangeReq extends GeneratedMessageLite
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<InnerNotifyGoodsBalanceChangeReq> parser() {
@@ -172,46 +172,46 @@ public final class InnerNotifyGoodsBalanceChangeReq extends GeneratedMessageLite
     }
 
     public static InnerNotifyGoodsBalanceChangeReqBuilder newBuilder(InnerNotifyGoodsBalanceChangeReq innerNotifyGoodsBalanceChangeReq) {
-        return (InnerNotifyGoodsBalanceChangeReqBuilder) DEFAULT_INSTANCE.createBuilder(innerNotifyGoodsBalanceChangeReq);
+        return DEFAULT_INSTANCE.createBuilder(innerNotifyGoodsBalanceChangeReq);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseFrom(InputStream inputStream) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static InnerNotifyGoodsBalanceChangeReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeReq) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

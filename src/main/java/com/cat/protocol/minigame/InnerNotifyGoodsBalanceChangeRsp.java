@@ -32,11 +32,11 @@ public final class InnerNotifyGoodsBalanceChangeRsp extends GeneratedMessageLite
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<InnerNotifyGoodsBalanceChangeRsp> parser() {
@@ -82,46 +82,46 @@ public final class InnerNotifyGoodsBalanceChangeRsp extends GeneratedMessageLite
     }
 
     public static InnerNotifyGoodsBalanceChangeRspBuilder newBuilder(InnerNotifyGoodsBalanceChangeRsp innerNotifyGoodsBalanceChangeRsp) {
-        return (InnerNotifyGoodsBalanceChangeRspBuilder) DEFAULT_INSTANCE.createBuilder(innerNotifyGoodsBalanceChangeRsp);
+        return DEFAULT_INSTANCE.createBuilder(innerNotifyGoodsBalanceChangeRsp);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseFrom(InputStream inputStream) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static InnerNotifyGoodsBalanceChangeRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InnerNotifyGoodsBalanceChangeRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

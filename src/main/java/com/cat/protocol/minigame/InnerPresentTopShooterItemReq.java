@@ -116,7 +116,7 @@ public final class InnerPresentTopShooterItemReq extends
         return (InnerPresentTopShooterItemReq.InnerPresentTopShooterItemReqBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static InnerPresentTopShooterItemReq.InnerPresentTopShooterItemReqBuilder newBuilder(InnerPresentTopShooterItemReq prototype) {
-        return (InnerPresentTopShooterItemReq.InnerPresentTopShooterItemReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class InnerPresentTopShooterItemReqBuilder extends

@@ -85,7 +85,7 @@ public final class InnerPresentTopShooterItemRsp extends
         return (InnerPresentTopShooterItemRsp.InnerPresentTopShooterItemRspBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static InnerPresentTopShooterItemRsp.InnerPresentTopShooterItemRspBuilder newBuilder(InnerPresentTopShooterItemRsp prototype) {
-        return (InnerPresentTopShooterItemRsp.InnerPresentTopShooterItemRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class InnerPresentTopShooterItemRspBuilder extends

@@ -128,7 +128,7 @@ public final class InnerRideRefreshCallbackReq extends
         return (InnerRideRefreshCallbackReq.InnerRideRefreshCallbackReqBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static InnerRideRefreshCallbackReq.InnerRideRefreshCallbackReqBuilder newBuilder(InnerRideRefreshCallbackReq prototype) {
-        return (InnerRideRefreshCallbackReq.InnerRideRefreshCallbackReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class InnerRideRefreshCallbackReqBuilder extends

@@ -116,7 +116,7 @@ public final class MiniGameInitCodeInfo extends GeneratedMessageLite<MiniGameIni
         } else if (this.commReqInfo_ == null || this.commReqInfo_ == SCommReqInfo.getDefaultInstance()) {
             this.commReqInfo_ = sCommReqInfo;
         } else {
-            this.commReqInfo_ = (SCommReqInfo) SCommReqInfo.newBuilder(this.commReqInfo_).mergeFrom(sCommReqInfo).buildPartial();
+            this.commReqInfo_ = SCommReqInfo.newBuilder(this.commReqInfo_).mergeFrom(sCommReqInfo).buildPartial();
         }
     }
 
@@ -125,55 +125,55 @@ public final class MiniGameInitCodeInfo extends GeneratedMessageLite<MiniGameIni
     }
 
     public static Builder newBuilder(MiniGameInitCodeInfo miniGameInitCodeInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(miniGameInitCodeInfo);
+        return DEFAULT_INSTANCE.createBuilder(miniGameInitCodeInfo);
     }
 
     public static MiniGameInitCodeInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MiniGameInitCodeInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MiniGameInitCodeInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MiniGameInitCodeInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MiniGameInitCodeInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MiniGameInitCodeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MiniGameInitCodeInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MiniGameInitCodeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MiniGameInitCodeInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MiniGameInitCodeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MiniGameInitCodeInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MiniGameInitCodeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MiniGameInitCodeInfo parseFrom(InputStream inputStream) throws IOException {
-        return (MiniGameInitCodeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MiniGameInitCodeInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MiniGameInitCodeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MiniGameInitCodeInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MiniGameInitCodeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MiniGameInitCodeInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MiniGameInitCodeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MiniGameInitCodeInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MiniGameInitCodeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MiniGameInitCodeInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MiniGameInitCodeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MiniGameInitCodeInfo> parser() {
@@ -305,11 +305,11 @@ public final class MiniGameInitCodeInfo extends GeneratedMessageLite<MiniGameIni
     }
 
     public String getTokenList(int i) {
-        return (String) this.tokenList_.get(i);
+        return this.tokenList_.get(i);
     }
 
     public ByteString getTokenListBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.tokenList_.get(i));
+        return ByteString.copyFromUtf8(this.tokenList_.get(i));
     }
 
     public int getTokenListCount() {

@@ -54,7 +54,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
 
     private void addScene(int value) {
         ensureSceneIsMutable();
-        ((Internal.IntList) this.scene_).addInt(value);
+        this.scene_.addInt(value);
     }
 
     private void clearEndTime() {
@@ -114,19 +114,19 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
     }
 
     public static Builder newBuilder(MiniGamePendantConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MiniGamePendantConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MiniGamePendantConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MiniGamePendantConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<MiniGamePendantConfig> parser() {
@@ -173,7 +173,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
 
     private void setScene(int index, int value) {
         ensureSceneIsMutable();
-        ((Internal.IntList) this.scene_).setInt(index, value);
+        this.scene_.setInt(index, value);
     }
 
     private void setSort(int value) {
@@ -199,7 +199,7 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
     }
 
     public static MiniGamePendantConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -267,11 +267,11 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
     }
 
     public int getScene(int index) {
-        return ((Internal.IntList) this.scene_).getInt(index);
+        return this.scene_.getInt(index);
     }
 
     public int getSceneCount() {
-        return ((Internal.IntList) this.scene_).size();
+        return this.scene_.size();
     }
 
     public List<Integer> getSceneList() {
@@ -299,35 +299,35 @@ public final class MiniGamePendantConfig extends GeneratedMessageLite<MiniGamePe
     }
 
     public static MiniGamePendantConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MiniGamePendantConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MiniGamePendantConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MiniGamePendantConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MiniGamePendantConfig parseFrom(InputStream input) throws IOException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MiniGamePendantConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MiniGamePendantConfig parseFrom(CodedInputStream input) throws IOException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MiniGamePendantConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MiniGamePendantConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MiniGamePendantConfig, Builder> implements MessageLiteOrBuilder {

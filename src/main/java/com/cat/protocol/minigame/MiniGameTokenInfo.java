@@ -401,7 +401,7 @@ public final class MiniGameTokenInfo extends GeneratedMessageLite<
     return (MiniGameTokenInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MiniGameTokenInfoBuilder newBuilder(com.cat.protocol.minigame.MiniGameTokenInfo prototype) {
-    return (MiniGameTokenInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -290,7 +290,7 @@ public final class PlayTabMiniRecommGameItem extends GeneratedMessageLite<PlayTa
         if (redDotShowInfo == null || redDotShowInfo == RedDotShowInfo.getDefaultInstance()) {
             this.redDotInfo_ = value;
         } else {
-            this.redDotInfo_ = (RedDotShowInfo) RedDotShowInfo.newBuilder(this.redDotInfo_).mergeFrom(value).buildPartial();
+            this.redDotInfo_ = RedDotShowInfo.newBuilder(this.redDotInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -420,7 +420,7 @@ public final class PlayTabMiniRecommGameItem extends GeneratedMessageLite<PlayTa
         if (miniGameInfo == null || miniGameInfo == MiniGameInfo.getDefaultInstance()) {
             this.baiShunExt_ = value;
         } else {
-            this.baiShunExt_ = (MiniGameInfo) MiniGameInfo.newBuilder(this.baiShunExt_).mergeFrom(value).buildPartial();
+            this.baiShunExt_ = MiniGameInfo.newBuilder(this.baiShunExt_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -481,7 +481,7 @@ public final class PlayTabMiniRecommGameItem extends GeneratedMessageLite<PlayTa
     }
 
     public static Builder newBuilder(PlayTabMiniRecommGameItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -288,7 +288,7 @@ public final class PlayTabMoreGameBriefItem extends
     return (PlayTabMoreGameBriefItemBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PlayTabMoreGameBriefItemBuilder newBuilder(PlayTabMoreGameBriefItem prototype) {
-    return (PlayTabMoreGameBriefItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -130,7 +130,7 @@ public final class ShooterArmoryQualityInfo extends
     }
 
     public static Builder newBuilder(ShooterArmoryQualityInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -154,7 +154,7 @@ public final class ShooterArmoryUpgradeInfo extends
     }
 
     public static Builder newBuilder(ShooterArmoryUpgradeInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

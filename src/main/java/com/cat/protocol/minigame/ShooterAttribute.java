@@ -121,7 +121,7 @@ public final class ShooterAttribute extends
     }
 
     public static Builder newBuilder(ShooterAttribute prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShooterAttribute parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

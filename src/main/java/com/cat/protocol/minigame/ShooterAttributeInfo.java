@@ -147,7 +147,7 @@ public final class ShooterAttributeInfo extends
     }
 
     public static Builder newBuilder(ShooterAttributeInfo prototype) {
-        return (Builder)ShooterAttributeInfo.DEFAULT_INSTANCE.createBuilder(prototype);
+        return ShooterAttributeInfo.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShooterAttributeInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -48,7 +48,7 @@ public final class ShooterCombatAttack extends GeneratedMessageLite<ShooterComba
 
     private void addComboDamage(double d) {
         ensureComboDamageIsMutable();
-        ((Internal.DoubleList) this.comboDamage_).addDouble(d);
+        this.comboDamage_.addDouble(d);
     }
 
     private void clearComboDamage() {
@@ -190,7 +190,7 @@ public final class ShooterCombatAttack extends GeneratedMessageLite<ShooterComba
     }
 
     public int getComboDamageCount() {
-        return ((Internal.DoubleList) this.comboDamage_).size();
+        return this.comboDamage_.size();
     }
 
     public List<Double> getComboDamageList() {
@@ -242,121 +242,121 @@ public final class ShooterCombatAttack extends GeneratedMessageLite<ShooterComba
 
         public Builder addAllComboDamage(Iterable<? extends Double> iterable) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).addAllComboDamage(iterable);
+            this.instance.addAllComboDamage(iterable);
             return this;
         }
 
         public Builder addComboDamage(double d) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).addComboDamage(d);
+            this.instance.addComboDamage(d);
             return this;
         }
 
         public Builder clearComboDamage() {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).clearComboDamage();
+            this.instance.clearComboDamage();
             return this;
         }
 
         public Builder clearCounterDamage() {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).clearCounterDamage();
+            this.instance.clearCounterDamage();
             return this;
         }
 
         public Builder clearDamage() {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).clearDamage();
+            this.instance.clearDamage();
             return this;
         }
 
         public Builder clearHealing() {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).clearHealing();
+            this.instance.clearHealing();
             return this;
         }
 
         public Builder clearIsCombo() {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).clearIsCombo();
+            this.instance.clearIsCombo();
             return this;
         }
 
         public Builder clearIsCounter() {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).clearIsCounter();
+            this.instance.clearIsCounter();
             return this;
         }
 
         public Builder clearIsCrit() {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).clearIsCrit();
+            this.instance.clearIsCrit();
             return this;
         }
 
         public Builder clearIsDodge() {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).clearIsDodge();
+            this.instance.clearIsDodge();
             return this;
         }
 
         public Builder clearIsStun() {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).clearIsStun();
+            this.instance.clearIsStun();
             return this;
         }
 
         public Builder setComboDamage(int i, double d) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).setComboDamage(i, d);
+            this.instance.setComboDamage(i, d);
             return this;
         }
 
         public Builder setCounterDamage(double d) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).setCounterDamage(d);
+            this.instance.setCounterDamage(d);
             return this;
         }
 
         public Builder setDamage(double d) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).setDamage(d);
+            this.instance.setDamage(d);
             return this;
         }
 
         public Builder setHealing(double d) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).setHealing(d);
+            this.instance.setHealing(d);
             return this;
         }
 
         public Builder setIsCombo(boolean value) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).setIsCombo(value);
+            this.instance.setIsCombo(value);
             return this;
         }
 
         public Builder setIsCounter(boolean value) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).setIsCounter(value);
+            this.instance.setIsCounter(value);
             return this;
         }
 
         public Builder setIsCrit(boolean value) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).setIsCrit(value);
+            this.instance.setIsCrit(value);
             return this;
         }
 
         public Builder setIsDodge(boolean value) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).setIsDodge(value);
+            this.instance.setIsDodge(value);
             return this;
         }
 
         public Builder setIsStun(boolean value) {
             copyOnWrite();
-            ((ShooterCombatAttack) this.instance).setIsStun(value);
+            this.instance.setIsStun(value);
             return this;
         }
     }

@@ -141,49 +141,49 @@ public final class ShooterCombatComputerInfo extends GeneratedMessageLite<Shoote
 
         public Builder clearLevel() {
             copyOnWrite();
-            ((ShooterCombatComputerInfo) this.instance).clearLevel();
+            this.instance.clearLevel();
             return this;
         }
 
         public Builder clearStage() {
             copyOnWrite();
-            ((ShooterCombatComputerInfo) this.instance).clearStage();
+            this.instance.clearStage();
             return this;
         }
 
         public Builder clearStage1() {
             copyOnWrite();
-            ((ShooterCombatComputerInfo) this.instance).clearStage1();
+            this.instance.clearStage1();
             return this;
         }
 
         public Builder clearStage2() {
             copyOnWrite();
-            ((ShooterCombatComputerInfo) this.instance).clearStage2();
+            this.instance.clearStage2();
             return this;
         }
 
         public Builder setLevel(int i) {
             copyOnWrite();
-            ((ShooterCombatComputerInfo) this.instance).setLevel(i);
+            this.instance.setLevel(i);
             return this;
         }
 
         public Builder setStage(int i) {
             copyOnWrite();
-            ((ShooterCombatComputerInfo) this.instance).setStage(i);
+            this.instance.setStage(i);
             return this;
         }
 
         public Builder setStage1(int i) {
             copyOnWrite();
-            ((ShooterCombatComputerInfo) this.instance).setStage1(i);
+            this.instance.setStage1(i);
             return this;
         }
 
         public Builder setStage2(int i) {
             copyOnWrite();
-            ((ShooterCombatComputerInfo) this.instance).setStage2(i);
+            this.instance.setStage2(i);
             return this;
         }
     }

@@ -192,7 +192,7 @@ public final class ShooterCombatInfo extends GeneratedMessageLite<ShooterCombatI
     }
 
     public static Builder newBuilder(ShooterCombatInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -196,7 +196,7 @@ public final class ShooterCombatProcess extends GeneratedMessageLite<ShooterComb
     }
 
     public static Builder newBuilder(ShooterCombatProcess prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -134,7 +134,7 @@ public final class ShooterCombatRoleStatus extends
     }
 
     public static Builder newBuilder(ShooterCombatRoleStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShooterCombatRoleStatus parseDelimitedFrom(InputStream stream,

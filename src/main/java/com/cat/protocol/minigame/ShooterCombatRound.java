@@ -174,7 +174,7 @@ public final class ShooterCombatRound extends
     }
 
     public static Builder newBuilder(ShooterCombatRound prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShooterCombatRound parseDelimitedFrom(InputStream stream,

@@ -158,7 +158,7 @@ public final class ShooterEquipmentLevelInfo extends GeneratedMessageLite<Shoote
     }
 
     public static Builder newBuilder(ShooterEquipmentLevelInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShooterEquipmentLevelInfo getDefaultInstance() {

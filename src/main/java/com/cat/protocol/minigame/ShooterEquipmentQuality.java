@@ -158,7 +158,7 @@ public final class ShooterEquipmentQuality extends GeneratedMessageLite<ShooterE
     }
 
     public static Builder newBuilder(ShooterEquipmentQuality prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShooterEquipmentQuality getDefaultInstance() {

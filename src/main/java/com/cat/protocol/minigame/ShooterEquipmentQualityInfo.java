@@ -180,7 +180,7 @@ public final class ShooterEquipmentQualityInfo extends GeneratedMessageLite<Shoo
     }
 
     public static ShooterEquipmentQualityInfoBuilder newBuilder(ShooterEquipmentQualityInfo prototype) {
-        return (ShooterEquipmentQualityInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShooterEquipmentQualityInfo getDefaultInstance() {

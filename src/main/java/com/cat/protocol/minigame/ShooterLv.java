@@ -120,7 +120,7 @@ public final class ShooterLv extends GeneratedMessageLite<ShooterLv, ShooterLv.S
     }
 
     public static ShooterLvBuilder newBuilder(ShooterLv prototype) {
-        return (ShooterLvBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShooterLv getDefaultInstance() {

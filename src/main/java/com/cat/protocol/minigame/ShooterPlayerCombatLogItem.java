@@ -127,7 +127,7 @@ public final class ShooterPlayerCombatLogItem extends GeneratedMessageLite<Shoot
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = spaceJumpInfo;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 
@@ -369,7 +369,7 @@ public final class ShooterPlayerCombatLogItem extends GeneratedMessageLite<Shoot
     }
 
     public static Builder newBuilder(ShooterPlayerCombatLogItem shooterPlayerCombatLogItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(shooterPlayerCombatLogItem);
+        return DEFAULT_INSTANCE.createBuilder(shooterPlayerCombatLogItem);
     }
 
     public static ShooterPlayerCombatLogItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

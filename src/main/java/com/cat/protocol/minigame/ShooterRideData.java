@@ -104,7 +104,7 @@ public final class ShooterRideData extends com.google.protobuf.GeneratedMessageL
     if (priceInfo_ != null &&
         priceInfo_ != com.cat.protocol.commerce.CurrencyInfo.getDefaultInstance()) {
       priceInfo_ =
-        (com.cat.protocol.commerce.CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
+        androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
     } else {
       priceInfo_ = value;
     }
@@ -267,7 +267,7 @@ public final class ShooterRideData extends com.google.protobuf.GeneratedMessageL
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.minigame.ShooterRideData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

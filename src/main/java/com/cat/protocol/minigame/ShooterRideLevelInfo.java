@@ -72,7 +72,7 @@ public final class ShooterRideLevelInfo extends GeneratedMessageLite<ShooterRide
     }
 
     public static ShooterRideLevelInfoBuilder newBuilder(ShooterRideLevelInfo shooterRideLevelInfo) {
-        return (ShooterRideLevelInfoBuilder) DEFAULT_INSTANCE.createBuilder(shooterRideLevelInfo);
+        return DEFAULT_INSTANCE.createBuilder(shooterRideLevelInfo);
     }
 
     public static ShooterRideLevelInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

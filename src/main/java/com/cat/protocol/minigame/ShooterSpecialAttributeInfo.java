@@ -46,7 +46,7 @@ public final class ShooterSpecialAttributeInfo extends GeneratedMessageLite<Shoo
     }
 
     public static ShooterSpecialAttributeInfoBuilder newBuilder(ShooterSpecialAttributeInfo shooterSpecialAttributeInfo) {
-        return (ShooterSpecialAttributeInfoBuilder) DEFAULT_INSTANCE.createBuilder(shooterSpecialAttributeInfo);
+        return DEFAULT_INSTANCE.createBuilder(shooterSpecialAttributeInfo);
     }
 
     public static ShooterSpecialAttributeInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -46,7 +46,7 @@ public final class ShooterSpecialEquipment extends GeneratedMessageLite<ShooterS
     }
 
     public static ShooterSpecialEquipmentBuilder newBuilder(ShooterSpecialEquipment shooterSpecialEquipment) {
-        return (ShooterSpecialEquipmentBuilder) DEFAULT_INSTANCE.createBuilder(shooterSpecialEquipment);
+        return DEFAULT_INSTANCE.createBuilder(shooterSpecialEquipment);
     }
 
     public static ShooterSpecialEquipment parseDelimitedFrom(InputStream inputStream) throws IOException {

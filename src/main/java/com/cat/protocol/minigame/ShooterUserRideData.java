@@ -148,7 +148,7 @@ public final class ShooterUserRideData extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ShooterUserRideData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public boolean containsUserRides(
             int key) {

@@ -111,7 +111,7 @@ public final class ShooterXEquipmentProgressInfoMap extends
   }
 
   public static Builder newBuilder(ShooterXEquipmentProgressInfoMap prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ShooterXEquipmentProgressInfoMap parseFrom(

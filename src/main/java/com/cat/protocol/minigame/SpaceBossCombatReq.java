@@ -81,7 +81,7 @@ public final class SpaceBossCombatReq extends
   }
 
   public static Builder newBuilder(SpaceBossCombatReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SpaceBossCombatReq parseFrom(

@@ -109,7 +109,7 @@ public final class SpaceBossCombatRsp extends
     }
 
     public static Builder newBuilder(SpaceBossCombatRsp spaceBossCombatRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(spaceBossCombatRsp);
+        return DEFAULT_INSTANCE.createBuilder(spaceBossCombatRsp);
     }
 
     public static SpaceBossCombatRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -168,7 +168,7 @@ public final class SpecialEquipmentLotteryHistory extends
     }
 
     public static Builder newBuilder(SpecialEquipmentLotteryHistory specialEquipmentLotteryHistory) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(specialEquipmentLotteryHistory);
+        return DEFAULT_INSTANCE.createBuilder(specialEquipmentLotteryHistory);
     }
 
     public static SpecialEquipmentLotteryHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -156,7 +156,7 @@ public final class SpecialEquipmentLotteryHistoryItem extends GeneratedMessageLi
     }
 
     public static ItemBuilder newBuilder(SpecialEquipmentLotteryHistoryItem specialEquipmentLotteryHistoryItem) {
-        return (ItemBuilder) DEFAULT_INSTANCE.createBuilder(specialEquipmentLotteryHistoryItem);
+        return DEFAULT_INSTANCE.createBuilder(specialEquipmentLotteryHistoryItem);
     }
 
     public static SpecialEquipmentLotteryHistoryItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -127,7 +127,7 @@ public final class SpecialEquipmentLotteryHistoryRecord extends GeneratedMessage
     }
 
     public static RecordBuilder newBuilder(SpecialEquipmentLotteryHistoryRecord specialEquipmentLotteryHistoryRecord) {
-        return (RecordBuilder) DEFAULT_INSTANCE.createBuilder(specialEquipmentLotteryHistoryRecord);
+        return DEFAULT_INSTANCE.createBuilder(specialEquipmentLotteryHistoryRecord);
     }
 
     public static SpecialEquipmentLotteryHistoryRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

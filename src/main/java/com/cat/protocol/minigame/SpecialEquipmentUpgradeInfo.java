@@ -116,7 +116,7 @@ public final class SpecialEquipmentUpgradeInfo extends GeneratedMessageLite<Spec
     }
 
     public static SpecialEquipmentUpgradeInfoBuilder newBuilder(SpecialEquipmentUpgradeInfo prototype) {
-        return (SpecialEquipmentUpgradeInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SpecialEquipmentUpgradeInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -91,8 +91,7 @@ public final class TeamBossCombatReq extends GeneratedMessageLite<TeamBossCombat
     }
 
     public static TeamBossCombatReqBuilder newBuilder(TeamBossCombatReq prototype) {
-        // The cast is needed because createBuilder returns the generic builder type.
-        return (TeamBossCombatReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamBossCombatReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

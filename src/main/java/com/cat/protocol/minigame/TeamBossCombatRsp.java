@@ -111,7 +111,7 @@ public final class TeamBossCombatRsp extends GeneratedMessageLite<TeamBossCombat
     }
 
     public static TeamBossCombatRspBuilder newBuilder(TeamBossCombatRsp prototype) {
-        return (TeamBossCombatRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamBossCombatRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

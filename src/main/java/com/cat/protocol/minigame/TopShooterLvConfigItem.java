@@ -161,7 +161,7 @@ public final class TopShooterLvConfigItem extends
     }
 
     public static Builder newBuilder(TopShooterLvConfigItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

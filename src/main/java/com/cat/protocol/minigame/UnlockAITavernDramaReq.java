@@ -152,7 +152,7 @@ public final class UnlockAITavernDramaReq extends
     }
 
     public static Builder newBuilder(UnlockAITavernDramaReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -130,7 +130,7 @@ public final class UnlockAITavernDramaRsp extends
     }
 
     public static Builder newBuilder(UnlockAITavernDramaRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

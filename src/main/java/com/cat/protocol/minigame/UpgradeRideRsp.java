@@ -96,7 +96,7 @@ public final class UpgradeRideRsp extends
   }
 
   public static Builder newBuilder(UpgradeRideRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UpgradeRideRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

@@ -126,7 +126,7 @@ public final class UpgradeSpecialEquipmentReq extends
   }
 
   public static Builder newBuilder(UpgradeSpecialEquipmentReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UpgradeSpecialEquipmentReq parseDelimitedFrom(InputStream input,

@@ -457,7 +457,7 @@ public final class UserCardInfo extends
     }
 
     public static Builder newBuilder(UserCardInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -430,7 +430,7 @@ public final class UserLeaderBoardInfo extends GeneratedMessageLite<UserLeaderBo
     }
 
     public static UserLeaderBoardInfo.Builder newBuilder(UserLeaderBoardInfo userLeaderBoardInfo) {
-        return (UserLeaderBoardInfo.Builder) DEFAULT_INSTANCE.createBuilder(userLeaderBoardInfo);
+        return DEFAULT_INSTANCE.createBuilder(userLeaderBoardInfo);
     }
 
     public static UserLeaderBoardInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -107,7 +107,7 @@ public final class WearSpecialEquipmentReq extends GeneratedMessageLite<WearSpec
     }
 
     public static Builder newBuilder(WearSpecialEquipmentReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WearSpecialEquipmentReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -160,7 +160,7 @@ public final class WearSpecialEquipmentRsp extends GeneratedMessageLite<WearSpec
     }
 
     public static Builder newBuilder(WearSpecialEquipmentRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WearSpecialEquipmentRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

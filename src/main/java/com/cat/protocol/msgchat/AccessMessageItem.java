@@ -50,7 +50,7 @@ public final class AccessMessageItem extends GeneratedMessageLite<AccessMessageI
    }
 
    public static AccessMessageItem.AccessMessageItemBuilder newBuilder(AccessMessageItem prototype) {
-      return (AccessMessageItem.AccessMessageItemBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AccessMessageItem parseDelimitedFrom(InputStream stream) throws IOException {

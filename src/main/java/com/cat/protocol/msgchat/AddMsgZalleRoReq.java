@@ -81,7 +81,7 @@ public final class AddMsgZalleRoReq extends GeneratedMessageLite<AddMsgZalleRoRe
    }
 
    public static AddMsgZalleRoReq.AddMsgZalleRoReqBuilder newBuilder(AddMsgZalleRoReq prototype) {
-      return (AddMsgZalleRoReq.AddMsgZalleRoReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AddMsgZalleRoReq parseDelimitedFrom(InputStream stream) throws IOException {

@@ -70,11 +70,11 @@ public final class ApplyToJoinChatroomReq extends GeneratedMessageLite<ApplyToJo
     }
 
     public static ApplyToJoinChatroomReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ApplyToJoinChatroomReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ApplyToJoinChatroomReq> parser() {
@@ -164,46 +164,46 @@ public final class ApplyToJoinChatroomReq extends GeneratedMessageLite<ApplyToJo
     }
 
     public static Builder newBuilder(ApplyToJoinChatroomReq applyToJoinChatroomReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(applyToJoinChatroomReq);
+        return DEFAULT_INSTANCE.createBuilder(applyToJoinChatroomReq);
     }
 
     public static ApplyToJoinChatroomReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ApplyToJoinChatroomReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ApplyToJoinChatroomReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ApplyToJoinChatroomReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ApplyToJoinChatroomReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ApplyToJoinChatroomReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ApplyToJoinChatroomReq parseFrom(InputStream inputStream) throws IOException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ApplyToJoinChatroomReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ApplyToJoinChatroomReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ApplyToJoinChatroomReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ApplyToJoinChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

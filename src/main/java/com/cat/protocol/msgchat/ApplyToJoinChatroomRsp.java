@@ -54,11 +54,11 @@ public final class ApplyToJoinChatroomRsp extends GeneratedMessageLite<ApplyToJo
      * already at its end.
      */
     public static ApplyToJoinChatroomRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ApplyToJoinChatroomRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ApplyToJoinChatroomRsp> parser() {
@@ -108,46 +108,46 @@ public final class ApplyToJoinChatroomRsp extends GeneratedMessageLite<ApplyToJo
     }
 
     public static Builder newBuilder(ApplyToJoinChatroomRsp applyToJoinChatroomRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(applyToJoinChatroomRsp);
+        return DEFAULT_INSTANCE.createBuilder(applyToJoinChatroomRsp);
     }
 
     public static ApplyToJoinChatroomRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ApplyToJoinChatroomRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ApplyToJoinChatroomRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ApplyToJoinChatroomRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ApplyToJoinChatroomRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ApplyToJoinChatroomRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ApplyToJoinChatroomRsp parseFrom(InputStream inputStream) throws IOException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ApplyToJoinChatroomRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ApplyToJoinChatroomRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ApplyToJoinChatroomRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ApplyToJoinChatroomRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -466,7 +466,7 @@ public final class AuthPageInfoV2 extends GeneratedMessageLite<AuthPageInfoV2, A
     }
 
     public static AuthPageInfoV2.Builder newBuilder(AuthPageInfoV2 authPageInfoV2) {
-        return (AuthPageInfoV2.Builder) DEFAULT_INSTANCE.createBuilder(authPageInfoV2);
+        return DEFAULT_INSTANCE.createBuilder(authPageInfoV2);
     }
 
     public static AuthPageInfoV2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -147,7 +147,7 @@ public final class BatchGetChatroomAndUserSettingReq extends GeneratedMessageLit
   }
 
   public static BatchGetChatroomAndUserSettingReq.Builder newBuilder(BatchGetChatroomAndUserSettingReq prototype) {
-    return (BatchGetChatroomAndUserSettingReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
   public final Object dynamicMethod(

@@ -235,7 +235,7 @@ public final class BatchGetChatroomAndUserSettingRsp extends GeneratedMessageLit
   }
 
   public static BatchGetChatroomAndUserSettingRsp.Builder newBuilder(BatchGetChatroomAndUserSettingRsp prototype) {
-    return (BatchGetChatroomAndUserSettingRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
   public final Object dynamicMethod(

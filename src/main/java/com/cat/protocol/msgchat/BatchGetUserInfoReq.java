@@ -46,7 +46,7 @@ public final class BatchGetUserInfoReq extends GeneratedMessageLite<BatchGetUser
     }
 
     public long getUids(int index) {
-        return ((Internal.LongList) this.uids_).getLong(index);
+        return this.uids_.getLong(index);
     }
 
     public int getUidsCount() {
@@ -85,7 +85,7 @@ public final class BatchGetUserInfoReq extends GeneratedMessageLite<BatchGetUser
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(value);
+        this.uids_.addLong(value);
     }
 
     private void setVersion(int value) {
@@ -126,7 +126,7 @@ public final class BatchGetUserInfoReq extends GeneratedMessageLite<BatchGetUser
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(index, value);
+        this.uids_.setLong(index, value);
     }
 
     public static BatchGetUserInfoReq getDefaultInstance() {
@@ -138,7 +138,7 @@ public final class BatchGetUserInfoReq extends GeneratedMessageLite<BatchGetUser
     }
 
     public static Builder newBuilder(BatchGetUserInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetUserInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -333,7 +333,7 @@ public final class BatchGetUserInfoRsp extends GeneratedMessageLite<BatchGetUser
     }
 
     public static Builder newBuilder(BatchGetUserInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetUserInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

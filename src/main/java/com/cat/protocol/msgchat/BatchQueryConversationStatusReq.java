@@ -32,7 +32,7 @@ public final class BatchQueryConversationStatusReq extends GeneratedMessageLite<
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(value);
+        this.uids_.addLong(value);
     }
 
     private void clearUids() {
@@ -68,7 +68,7 @@ public final class BatchQueryConversationStatusReq extends GeneratedMessageLite<
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(index, value);
+        this.uids_.setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -107,11 +107,11 @@ public final class BatchQueryConversationStatusReq extends GeneratedMessageLite<
     }
 
     public long getUids(int index) {
-        return ((Internal.LongList) this.uids_).getLong(index);
+        return this.uids_.getLong(index);
     }
 
     public int getUidsCount() {
-        return ((Internal.LongList) this.uids_).size();
+        return this.uids_.size();
     }
 
     public List<Long> getUidsList() {
@@ -119,7 +119,7 @@ public final class BatchQueryConversationStatusReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(BatchQueryConversationStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchQueryConversationStatusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -131,55 +131,55 @@ public final class ChatroomAccessSettings extends GeneratedMessageLite<ChatroomA
    }
 
    public static Builder newBuilder(ChatroomAccessSettings prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ChatroomAccessSettings parseDelimitedFrom(InputStream input) throws IOException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ChatroomAccessSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ChatroomAccessSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ChatroomAccessSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ChatroomAccessSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ChatroomAccessSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ChatroomAccessSettings parseFrom(CodedInputStream input) throws IOException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ChatroomAccessSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ChatroomAccessSettings parseFrom(InputStream input) throws IOException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ChatroomAccessSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ChatroomAccessSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ChatroomAccessSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ChatroomAccessSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<ChatroomAccessSettings> parser() {
@@ -278,7 +278,7 @@ public final class ChatroomAccessSettings extends GeneratedMessageLite<ChatroomA
    }
 
    public CustomRoleInfo getRoles(int index) {
-      return (CustomRoleInfo)this.roles_.get(index);
+      return this.roles_.get(index);
    }
 
    public int getRolesCount() {

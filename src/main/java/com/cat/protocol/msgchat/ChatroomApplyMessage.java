@@ -231,7 +231,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = value;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+            this.algoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 
@@ -286,31 +286,31 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
     }
 
     public int getAccessValCount() {
-        return ((Internal.IntList) this.accessVal_).size();
+        return this.accessVal_.size();
     }
 
     public AccessType getAccessVal(int index) {
-        AccessType result = AccessType.forNumber(((Internal.IntList) this.accessVal_).getInt(index));
+        AccessType result = AccessType.forNumber(this.accessVal_.getInt(index));
         return result == null ? AccessType.UNRECOGNIZED : result;
     }
 
     private void setAccessVal(int index, AccessType value) {
         value.getClass();
         ensureAccessValIsMutable();
-        ((Internal.IntList) this.accessVal_).setInt(index, value.getNumber());
+        this.accessVal_.setInt(index, value.getNumber());
     }
 
     private void addAccessVal(AccessType value) {
         value.getClass();
         ensureAccessValIsMutable();
-        Internal.IntList intArrayList = (Internal.IntList) this.accessVal_;
+        Internal.IntList intArrayList = this.accessVal_;
         intArrayList.addInt(value.getNumber());
     }
 
     private void addAllAccessVal(Iterable<? extends AccessType> values) {
         ensureAccessValIsMutable();
         for (AccessType value : values) {
-            Internal.IntList intArrayList = (Internal.IntList) this.accessVal_;
+            Internal.IntList intArrayList = this.accessVal_;
             intArrayList.addInt(value.getNumber());
         }
     }
@@ -324,24 +324,24 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
     }
 
     public int getAccessValValue(int index) {
-        return ((Internal.IntList) this.accessVal_).getInt(index);
+        return this.accessVal_.getInt(index);
     }
 
     private void setAccessValValue(int index, int value) {
         ensureAccessValIsMutable();
-        ((Internal.IntList) this.accessVal_).setInt(index, value);
+        this.accessVal_.setInt(index, value);
     }
 
     private void addAccessValValue(int value) {
         ensureAccessValIsMutable();
-        Internal.IntList intArrayList = (Internal.IntList) this.accessVal_;
+        Internal.IntList intArrayList = this.accessVal_;
         intArrayList.addInt(value);
     }
 
     private void addAllAccessValValue(Iterable<Integer> values) {
         ensureAccessValIsMutable();
         for (Integer intValue : values) {
-            Internal.IntList intArrayList = (Internal.IntList) this.accessVal_;
+            Internal.IntList intArrayList = this.accessVal_;
             intArrayList.addInt(intValue.intValue());
         }
     }
@@ -373,7 +373,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
         if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = value;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 
@@ -434,7 +434,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
     }
 
     public static Builder newBuilder(ChatroomApplyMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatroomApplyMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {

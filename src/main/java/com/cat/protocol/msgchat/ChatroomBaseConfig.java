@@ -226,19 +226,19 @@ public final class ChatroomBaseConfig extends GeneratedMessageLite<ChatroomBaseC
     }
 
     public static Builder newBuilder(ChatroomBaseConfig chatroomBaseConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(chatroomBaseConfig);
+        return DEFAULT_INSTANCE.createBuilder(chatroomBaseConfig);
     }
 
     public static ChatroomBaseConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChatroomBaseConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChatroomBaseConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ChatroomBaseConfig> parser() {
@@ -429,7 +429,7 @@ public final class ChatroomBaseConfig extends GeneratedMessageLite<ChatroomBaseC
     }
 
     public CategoryInfo getCategoryInfo(int i) {
-        return (CategoryInfo) this.categoryInfo_.get(i);
+        return this.categoryInfo_.get(i);
     }
 
     public int getCategoryInfoCount() {
@@ -489,7 +489,7 @@ public final class ChatroomBaseConfig extends GeneratedMessageLite<ChatroomBaseC
     }
 
     public LanguageInfo getLanguage(int i) {
-        return (LanguageInfo) this.language_.get(i);
+        return this.language_.get(i);
     }
 
     public int getLanguageCount() {
@@ -535,39 +535,39 @@ public final class ChatroomBaseConfig extends GeneratedMessageLite<ChatroomBaseC
     }
 
     public static ChatroomBaseConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ChatroomBaseConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ChatroomBaseConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ChatroomBaseConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ChatroomBaseConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ChatroomBaseConfig parseFrom(InputStream inputStream) throws IOException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChatroomBaseConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChatroomBaseConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ChatroomBaseConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatroomBaseConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

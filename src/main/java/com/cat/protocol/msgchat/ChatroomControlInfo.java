@@ -38,7 +38,7 @@ public final class ChatroomControlInfo extends GeneratedMessageLite<ChatroomCont
    }
 
    public static ChatroomControlInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (ChatroomControlInfo)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser<ChatroomControlInfo> parser() {
@@ -92,43 +92,43 @@ public final class ChatroomControlInfo extends GeneratedMessageLite<ChatroomCont
    }
 
    public static ChatroomControlInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (ChatroomControlInfo)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ChatroomControlInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ChatroomControlInfo)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static ChatroomControlInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ChatroomControlInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ChatroomControlInfo parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ChatroomControlInfo)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ChatroomControlInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ChatroomControlInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ChatroomControlInfo parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ChatroomControlInfo)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ChatroomControlInfo parseFrom(InputStream stream) throws IOException {
-      return (ChatroomControlInfo)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ChatroomControlInfo parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (ChatroomControlInfo)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ChatroomControlInfo parseFrom(CodedInputStream input) throws IOException {
-      return (ChatroomControlInfo)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ChatroomControlInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (ChatroomControlInfo)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    static {

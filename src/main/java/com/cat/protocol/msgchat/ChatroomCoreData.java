@@ -100,11 +100,11 @@ public final class ChatroomCoreData extends GeneratedMessageLite<ChatroomCoreDat
    }
 
    public static ChatroomCoreData parseDelimitedFrom(InputStream stream) throws IOException {
-      return (ChatroomCoreData)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ChatroomCoreData parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (ChatroomCoreData)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser<ChatroomCoreData> parser() {
@@ -288,43 +288,43 @@ public final class ChatroomCoreData extends GeneratedMessageLite<ChatroomCoreDat
    }
 
    public static ChatroomCoreData parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (ChatroomCoreData)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ChatroomCoreData parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ChatroomCoreData)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static ChatroomCoreData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ChatroomCoreData)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ChatroomCoreData parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ChatroomCoreData)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ChatroomCoreData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ChatroomCoreData)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ChatroomCoreData parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ChatroomCoreData)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ChatroomCoreData parseFrom(InputStream stream) throws IOException {
-      return (ChatroomCoreData)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ChatroomCoreData parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (ChatroomCoreData)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ChatroomCoreData parseFrom(CodedInputStream input) throws IOException {
-      return (ChatroomCoreData)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ChatroomCoreData parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (ChatroomCoreData)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static final class ChatroomCoreDataBuilder extends Builder<ChatroomCoreData, ChatroomCoreData.ChatroomCoreDataBuilder> implements MessageLiteOrBuilder {

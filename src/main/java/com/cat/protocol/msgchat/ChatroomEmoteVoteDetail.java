@@ -71,7 +71,7 @@ public final class ChatroomEmoteVoteDetail extends GeneratedMessageLite<Chatroom
         if (chatroomEmoteConf == null || chatroomEmoteConf == ChatroomEmoteConf.getDefaultInstance()) {
             this.emoteConf_ = value;
         } else {
-            this.emoteConf_ = (ChatroomEmoteConf) ((ChatroomEmoteConf.Builder) ChatroomEmoteConf.newBuilder(this.emoteConf_).mergeFrom(value)).buildPartial();
+            this.emoteConf_ = ChatroomEmoteConf.newBuilder(this.emoteConf_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -80,11 +80,11 @@ public final class ChatroomEmoteVoteDetail extends GeneratedMessageLite<Chatroom
     }
 
     public static ChatroomEmoteVoteDetail parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChatroomEmoteVoteDetail) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatroomEmoteVoteDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChatroomEmoteVoteDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ChatroomEmoteVoteDetail> parser() {
@@ -193,15 +193,15 @@ public final class ChatroomEmoteVoteDetail extends GeneratedMessageLite<Chatroom
 
     
     public static ChatroomEmoteVoteDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatroomEmoteVoteDetail) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatroomEmoteVoteDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatroomEmoteVoteDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatroomEmoteVoteDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChatroomEmoteVoteDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addVoterInfo(int index, EmoteVoterInfo value) {
@@ -211,31 +211,31 @@ public final class ChatroomEmoteVoteDetail extends GeneratedMessageLite<Chatroom
     }
 
     public static ChatroomEmoteVoteDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatroomEmoteVoteDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatroomEmoteVoteDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChatroomEmoteVoteDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatroomEmoteVoteDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatroomEmoteVoteDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatroomEmoteVoteDetail parseFrom(InputStream input) throws IOException {
-        return (ChatroomEmoteVoteDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatroomEmoteVoteDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatroomEmoteVoteDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatroomEmoteVoteDetail parseFrom(CodedInputStream input) throws IOException {
-        return (ChatroomEmoteVoteDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatroomEmoteVoteDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatroomEmoteVoteDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatroomEmoteVoteDetail, Builder> implements ChatroomEmoteVoteDetailOrBuilder {

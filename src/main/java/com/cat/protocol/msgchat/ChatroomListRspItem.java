@@ -395,7 +395,7 @@ public final class ChatroomListRspItem extends
   }
 
   public LanguageInfo getLanguage(int index) {
-    return (LanguageInfo) this.language_.get(index);
+    return this.language_.get(index);
   }
 
   public LanguageInfoOrBuilder getLanguageOrBuilder(int index) {
@@ -455,7 +455,7 @@ public final class ChatroomListRspItem extends
   }
 
   public CategoryInfo getCategoryInfo(int index) {
-    return (CategoryInfo) this.categoryInfo_.get(index);
+    return this.categoryInfo_.get(index);
   }
 
   public CategoryInfoOrBuilder getCategoryInfoOrBuilder(int index) {
@@ -511,55 +511,55 @@ public final class ChatroomListRspItem extends
   }
 
   public static Builder newBuilder(ChatroomListRspItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ChatroomListRspItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ChatroomListRspItem) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ChatroomListRspItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ChatroomListRspItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ChatroomListRspItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ChatroomListRspItem) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ChatroomListRspItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ChatroomListRspItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ChatroomListRspItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ChatroomListRspItem) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ChatroomListRspItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ChatroomListRspItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ChatroomListRspItem parseFrom(InputStream input) throws IOException {
-    return (ChatroomListRspItem) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ChatroomListRspItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ChatroomListRspItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ChatroomListRspItem parseFrom(CodedInputStream input) throws IOException {
-    return (ChatroomListRspItem) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ChatroomListRspItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ChatroomListRspItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ChatroomListRspItem parseDelimitedFrom(InputStream input) throws IOException {
-    return (ChatroomListRspItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ChatroomListRspItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ChatroomListRspItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<ChatroomListRspItem> parser() {

@@ -63,11 +63,11 @@ public final class ChatroomMsgZalleRoDetail extends GeneratedMessageLite<Chatroo
     }
 
     public static ChatroomMsgZalleRoDetail parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChatroomMsgZalleRoDetail) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatroomMsgZalleRoDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChatroomMsgZalleRoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ChatroomMsgZalleRoDetail> parser() {
@@ -177,47 +177,47 @@ public final class ChatroomMsgZalleRoDetail extends GeneratedMessageLite<Chatroo
     }
 
     public static Builder newBuilder(ChatroomMsgZalleRoDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChatroomMsgZalleRoDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatroomMsgZalleRoDetail) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatroomMsgZalleRoDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatroomMsgZalleRoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatroomMsgZalleRoDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChatroomMsgZalleRoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatroomMsgZalleRoDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatroomMsgZalleRoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatroomMsgZalleRoDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChatroomMsgZalleRoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatroomMsgZalleRoDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatroomMsgZalleRoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatroomMsgZalleRoDetail parseFrom(InputStream input) throws IOException {
-        return (ChatroomMsgZalleRoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatroomMsgZalleRoDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatroomMsgZalleRoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatroomMsgZalleRoDetail parseFrom(CodedInputStream input) throws IOException {
-        return (ChatroomMsgZalleRoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatroomMsgZalleRoDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatroomMsgZalleRoDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

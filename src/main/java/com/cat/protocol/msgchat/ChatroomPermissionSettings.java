@@ -166,7 +166,7 @@ public final class ChatroomPermissionSettings extends GeneratedMessageLite<Chatr
     }
 
     public static Builder newBuilder(ChatroomPermissionSettings settings) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(settings);
+        return DEFAULT_INSTANCE.createBuilder(settings);
     }
 
     public static Parser<ChatroomPermissionSettings> parser() {

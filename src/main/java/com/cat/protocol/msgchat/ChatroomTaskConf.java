@@ -98,51 +98,51 @@ public final class ChatroomTaskConf extends GeneratedMessageLite<ChatroomTaskCon
     }
 
     public static ChatroomTaskConf parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ChatroomTaskConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ChatroomTaskConf parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatroomTaskConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ChatroomTaskConf parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ChatroomTaskConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ChatroomTaskConf parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatroomTaskConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ChatroomTaskConf parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChatroomTaskConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatroomTaskConf parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatroomTaskConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ChatroomTaskConf parseFrom(InputStream inputStream) throws IOException {
-        return (ChatroomTaskConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChatroomTaskConf parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatroomTaskConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChatroomTaskConf parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ChatroomTaskConf) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChatroomTaskConf parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatroomTaskConf) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChatroomTaskConf parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ChatroomTaskConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ChatroomTaskConf parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatroomTaskConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<ChatroomTaskConf> parser() {
@@ -284,7 +284,7 @@ public final class ChatroomTaskConf extends GeneratedMessageLite<ChatroomTaskCon
     }
 
     public static Builder newBuilder(ChatroomTaskConf chatroomTaskConf) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(chatroomTaskConf);
+        return DEFAULT_INSTANCE.createBuilder(chatroomTaskConf);
     }
 
     private ChatroomTaskConf() {

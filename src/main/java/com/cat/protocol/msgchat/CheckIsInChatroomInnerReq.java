@@ -122,7 +122,7 @@ public final class CheckIsInChatroomInnerReq extends GeneratedMessageLite<CheckI
     }
 
     public static Builder newBuilder(CheckIsInChatroomInnerReq checkIsInChatroomInnerReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(checkIsInChatroomInnerReq);
+        return DEFAULT_INSTANCE.createBuilder(checkIsInChatroomInnerReq);
     }
 
     public static CheckIsInChatroomInnerReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

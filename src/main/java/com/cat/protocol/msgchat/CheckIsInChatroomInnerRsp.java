@@ -97,7 +97,7 @@ public final class CheckIsInChatroomInnerRsp extends GeneratedMessageLite<CheckI
     }
 
     public static Builder newBuilder(CheckIsInChatroomInnerRsp checkIsInChatroomInnerRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(checkIsInChatroomInnerRsp);
+        return DEFAULT_INSTANCE.createBuilder(checkIsInChatroomInnerRsp);
     }
 
     public static CheckIsInChatroomInnerRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

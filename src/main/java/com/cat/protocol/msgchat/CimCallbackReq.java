@@ -222,7 +222,7 @@ public final class CimCallbackReq extends GeneratedMessageLite<CimCallbackReq, C
     }
 
     public static CimCallbackReqBuilder newBuilder(CimCallbackReq prototype) {
-        return (CimCallbackReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CimCallbackReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -102,7 +102,7 @@ public final class CimCallbackRsp extends GeneratedMessageLite<CimCallbackRsp, C
     }
 
     public static CimCallbackRspBuilder newBuilder(CimCallbackRsp prototype) {
-        return (CimCallbackRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CimCallbackRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -118,7 +118,7 @@ public final class ConversationNotifySetting extends GeneratedMessageLite<Conver
     }
 
     public static Builder newBuilder(ConversationNotifySetting prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConversationNotifySetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -141,7 +141,7 @@ public final class ConversationNotifySettingInfo extends GeneratedMessageLite<Co
     }
 
     public static Builder newBuilder(ConversationNotifySettingInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConversationNotifySettingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

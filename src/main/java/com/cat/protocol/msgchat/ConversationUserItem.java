@@ -172,51 +172,51 @@ public final class ConversationUserItem extends GeneratedMessageLite<Conversatio
    }
 
    public static ConversationUserItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ConversationUserItem)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ConversationUserItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ConversationUserItem)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ConversationUserItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ConversationUserItem)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ConversationUserItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ConversationUserItem)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ConversationUserItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ConversationUserItem)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ConversationUserItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ConversationUserItem)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ConversationUserItem parseFrom(InputStream input) throws IOException {
-      return (ConversationUserItem)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ConversationUserItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ConversationUserItem)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ConversationUserItem parseDelimitedFrom(InputStream input) throws IOException {
-      return (ConversationUserItem)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ConversationUserItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ConversationUserItem)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ConversationUserItem parseFrom(CodedInputStream input) throws IOException {
-      return (ConversationUserItem)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ConversationUserItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ConversationUserItem)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ConversationUserItem.ConversationUserItemBuilder newBuilder() {
@@ -224,7 +224,7 @@ public final class ConversationUserItem extends GeneratedMessageLite<Conversatio
    }
 
    public static ConversationUserItem.ConversationUserItemBuilder newBuilder(ConversationUserItem prototype) {
-      return (ConversationUserItem.ConversationUserItemBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -248,7 +248,7 @@ public final class ConversationUserItem extends GeneratedMessageLite<Conversatio
                parser = PARSER;
                if (parser == null) {
                   parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }

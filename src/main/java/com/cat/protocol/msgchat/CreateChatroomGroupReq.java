@@ -65,51 +65,51 @@ public final class CreateChatroomGroupReq extends GeneratedMessageLite<CreateCha
    }
 
    public static CreateChatroomGroupReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CreateChatroomGroupReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateChatroomGroupReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateChatroomGroupReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateChatroomGroupReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CreateChatroomGroupReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateChatroomGroupReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateChatroomGroupReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateChatroomGroupReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CreateChatroomGroupReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CreateChatroomGroupReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CreateChatroomGroupReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CreateChatroomGroupReq parseFrom(InputStream input) throws IOException {
-      return (CreateChatroomGroupReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateChatroomGroupReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateChatroomGroupReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateChatroomGroupReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (CreateChatroomGroupReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateChatroomGroupReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateChatroomGroupReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateChatroomGroupReq parseFrom(CodedInputStream input) throws IOException {
-      return (CreateChatroomGroupReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CreateChatroomGroupReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CreateChatroomGroupReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CreateChatroomGroupReq.CreateChatroomGroupReqBuilder newBuilder() {
@@ -117,7 +117,7 @@ public final class CreateChatroomGroupReq extends GeneratedMessageLite<CreateCha
    }
 
    public static CreateChatroomGroupReq.CreateChatroomGroupReqBuilder newBuilder(CreateChatroomGroupReq prototype) {
-      return (CreateChatroomGroupReq.CreateChatroomGroupReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -141,7 +141,7 @@ public final class CreateChatroomGroupReq extends GeneratedMessageLite<CreateCha
                parser = PARSER;
                if (parser == null) {
                   parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }

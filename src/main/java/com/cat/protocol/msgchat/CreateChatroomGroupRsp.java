@@ -94,7 +94,7 @@ public final class CreateChatroomGroupRsp extends GeneratedMessageLite<CreateCha
     }
 
     public static Builder newBuilder(CreateChatroomGroupRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateChatroomGroupRsp, Builder> implements MessageLiteOrBuilder {

@@ -248,7 +248,7 @@ public final class CreateChatroomInnerReq extends GeneratedMessageLite<CreateCha
     }
 
     public static Builder newBuilder(CreateChatroomInnerReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateChatroomInnerReq, Builder> implements MessageLiteOrBuilder {

@@ -230,7 +230,7 @@ public final class CreateChatroomReq extends GeneratedMessageLite<CreateChatroom
                 this.perm_ = permissionSetting;
                 return;
             } else {
-                this.perm_ = (PermissionSetting) PermissionSetting.newBuilder(this.perm_).mergeFrom(permissionSetting).buildPartial();
+                this.perm_ = PermissionSetting.newBuilder(this.perm_).mergeFrom(permissionSetting).buildPartial();
                 return;
             }
         } else {
@@ -243,11 +243,11 @@ public final class CreateChatroomReq extends GeneratedMessageLite<CreateChatroom
     }
 
     public static CreateChatroomReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CreateChatroomReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateChatroomReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CreateChatroomReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CreateChatroomReq> parser() {
@@ -413,7 +413,7 @@ public final class CreateChatroomReq extends GeneratedMessageLite<CreateChatroom
     }
 
     public CategoryInfo getCategoryInfo(int i) {
-        return (CategoryInfo) this.categoryInfo_.get(i);
+        return this.categoryInfo_.get(i);
     }
 
     public int getCategoryInfoCount() {
@@ -462,11 +462,11 @@ public final class CreateChatroomReq extends GeneratedMessageLite<CreateChatroom
     }
 
     public String getCustomRoleIds(int i) {
-        return (String) this.customRoleIds_.get(i);
+        return this.customRoleIds_.get(i);
     }
 
     public ByteString getCustomRoleIdsBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.customRoleIds_.get(i));
+        return ByteString.copyFromUtf8(this.customRoleIds_.get(i));
     }
 
     public int getCustomRoleIdsCount() {
@@ -482,7 +482,7 @@ public final class CreateChatroomReq extends GeneratedMessageLite<CreateChatroom
     }
 
     public LanguageInfo getLanguage(int i) {
-        return (LanguageInfo) this.language_.get(i);
+        return this.language_.get(i);
     }
 
     public int getLanguageCount() {
@@ -511,47 +511,47 @@ public final class CreateChatroomReq extends GeneratedMessageLite<CreateChatroom
     }
 
     public static Builder newBuilder(CreateChatroomReq createChatroomReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createChatroomReq);
+        return DEFAULT_INSTANCE.createBuilder(createChatroomReq);
     }
 
     public static CreateChatroomReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateChatroomReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateChatroomReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateChatroomReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CreateChatroomReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CreateChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CreateChatroomReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CreateChatroomReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CreateChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CreateChatroomReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CreateChatroomReq parseFrom(InputStream inputStream) throws IOException {
-        return (CreateChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateChatroomReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateChatroomReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CreateChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CreateChatroomReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateChatroomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

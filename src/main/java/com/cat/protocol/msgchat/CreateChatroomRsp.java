@@ -112,7 +112,7 @@ public final class CreateChatroomRsp extends
     }
 
     public static Builder newBuilder(CreateChatroomRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateChatroomRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

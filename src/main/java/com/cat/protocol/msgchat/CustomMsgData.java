@@ -133,7 +133,7 @@ public final class CustomMsgData extends
     }
 
     public static Builder newBuilder(CustomMsgData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CustomMsgData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

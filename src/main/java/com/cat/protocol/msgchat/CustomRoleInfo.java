@@ -170,7 +170,7 @@ public final class CustomRoleInfo extends
     }
 
     public static Builder newBuilder(CustomRoleInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CustomRoleInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

@@ -27,7 +27,7 @@ public final class DeleteChatroomRsp extends
     }
 
     public static Builder newBuilder(DeleteChatroomRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<DeleteChatroomRsp> parser() {

@@ -28,7 +28,7 @@ public final class DeleteConversationReq extends
     }
 
     public static Builder newBuilder(DeleteConversationReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<DeleteConversationReq> parser() {

@@ -27,7 +27,7 @@ public final class DeleteConversationRsp extends
     }
 
     public static Builder newBuilder(DeleteConversationRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<DeleteConversationRsp> parser() {

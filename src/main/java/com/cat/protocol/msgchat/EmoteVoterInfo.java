@@ -203,7 +203,7 @@ public final class EmoteVoterInfo extends GeneratedMessageLite<EmoteVoterInfo, E
     }
 
     public static Builder newBuilder(EmoteVoterInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EmoteVoterInfo getDefaultInstance() {

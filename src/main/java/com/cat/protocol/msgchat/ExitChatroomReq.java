@@ -101,7 +101,7 @@ public final class ExitChatroomReq extends GeneratedMessageLite<ExitChatroomReq,
     }
 
     public static Builder newBuilder(ExitChatroomReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExitChatroomReq getDefaultInstance() {

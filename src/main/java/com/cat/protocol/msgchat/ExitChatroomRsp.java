@@ -76,7 +76,7 @@ public final class ExitChatroomRsp extends GeneratedMessageLite<ExitChatroomRsp,
     }
 
     public static Builder newBuilder(ExitChatroomRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExitChatroomRsp getDefaultInstance() {

@@ -137,7 +137,7 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
    }
 
    public static com.cat.protocol.msgchat.FeatureChatItem.Builder newBuilder(FeatureChatItem prototype) {
-      return (com.cat.protocol.msgchat.FeatureChatItem.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static FeatureChatItem getDefaultInstance() {

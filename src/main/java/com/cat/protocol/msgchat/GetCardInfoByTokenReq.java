@@ -146,7 +146,7 @@ public final class GetCardInfoByTokenReq extends
   }
 
   public static Builder newBuilder(GetCardInfoByTokenReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetCardInfoByTokenReq parseDelimitedFrom(

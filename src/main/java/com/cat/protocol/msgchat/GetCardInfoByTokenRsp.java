@@ -70,7 +70,7 @@ public final class GetCardInfoByTokenRsp extends
     if (cardInfo_ != null
             && cardInfo_ != MsgInviteUserInfo.getDefaultInstance()) {
       this.cardInfo_ =
-              (MsgInviteUserInfo) MsgInviteUserInfo.newBuilder(this.cardInfo_).mergeFrom(value).buildPartial();
+              MsgInviteUserInfo.newBuilder(this.cardInfo_).mergeFrom(value).buildPartial();
     } else {
       this.cardInfo_ = value;
     }
@@ -214,7 +214,7 @@ public final class GetCardInfoByTokenRsp extends
   }
 
   public static Builder newBuilder(GetCardInfoByTokenRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetCardInfoByTokenRsp parseDelimitedFrom(

@@ -228,7 +228,7 @@ public final class GetChatroomApplyMsgListRsp extends GeneratedMessageLite<GetCh
     }
 
     public static Builder newBuilder(GetChatroomApplyMsgListRsp getChatroomApplyMsgListRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getChatroomApplyMsgListRsp);
+        return DEFAULT_INSTANCE.createBuilder(getChatroomApplyMsgListRsp);
     }
 
     public static GetChatroomApplyMsgListRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

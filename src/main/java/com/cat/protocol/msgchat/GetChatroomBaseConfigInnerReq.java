@@ -170,7 +170,7 @@ public final class GetChatroomBaseConfigInnerReq extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetChatroomBaseConfigInnerReq getChatroomBaseConfigInnerReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getChatroomBaseConfigInnerReq);
+        return DEFAULT_INSTANCE.createBuilder(getChatroomBaseConfigInnerReq);
     }
 
     public static GetChatroomBaseConfigInnerReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -273,7 +273,7 @@ public final class GetChatroomDefaultCoverRsp extends GeneratedMessageLite<GetCh
     }
 
     public static Builder newBuilder(GetChatroomDefaultCoverRsp getChatroomDefaultCoverRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getChatroomDefaultCoverRsp);
+        return DEFAULT_INSTANCE.createBuilder(getChatroomDefaultCoverRsp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetChatroomDefaultCoverRsp, Builder> implements MessageLiteOrBuilder {

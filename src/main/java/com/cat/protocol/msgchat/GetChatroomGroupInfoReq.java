@@ -136,7 +136,7 @@ public final class GetChatroomGroupInfoReq extends GeneratedMessageLite<GetChatr
     }
 
     public static Builder newBuilder(GetChatroomGroupInfoReq getChatroomGroupInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getChatroomGroupInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getChatroomGroupInfoReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetChatroomGroupInfoReq, Builder> implements MessageLiteOrBuilder {

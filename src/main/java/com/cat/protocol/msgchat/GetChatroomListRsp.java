@@ -171,7 +171,7 @@ public final class GetChatroomListRsp extends GeneratedMessageLite<GetChatroomLi
     }
 
     public static Builder newBuilder(GetChatroomListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void ensureDefaultRoomIsMutable() {

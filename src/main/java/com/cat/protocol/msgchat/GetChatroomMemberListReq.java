@@ -119,7 +119,7 @@ public final class GetChatroomMemberListReq extends GeneratedMessageLite<GetChat
     }
 
     public static Builder newBuilder(GetChatroomMemberListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void setChatroomID(String value) {

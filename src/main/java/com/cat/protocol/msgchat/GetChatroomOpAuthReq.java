@@ -49,7 +49,7 @@ public final class GetChatroomOpAuthReq extends
             Iterable<? extends ChatroomOperation> values) {
         ensureOperationsIsMutable();
         for (ChatroomOperation value : values) {
-            ((Internal.IntList) operations_).addInt(value.getNumber());
+            operations_.addInt(value.getNumber());
         }
     }
 
@@ -57,7 +57,7 @@ public final class GetChatroomOpAuthReq extends
             Iterable<Integer> values) {
         ensureOperationsIsMutable();
         for (int value : values) {
-            ((Internal.IntList) operations_).addInt(value);
+            operations_.addInt(value);
         }
     }
 
@@ -66,12 +66,12 @@ public final class GetChatroomOpAuthReq extends
             throw new NullPointerException();
         }
         ensureOperationsIsMutable();
-        ((Internal.IntList) operations_).addInt(value.getNumber());
+        operations_.addInt(value.getNumber());
     }
 
     private void addOperationsValue(int value) {
         ensureOperationsIsMutable();
-        ((Internal.IntList) operations_).addInt(value);
+        operations_.addInt(value);
     }
 
     private void clearChannelID() {
@@ -105,7 +105,7 @@ public final class GetChatroomOpAuthReq extends
     }
 
     public static GetChatroomOpAuthReq.Builder newBuilder(GetChatroomOpAuthReq prototype) {
-        return (GetChatroomOpAuthReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -123,60 +123,60 @@ public final class GetChatroomOpAuthReq extends
 
     public static GetChatroomOpAuthReq parseFrom(ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatroomOpAuthReq parseFrom(
             ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatroomOpAuthReq parseFrom(ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatroomOpAuthReq parseFrom(ByteString data,
                                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatroomOpAuthReq parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatroomOpAuthReq parseFrom(
             byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatroomOpAuthReq parseFrom(InputStream input)
             throws IOException {
-        return (GetChatroomOpAuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetChatroomOpAuthReq parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetChatroomOpAuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetChatroomOpAuthReq parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return (GetChatroomOpAuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetChatroomOpAuthReq parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetChatroomOpAuthReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.google.protobuf.Parser<GetChatroomOpAuthReq> parser() {
@@ -209,13 +209,13 @@ public final class GetChatroomOpAuthReq extends
             throw new NullPointerException();
         }
         ensureOperationsIsMutable();
-        ((Internal.IntList) operations_).setInt(index, value.getNumber());
+        operations_.setInt(index, value.getNumber());
     }
 
     private void setOperationsValue(
             int index, int value) {
         ensureOperationsIsMutable();
-        ((Internal.IntList) operations_).setInt(index, value);
+        operations_.setInt(index, value);
     }
 
     @Override
@@ -279,12 +279,12 @@ public final class GetChatroomOpAuthReq extends
     }
 
     public ChatroomOperation getOperations(int index) {
-        ChatroomOperation result = ChatroomOperation.forNumber(((Internal.IntList) operations_).getInt(index));
+        ChatroomOperation result = ChatroomOperation.forNumber(operations_.getInt(index));
         return result == null ? ChatroomOperation.UNRECOGNIZED : result;
     }
 
     public int getOperationsCount() {
-        return ((Internal.IntList) operations_).size();
+        return operations_.size();
     }
 
     public List<ChatroomOperation> getOperationsList() {
@@ -293,7 +293,7 @@ public final class GetChatroomOpAuthReq extends
     }
 
     public int getOperationsValue(int index) {
-        return ((Internal.IntList) operations_).getInt(index);
+        return operations_.getInt(index);
     }
 
     public List<Integer>

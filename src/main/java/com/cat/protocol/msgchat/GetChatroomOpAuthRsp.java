@@ -59,7 +59,7 @@ public final class GetChatroomOpAuthRsp extends
     }
 
     public static GetChatroomOpAuthRsp.Builder newBuilder(GetChatroomOpAuthRsp prototype) {
-        return (GetChatroomOpAuthRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -77,60 +77,60 @@ public final class GetChatroomOpAuthRsp extends
 
     public static GetChatroomOpAuthRsp parseFrom(ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatroomOpAuthRsp parseFrom(
             ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatroomOpAuthRsp parseFrom(ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatroomOpAuthRsp parseFrom(ByteString data,
                                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatroomOpAuthRsp parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatroomOpAuthRsp parseFrom(
             byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetChatroomOpAuthRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatroomOpAuthRsp parseFrom(InputStream input)
             throws IOException {
-        return (GetChatroomOpAuthRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetChatroomOpAuthRsp parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetChatroomOpAuthRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetChatroomOpAuthRsp parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return (GetChatroomOpAuthRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetChatroomOpAuthRsp parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetChatroomOpAuthRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.google.protobuf.Parser<GetChatroomOpAuthRsp> parser() {
@@ -209,7 +209,7 @@ public final class GetChatroomOpAuthRsp extends
 
         MapFieldLite<Integer, Boolean> map =
                 internalGetAuth();
-        return map.containsKey(key) ? (Boolean) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public boolean getAuthOrThrow(
@@ -220,7 +220,7 @@ public final class GetChatroomOpAuthRsp extends
         if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
         }
-        return (Boolean) map.get(key);
+        return map.get(key);
     }
 
     public static final class AuthDefaultHolder {

@@ -121,7 +121,7 @@ public final class GetChatroomSettingsRsp extends GeneratedMessageLite<GetChatro
         if (chatroomAccessSettings == null || chatroomAccessSettings == ChatroomAccessSettings.getDefaultInstance()) {
             this.access_ = value;
         } else {
-            this.access_ = (ChatroomAccessSettings) ChatroomAccessSettings.newBuilder(this.access_).mergeFrom(value).buildPartial();
+            this.access_ = ChatroomAccessSettings.newBuilder(this.access_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -154,7 +154,7 @@ public final class GetChatroomSettingsRsp extends GeneratedMessageLite<GetChatro
         if (chatroomPermissionSettings == null || chatroomPermissionSettings == ChatroomPermissionSettings.getDefaultInstance()) {
             this.permission_ = value;
         } else {
-            this.permission_ = (ChatroomPermissionSettings) ChatroomPermissionSettings.newBuilder(this.permission_).mergeFrom(value).buildPartial();
+            this.permission_ = ChatroomPermissionSettings.newBuilder(this.permission_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -220,7 +220,7 @@ public final class GetChatroomSettingsRsp extends GeneratedMessageLite<GetChatro
         if (groupInfo == null || groupInfo == GroupInfo.getDefaultInstance()) {
             this.groupInfo_ = value;
         } else {
-            this.groupInfo_ = (GroupInfo) GroupInfo.newBuilder(this.groupInfo_).mergeFrom(value).buildPartial();
+            this.groupInfo_ = GroupInfo.newBuilder(this.groupInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -241,7 +241,7 @@ public final class GetChatroomSettingsRsp extends GeneratedMessageLite<GetChatro
     }
 
     public CategoryInfo getCategoryInfo(int index) {
-        return (CategoryInfo) this.categoryInfo_.get(index);
+        return this.categoryInfo_.get(index);
     }
 
     public CategoryInfoOrBuilder getCategoryInfoOrBuilder(int index) {
@@ -309,7 +309,7 @@ public final class GetChatroomSettingsRsp extends GeneratedMessageLite<GetChatro
     }
 
     public LanguageInfo getLanguage(int index) {
-        return (LanguageInfo) this.language_.get(index);
+        return this.language_.get(index);
     }
 
     public LanguageInfoOrBuilder getLanguageOrBuilder(int index) {
@@ -365,51 +365,51 @@ public final class GetChatroomSettingsRsp extends GeneratedMessageLite<GetChatro
     }
 
     public static GetChatroomSettingsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatroomSettingsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatroomSettingsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatroomSettingsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatroomSettingsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetChatroomSettingsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetChatroomSettingsRsp parseFrom(InputStream input) throws IOException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetChatroomSettingsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetChatroomSettingsRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetChatroomSettingsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetChatroomSettingsRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetChatroomSettingsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetChatroomSettingsRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -417,7 +417,7 @@ public final class GetChatroomSettingsRsp extends GeneratedMessageLite<GetChatro
     }
 
     public static Builder newBuilder(GetChatroomSettingsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class GetChatroomWhiteListStatusReq extends
 
     public static GetChatroomWhiteListStatusReq.GetChatroomWhiteListStatusReqBuilder newBuilder(
             GetChatroomWhiteListStatusReq prototype) {
-        return (GetChatroomWhiteListStatusReq.GetChatroomWhiteListStatusReqBuilder)
+        return
                 DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -111,7 +111,7 @@ public final class GetChatroomWhiteListStatusRsp extends
 
     public static GetChatroomWhiteListStatusRsp.GetChatroomWhiteListStatusRspBuilder newBuilder(
             GetChatroomWhiteListStatusRsp prototype) {
-        return (GetChatroomWhiteListStatusRsp.GetChatroomWhiteListStatusRspBuilder)
+        return
                 DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -87,7 +87,7 @@ public final class GetFeatureChatListReq extends GeneratedMessageLite<GetFeature
     }
 
     public static com.cat.protocol.msgchat.GetFeatureChatListReq.Builder newBuilder(GetFeatureChatListReq prototype) {
-        return (com.cat.protocol.msgchat.GetFeatureChatListReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetFeatureChatListReq getDefaultInstance() {

@@ -139,7 +139,7 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
     }
 
     public static com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder newBuilder(GetFeatureChatListRsp prototype) {
-        return (com.cat.protocol.msgchat.GetFeatureChatListRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetFeatureChatListRsp getDefaultInstance() {

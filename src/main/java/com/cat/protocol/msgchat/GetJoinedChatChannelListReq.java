@@ -139,7 +139,7 @@ public final class GetJoinedChatChannelListReq extends
 
     public static GetJoinedChatChannelListReq.GetJoinedChatChannelListReqBuilder newBuilder(
             GetJoinedChatChannelListReq prototype) {
-        return (GetJoinedChatChannelListReq.GetJoinedChatChannelListReqBuilder)
+        return
                 DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

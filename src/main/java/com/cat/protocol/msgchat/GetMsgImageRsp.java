@@ -111,7 +111,7 @@ public final class GetMsgImageRsp extends GeneratedMessageLite<GetMsgImageRsp, G
   }
 
   public static Builder newBuilder(GetMsgImageRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetMsgImageRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -65,7 +65,7 @@ public final class GetMsgZalleRoVoteDetailRsp extends GeneratedMessageLite<GetMs
     }
 
     public static Builder newBuilder(GetMsgZalleRoVoteDetailRsp getMsgZalleRoVoteDetailRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getMsgZalleRoVoteDetailRsp);
+        return DEFAULT_INSTANCE.createBuilder(getMsgZalleRoVoteDetailRsp);
     }
 
     public static GetMsgZalleRoVoteDetailRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

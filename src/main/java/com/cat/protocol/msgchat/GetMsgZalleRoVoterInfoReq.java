@@ -81,7 +81,7 @@ public final class GetMsgZalleRoVoterInfoReq extends GeneratedMessageLite<GetMsg
     }
 
     public static Builder newBuilder(GetMsgZalleRoVoterInfoReq getMsgZalleRoVoterInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getMsgZalleRoVoterInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getMsgZalleRoVoterInfoReq);
     }
 
     public static GetMsgZalleRoVoterInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -41,7 +41,7 @@ public final class GetMsgZalleRoVoterInfoRsp extends GeneratedMessageLite<GetMsg
     }
 
     public EmoteVoterInfo getVoterInfo(int index) {
-        return (EmoteVoterInfo) this.voterInfo_.get(index);
+        return this.voterInfo_.get(index);
     }
 
     public EmoteVoterInfoOrBuilder getVoterInfoOrBuilder(int index) {
@@ -113,51 +113,51 @@ public final class GetMsgZalleRoVoterInfoRsp extends GeneratedMessageLite<GetMsg
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetMsgZalleRoVoterInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMsgZalleRoVoterInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetMsgZalleRoVoterInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMsgZalleRoVoterInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetMsgZalleRoVoterInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMsgZalleRoVoterInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseFrom(InputStream input) throws IOException {
-        return (GetMsgZalleRoVoterInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMsgZalleRoVoterInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetMsgZalleRoVoterInfoRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMsgZalleRoVoterInfoRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetMsgZalleRoVoterInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMsgZalleRoVoterInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMsgZalleRoVoterInfoRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -165,7 +165,7 @@ public final class GetMsgZalleRoVoterInfoRsp extends GeneratedMessageLite<GetMsg
     }
 
     public static Builder newBuilder(GetMsgZalleRoVoterInfoRsp prototype) {
-        return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetMsgZalleRoVoterInfoRsp getDefaultInstance() {

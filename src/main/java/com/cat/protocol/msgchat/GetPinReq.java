@@ -139,7 +139,7 @@ public final class GetPinReq extends GeneratedMessageLite<GetPinReq, GetPinReq.B
   }
 
   public static Builder newBuilder(GetPinReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetPinReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

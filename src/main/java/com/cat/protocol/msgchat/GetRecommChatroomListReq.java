@@ -288,7 +288,7 @@ public final class GetRecommChatroomListReq extends
   }
 
   public static Builder newBuilder(GetRecommChatroomListReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Answers the protobuf runtime's requests for instances, builders, schema and parser.

@@ -450,7 +450,7 @@ public final class GetRecommChatroomListRsp extends
   }
 
   public static Builder newBuilder(GetRecommChatroomListRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Answers the protobuf runtime's requests for instances, builders, schema and parser.

@@ -91,7 +91,7 @@ public final class GetUserSigReq extends GeneratedMessageLite<GetUserSigReq, Get
   }
 
   public static Builder newBuilder(GetUserSigReq prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<GetUserSigReq, Builder> implements MessageLiteOrBuilder {

@@ -154,7 +154,7 @@ public final class GetUserSigRsp extends GeneratedMessageLite<GetUserSigRsp, Get
   }
 
   public static Builder newBuilder(GetUserSigRsp prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<GetUserSigRsp, Builder> implements MessageLiteOrBuilder {

@@ -138,7 +138,7 @@ public final class GrantApplyToJoinChatroomMsg extends GeneratedMessageLite<Gran
   }
 
   public static Builder newBuilder(GrantApplyToJoinChatroomMsg prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<GrantApplyToJoinChatroomMsg, Builder> implements MessageLiteOrBuilder {

@@ -127,7 +127,7 @@ public final class GroupSortData extends GeneratedMessageLite<GroupSortData, Gro
     }
 
     public static GroupSortDataBuilder newBuilder(GroupSortData groupSortData) {
-        return (GroupSortDataBuilder) DEFAULT_INSTANCE.createBuilder(groupSortData);
+        return DEFAULT_INSTANCE.createBuilder(groupSortData);
     }
 
     public static GroupSortData parseDelimitedFrom(InputStream inputStream) throws IOException {

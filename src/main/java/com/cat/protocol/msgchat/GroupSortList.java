@@ -137,7 +137,7 @@ public final class GroupSortList extends GeneratedMessageLite<GroupSortList, Gro
     }
 
     public static GroupSortListBuilder newBuilder(GroupSortList groupSortList) {
-        return (GroupSortListBuilder) DEFAULT_INSTANCE.createBuilder(groupSortList);
+        return DEFAULT_INSTANCE.createBuilder(groupSortList);
     }
 
     public static GroupSortList parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -109,7 +109,7 @@ public final class GuideTask extends GeneratedMessageLite<GuideTask, GuideTask.G
     }
 
     public static GuideTaskBuilder newBuilder(GuideTask guideTask) {
-        return (GuideTaskBuilder) DEFAULT_INSTANCE.createBuilder(guideTask);
+        return DEFAULT_INSTANCE.createBuilder(guideTask);
     }
 
     public static GuideTask parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -38,7 +38,7 @@ public final class GuideTaskInfo extends
         if (taskConf_ != null &&
                 taskConf_ != GuideTask.getDefaultInstance()) {
             taskConf_ =
-                    GuideTask.newBuilder(taskConf_).mergeFrom((GuideTask) value).buildPartial();
+                    GuideTask.newBuilder(taskConf_).mergeFrom(value).buildPartial();
         } else {
             taskConf_ = value;
         }

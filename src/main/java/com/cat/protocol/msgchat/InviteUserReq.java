@@ -114,7 +114,7 @@ public final class InviteUserReq extends
     }
 
     public static Builder newBuilder(InviteUserReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InviteUserReq, Builder> implements MessageLiteOrBuilder {

@@ -121,7 +121,7 @@ public final class InviteUserRsp extends
     }
 
     public static Builder newBuilder(InviteUserRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<InviteUserRsp> parser() {

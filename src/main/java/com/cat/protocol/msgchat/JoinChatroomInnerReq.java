@@ -85,11 +85,11 @@ public final class JoinChatroomInnerReq extends
     }
 
     public int getUidsCount() {
-        return ((Internal.LongList) this.uids_).size();
+        return this.uids_.size();
     }
 
     public long getUids(int index) {
-        return ((Internal.LongList) this.uids_).getLong(index);
+        return this.uids_.getLong(index);
     }
 
     // Copies the list before the first write while it is still immutable.
@@ -102,12 +102,12 @@ public final class JoinChatroomInnerReq extends
 
     private void setUids(int index, long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(index, value);
+        this.uids_.setLong(index, value);
     }
 
     private void addUids(long value) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(value);
+        this.uids_.addLong(value);
     }
 
     private void addAllUids(Iterable<? extends Long> values) {
@@ -172,7 +172,7 @@ public final class JoinChatroomInnerReq extends
     }
 
     public static Builder newBuilder(JoinChatroomInnerReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<JoinChatroomInnerReq, Builder> implements MessageLiteOrBuilder {

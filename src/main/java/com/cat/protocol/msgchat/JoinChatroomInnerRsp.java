@@ -114,51 +114,51 @@ public final class JoinChatroomInnerRsp extends GeneratedMessageLite<JoinChatroo
    }
 
    public static JoinChatroomInnerRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (JoinChatroomInnerRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static JoinChatroomInnerRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (JoinChatroomInnerRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static JoinChatroomInnerRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (JoinChatroomInnerRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static JoinChatroomInnerRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (JoinChatroomInnerRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static JoinChatroomInnerRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (JoinChatroomInnerRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static JoinChatroomInnerRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (JoinChatroomInnerRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static JoinChatroomInnerRsp parseFrom(InputStream input) throws IOException {
-      return (JoinChatroomInnerRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static JoinChatroomInnerRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (JoinChatroomInnerRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static JoinChatroomInnerRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (JoinChatroomInnerRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static JoinChatroomInnerRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (JoinChatroomInnerRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static JoinChatroomInnerRsp parseFrom(CodedInputStream input) throws IOException {
-      return (JoinChatroomInnerRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static JoinChatroomInnerRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (JoinChatroomInnerRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static JoinChatroomInnerRsp.Builder newBuilder() {
@@ -166,7 +166,7 @@ public final class JoinChatroomInnerRsp extends GeneratedMessageLite<JoinChatroo
    }
 
    public static JoinChatroomInnerRsp.Builder newBuilder(JoinChatroomInnerRsp prototype) {
-      return (JoinChatroomInnerRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static JoinChatroomInnerRsp getDefaultInstance() {

@@ -105,51 +105,51 @@ public final class JoinChatroomReq extends GeneratedMessageLite<JoinChatroomReq,
    }
 
    public static JoinChatroomReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (JoinChatroomReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static JoinChatroomReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (JoinChatroomReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static JoinChatroomReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (JoinChatroomReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static JoinChatroomReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (JoinChatroomReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static JoinChatroomReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (JoinChatroomReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static JoinChatroomReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (JoinChatroomReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static JoinChatroomReq parseFrom(InputStream input) throws IOException {
-      return (JoinChatroomReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static JoinChatroomReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (JoinChatroomReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static JoinChatroomReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (JoinChatroomReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static JoinChatroomReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (JoinChatroomReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static JoinChatroomReq parseFrom(CodedInputStream input) throws IOException {
-      return (JoinChatroomReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static JoinChatroomReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (JoinChatroomReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static JoinChatroomReq.Builder newBuilder() {
@@ -157,7 +157,7 @@ public final class JoinChatroomReq extends GeneratedMessageLite<JoinChatroomReq,
    }
 
    public static JoinChatroomReq.Builder newBuilder(JoinChatroomReq prototype) {
-      return (JoinChatroomReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static JoinChatroomReq getDefaultInstance() {

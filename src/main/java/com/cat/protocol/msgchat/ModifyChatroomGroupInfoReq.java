@@ -137,7 +137,7 @@ public final class ModifyChatroomGroupInfoReq extends GeneratedMessageLite<Modif
     }
 
     public static Builder newBuilder(ModifyChatroomGroupInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyChatroomGroupInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

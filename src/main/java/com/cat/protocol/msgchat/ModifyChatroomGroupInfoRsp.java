@@ -103,7 +103,7 @@ public final class ModifyChatroomGroupInfoRsp extends GeneratedMessageLite<Modif
     }
 
     public static Builder newBuilder(ModifyChatroomGroupInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyChatroomGroupInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -144,7 +144,7 @@ public final class MoveChatroomGroupReq extends
     }
     
     public static Builder newBuilder(MoveChatroomGroupReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     /**

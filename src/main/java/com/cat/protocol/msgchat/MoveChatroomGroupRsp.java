@@ -113,7 +113,7 @@ public final class MoveChatroomGroupRsp extends
     }
     
     public static Builder newBuilder(MoveChatroomGroupRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     @Override

@@ -279,7 +279,7 @@ public final class MsgSquadRefuseRequestInfo extends
     }
 
     public static Builder newBuilder(MsgSquadRefuseRequestInfo msgSquadRefuseRequestInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(msgSquadRefuseRequestInfo);
+        return DEFAULT_INSTANCE.createBuilder(msgSquadRefuseRequestInfo);
     }
 
     public static MsgSquadRefuseRequestInfo getDefaultInstance() {

@@ -102,7 +102,7 @@ public final class MutualFriendsRemindMsg extends GeneratedMessageLite<MutualFri
     }
 
     public static Builder newBuilder(MutualFriendsRemindMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MutualFriendsRemindMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -116,7 +116,7 @@ public final class NewFriendRequestMsg extends GeneratedMessageLite<NewFriendReq
     }
 
     public static Builder newBuilder(NewFriendRequestMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NewFriendRequestMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -102,7 +102,7 @@ public final class NotifyOffConversationReq extends GeneratedMessageLite<NotifyO
     }
 
     public static Builder newBuilder(NotifyOffConversationReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NotifyOffConversationReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -75,51 +75,51 @@ public final class NotifySettingItem extends GeneratedMessageLite<NotifySettingI
   }
 
   public static NotifySettingItem parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-    return (NotifySettingItem)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static NotifySettingItem parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (NotifySettingItem)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NotifySettingItem parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-    return (NotifySettingItem)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static NotifySettingItem parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (NotifySettingItem)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NotifySettingItem parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-    return (NotifySettingItem)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static NotifySettingItem parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (NotifySettingItem)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NotifySettingItem parseFrom(final InputStream input) throws IOException {
-    return (NotifySettingItem)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static NotifySettingItem parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (NotifySettingItem)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NotifySettingItem parseDelimitedFrom(final InputStream input) throws IOException {
-    return (NotifySettingItem)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static NotifySettingItem parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (NotifySettingItem)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NotifySettingItem parseFrom(final CodedInputStream input) throws IOException {
-    return (NotifySettingItem)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static NotifySettingItem parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (NotifySettingItem)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NotifySettingItem.Builder newBuilder() {
@@ -127,7 +127,7 @@ public final class NotifySettingItem extends GeneratedMessageLite<NotifySettingI
   }
 
   public static NotifySettingItem.Builder newBuilder(final NotifySettingItem prototype) {
-    return (NotifySettingItem.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static NotifySettingItem getDefaultInstance() {

@@ -34,51 +34,51 @@ public final class PermissionSetting extends GeneratedMessageLite<PermissionSett
   }
 
   public static PermissionSetting parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-    return (PermissionSetting)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PermissionSetting parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PermissionSetting)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PermissionSetting parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-    return (PermissionSetting)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PermissionSetting parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PermissionSetting)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PermissionSetting parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-    return (PermissionSetting)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PermissionSetting parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PermissionSetting)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PermissionSetting parseFrom(final InputStream input) throws IOException {
-    return (PermissionSetting)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PermissionSetting parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PermissionSetting)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PermissionSetting parseDelimitedFrom(final InputStream input) throws IOException {
-    return (PermissionSetting)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PermissionSetting parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PermissionSetting)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PermissionSetting parseFrom(final CodedInputStream input) throws IOException {
-    return (PermissionSetting)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PermissionSetting parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PermissionSetting)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PermissionSetting.Builder newBuilder() {
@@ -86,7 +86,7 @@ public final class PermissionSetting extends GeneratedMessageLite<PermissionSett
   }
 
   public static PermissionSetting.Builder newBuilder(final PermissionSetting prototype) {
-    return (PermissionSetting.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PermissionSetting getDefaultInstance() {

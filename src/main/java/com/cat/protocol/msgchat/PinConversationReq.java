@@ -47,51 +47,51 @@ public final class PinConversationReq extends GeneratedMessageLite<PinConversati
   }
 
   public static PinConversationReq parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-    return (PinConversationReq)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PinConversationReq parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PinConversationReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PinConversationReq parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-    return (PinConversationReq)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PinConversationReq parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PinConversationReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PinConversationReq parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-    return (PinConversationReq)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PinConversationReq parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PinConversationReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PinConversationReq parseFrom(final InputStream input) throws IOException {
-    return (PinConversationReq)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PinConversationReq parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PinConversationReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PinConversationReq parseDelimitedFrom(final InputStream input) throws IOException {
-    return (PinConversationReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PinConversationReq parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PinConversationReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PinConversationReq parseFrom(final CodedInputStream input) throws IOException {
-    return (PinConversationReq)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PinConversationReq parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PinConversationReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PinConversationReq.Builder newBuilder() {
@@ -99,7 +99,7 @@ public final class PinConversationReq extends GeneratedMessageLite<PinConversati
   }
 
   public static PinConversationReq.Builder newBuilder(final PinConversationReq prototype) {
-    return (PinConversationReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PinConversationReq getDefaultInstance() {

@@ -456,229 +456,229 @@ public final class PinInfo extends GeneratedMessageLite<PinInfo, PinInfo.Builder
 
         public Builder addAllPinnedDecorations(Iterable<? extends Decoration> iterable) {
             copyOnWrite();
-            ((PinInfo) this.instance).addAllPinnedDecorations(iterable);
+            this.instance.addAllPinnedDecorations(iterable);
             return this;
         }
 
         public Builder addAllPinnedMedals(Iterable<? extends Medal> iterable) {
             copyOnWrite();
-            ((PinInfo) this.instance).addAllPinnedMedals(iterable);
+            this.instance.addAllPinnedMedals(iterable);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         // Mutable view of the ext map on the builder's copied instance.
         public Map<String, String> getMutableExtMap() {
             copyOnWrite();
-            return ((PinInfo) this.instance).getMutableExtMap();
+            return this.instance.getMutableExtMap();
         }
 
         public Builder clearPinExpiredTS() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinExpiredTS();
+            this.instance.clearPinExpiredTS();
             return this;
         }
 
         public Builder clearPinNickName() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinNickName();
+            this.instance.clearPinNickName();
             return this;
         }
 
         public Builder clearPinStatus() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinStatus();
+            this.instance.clearPinStatus();
             return this;
         }
 
         public Builder clearPinTS() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinTS();
+            this.instance.clearPinTS();
             return this;
         }
 
         public Builder clearPinUID() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinUID();
+            this.instance.clearPinUID();
             return this;
         }
 
         public Builder clearPinnedAvatar() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinnedAvatar();
+            this.instance.clearPinnedAvatar();
             return this;
         }
 
         public Builder clearPinnedBadgeLevel() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinnedBadgeLevel();
+            this.instance.clearPinnedBadgeLevel();
             return this;
         }
 
         public Builder clearPinnedDecorations() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinnedDecorations();
+            this.instance.clearPinnedDecorations();
             return this;
         }
 
         public Builder clearPinnedMedals() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinnedMedals();
+            this.instance.clearPinnedMedals();
             return this;
         }
 
         public Builder clearPinnedNickName() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinnedNickName();
+            this.instance.clearPinnedNickName();
             return this;
         }
 
         public Builder clearPinnedUID() {
             copyOnWrite();
-            ((PinInfo) this.instance).clearPinnedUID();
+            this.instance.clearPinnedUID();
             return this;
         }
 
         public Builder removePinnedDecorations(int i) {
             copyOnWrite();
-            ((PinInfo) this.instance).removePinnedDecorations(i);
+            this.instance.removePinnedDecorations(i);
             return this;
         }
 
         public Builder removePinnedMedals(int i) {
             copyOnWrite();
-            ((PinInfo) this.instance).removePinnedMedals(i);
+            this.instance.removePinnedMedals(i);
             return this;
         }
 
         public Builder setContent(String str) {
             copyOnWrite();
-            ((PinInfo) this.instance).setContent(str);
+            this.instance.setContent(str);
             return this;
         }
 
         public Builder setContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((PinInfo) this.instance).setContentBytes(byteString);
+            this.instance.setContentBytes(byteString);
             return this;
         }
 
         public Builder setPinExpiredTS(long j) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinExpiredTS(j);
+            this.instance.setPinExpiredTS(j);
             return this;
         }
 
         public Builder setPinNickName(String str) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinNickName(str);
+            this.instance.setPinNickName(str);
             return this;
         }
 
         public Builder setPinNickNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinNickNameBytes(byteString);
+            this.instance.setPinNickNameBytes(byteString);
             return this;
         }
 
         public Builder setPinStatus(int i) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinStatus(i);
+            this.instance.setPinStatus(i);
             return this;
         }
 
         public Builder setPinTS(long j) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinTS(j);
+            this.instance.setPinTS(j);
             return this;
         }
 
         public Builder setPinUID(long j) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinUID(j);
+            this.instance.setPinUID(j);
             return this;
         }
 
         public Builder setPinnedAvatar(String str) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinnedAvatar(str);
+            this.instance.setPinnedAvatar(str);
             return this;
         }
 
         public Builder setPinnedAvatarBytes(ByteString byteString) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinnedAvatarBytes(byteString);
+            this.instance.setPinnedAvatarBytes(byteString);
             return this;
         }
 
         public Builder setPinnedBadgeLevel(String str) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinnedBadgeLevel(str);
+            this.instance.setPinnedBadgeLevel(str);
             return this;
         }
 
         public Builder setPinnedBadgeLevelBytes(ByteString byteString) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinnedBadgeLevelBytes(byteString);
+            this.instance.setPinnedBadgeLevelBytes(byteString);
             return this;
         }
 
         public Builder setPinnedNickName(String str) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinnedNickName(str);
+            this.instance.setPinnedNickName(str);
             return this;
         }
 
         public Builder setPinnedNickNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinnedNickNameBytes(byteString);
+            this.instance.setPinnedNickNameBytes(byteString);
             return this;
         }
 
         public Builder setPinnedUID(long j) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinnedUID(j);
+            this.instance.setPinnedUID(j);
             return this;
         }
 
         public Builder addPinnedDecorations(int i, Decoration decoration) {
             copyOnWrite();
-            ((PinInfo) this.instance).addPinnedDecorations(i, decoration);
+            this.instance.addPinnedDecorations(i, decoration);
             return this;
         }
 
         public Builder addPinnedMedals(int i, Medal medal) {
             copyOnWrite();
-            ((PinInfo) this.instance).addPinnedMedals(i, medal);
+            this.instance.addPinnedMedals(i, medal);
             return this;
         }
 
         public Builder addPinnedDecorations(Decoration decoration) {
             copyOnWrite();
-            ((PinInfo) this.instance).addPinnedDecorations(decoration);
+            this.instance.addPinnedDecorations(decoration);
             return this;
         }
 
         public Builder addPinnedMedals(Medal medal) {
             copyOnWrite();
-            ((PinInfo) this.instance).addPinnedMedals(medal);
+            this.instance.addPinnedMedals(medal);
             return this;
         }
 
         public Builder setPinnedDecorations(int i, Decoration decoration) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinnedDecorations(i, decoration);
+            this.instance.setPinnedDecorations(i, decoration);
             return this;
         }
 
         public Builder setPinnedMedals(int i, Medal medal) {
             copyOnWrite();
-            ((PinInfo) this.instance).setPinnedMedals(i, medal);
+            this.instance.setPinnedMedals(i, medal);
             return this;
         }
     }
@@ -700,7 +700,7 @@ public final class PinInfo extends GeneratedMessageLite<PinInfo, PinInfo.Builder
     }
 
     public static Builder newBuilder(PinInfo pinInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pinInfo);
+        return DEFAULT_INSTANCE.createBuilder(pinInfo);
     }
 
     public static PinInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -148,7 +148,7 @@ public final class ReceiveChatroomAwardReq extends
     }
 
     public static Builder newBuilder(ReceiveChatroomAwardReq receiveChatroomAwardReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(receiveChatroomAwardReq);
+        return DEFAULT_INSTANCE.createBuilder(receiveChatroomAwardReq);
     }
 
     public static ReceiveChatroomAwardReq parseFrom(ByteString byteString,

@@ -85,7 +85,7 @@ public final class ReceiveChatroomAwardRsp extends
     }
 
     public static Builder newBuilder(ReceiveChatroomAwardRsp receiveChatroomAwardRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(receiveChatroomAwardRsp);
+        return DEFAULT_INSTANCE.createBuilder(receiveChatroomAwardRsp);
     }
 
     public static ReceiveChatroomAwardRsp parseFrom(ByteString byteString,

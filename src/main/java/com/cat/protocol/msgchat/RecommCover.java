@@ -151,7 +151,7 @@ public final class RecommCover extends GeneratedMessageLite<RecommCover, RecommC
     }
 
     public static Builder newBuilder(RecommCover recommCover) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(recommCover);
+        return DEFAULT_INSTANCE.createBuilder(recommCover);
     }
 
     public static RecommCover parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -135,7 +135,7 @@ public final class RoomStartPageInfo extends GeneratedMessageLite<RoomStartPageI
     }
 
     public static Builder newBuilder(RoomStartPageInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RoomStartPageInfo, Builder> implements MessageLiteOrBuilder {

@@ -177,7 +177,7 @@ public final class SendC2CMsgReq extends GeneratedMessageLite<SendC2CMsgReq, Sen
     }
 
     public static Builder newBuilder(SendC2CMsgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SendC2CMsgReq, Builder> implements MessageLiteOrBuilder {

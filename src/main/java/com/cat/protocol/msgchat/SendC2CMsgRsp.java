@@ -152,7 +152,7 @@ public final class SendC2CMsgRsp extends GeneratedMessageLite<SendC2CMsgRsp, Sen
     }
 
     public static Builder newBuilder(SendC2CMsgRsp sendC2CMsgRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendC2CMsgRsp);
+        return DEFAULT_INSTANCE.createBuilder(sendC2CMsgRsp);
     }
 
     public static SendC2CMsgRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

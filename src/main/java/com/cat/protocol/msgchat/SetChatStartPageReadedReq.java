@@ -100,7 +100,7 @@ public final class SetChatStartPageReadedReq extends GeneratedMessageLite<SetCha
     }
 
     public static Builder newBuilder(SetChatStartPageReadedReq setChatStartPageReadedReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setChatStartPageReadedReq);
+        return DEFAULT_INSTANCE.createBuilder(setChatStartPageReadedReq);
     }
 
     public static SetChatStartPageReadedReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -101,7 +101,7 @@ public final class SetChatStartPageReadedRsp extends GeneratedMessageLite<SetCha
      * The new builder starts as a copy of the given message.
      */
     public static Builder newBuilder(SetChatStartPageReadedRsp setChatStartPageReadedRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setChatStartPageReadedRsp);
+        return DEFAULT_INSTANCE.createBuilder(setChatStartPageReadedRsp);
     }
 
     public static SetChatStartPageReadedRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

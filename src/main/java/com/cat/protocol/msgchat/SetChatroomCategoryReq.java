@@ -166,7 +166,7 @@ public final class SetChatroomCategoryReq extends GeneratedMessageLite<SetChatro
     }
 
     public static Builder newBuilder(SetChatroomCategoryReq setChatroomCategoryReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setChatroomCategoryReq);
+        return DEFAULT_INSTANCE.createBuilder(setChatroomCategoryReq);
     }
 
     public static SetChatroomCategoryReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

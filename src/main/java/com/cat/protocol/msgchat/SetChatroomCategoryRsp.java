@@ -84,7 +84,7 @@ public final class SetChatroomCategoryRsp extends GeneratedMessageLite<SetChatro
     }
 
     public static Builder newBuilder(SetChatroomCategoryRsp setChatroomCategoryRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setChatroomCategoryRsp);
+        return DEFAULT_INSTANCE.createBuilder(setChatroomCategoryRsp);
     }
 
     public static SetChatroomCategoryRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

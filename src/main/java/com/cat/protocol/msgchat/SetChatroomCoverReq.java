@@ -179,7 +179,7 @@ public final class SetChatroomCoverReq extends GeneratedMessageLite<SetChatroomC
     }
 
     public static Builder newBuilder(SetChatroomCoverReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

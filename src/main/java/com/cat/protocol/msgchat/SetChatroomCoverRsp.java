@@ -107,7 +107,7 @@ public final class SetChatroomCoverRsp extends GeneratedMessageLite<SetChatroomC
     }
 
     public static Builder newBuilder(SetChatroomCoverRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class SetChatroomMuteRsp extends GeneratedMessageLite<SetChatroomMu
     }
 
     public static Builder newBuilder(SetChatroomMuteRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetChatroomMuteRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

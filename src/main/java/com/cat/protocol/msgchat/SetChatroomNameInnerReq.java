@@ -127,7 +127,7 @@ public final class SetChatroomNameInnerReq extends GeneratedMessageLite<SetChatr
     }
 
     public static Builder newBuilder(SetChatroomNameInnerReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetChatroomNameInnerReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -78,7 +78,7 @@ public final class SetChatroomNameInnerRsp extends GeneratedMessageLite<SetChatr
     }
 
     public static Builder newBuilder(SetChatroomNameInnerRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetChatroomNameInnerRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

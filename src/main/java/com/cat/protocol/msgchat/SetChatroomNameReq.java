@@ -131,7 +131,7 @@ public final class SetChatroomNameReq extends GeneratedMessageLite<SetChatroomNa
     }
 
     public static Builder newBuilder(SetChatroomNameReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class SetChatroomNameRsp extends GeneratedMessageLite<SetChatroomNa
     }
 
     public static Builder newBuilder(SetChatroomNameRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

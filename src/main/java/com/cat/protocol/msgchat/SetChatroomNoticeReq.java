@@ -131,7 +131,7 @@ public final class SetChatroomNoticeReq extends GeneratedMessageLite<SetChatroom
     }
 
     public static Builder newBuilder(SetChatroomNoticeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

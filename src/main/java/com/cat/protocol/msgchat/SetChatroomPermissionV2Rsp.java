@@ -86,7 +86,7 @@ public final class SetChatroomPermissionV2Rsp extends GeneratedMessageLite<SetCh
     }
 
     public static Builder newBuilder(SetChatroomPermissionV2Rsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

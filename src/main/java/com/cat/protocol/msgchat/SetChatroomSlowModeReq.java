@@ -90,7 +90,7 @@ public final class SetChatroomSlowModeReq extends GeneratedMessageLite<SetChatro
     }
 
     public static Builder newBuilder(SetChatroomSlowModeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class SetChatroomSlowModeRsp extends GeneratedMessageLite<SetChatro
     }
 
     public static Builder newBuilder(SetChatroomSlowModeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

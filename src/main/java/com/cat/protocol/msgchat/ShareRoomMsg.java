@@ -886,7 +886,7 @@ public final class ShareRoomMsg extends GeneratedMessageLite<ShareRoomMsg, Share
     }
 
     public static ShareRoomMsg.Builder newBuilder(ShareRoomMsg prototype) {
-        return (ShareRoomMsg.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareRoomMsg parseDelimitedFrom(InputStream input) throws IOException {

@@ -443,7 +443,7 @@ public final class ShareTeamMsg extends GeneratedMessageLite<ShareTeamMsg, Share
     }
 
     public static Builder newBuilder(ShareTeamMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareTeamMsg getDefaultInstance() {

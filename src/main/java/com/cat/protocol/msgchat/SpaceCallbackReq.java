@@ -156,7 +156,7 @@ public final class SpaceCallbackReq extends
     }
 
     public static Builder newBuilder(SpaceCallbackReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SpaceCallbackReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -35,7 +35,7 @@ public final class SpaceCallbackRsp extends
     }
 
     public static Builder newBuilder(SpaceCallbackRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SpaceCallbackRsp parseDelimitedFrom(InputStream input) throws IOException {

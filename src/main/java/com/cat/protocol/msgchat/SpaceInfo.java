@@ -204,7 +204,7 @@ public final class SpaceInfo extends GeneratedMessageLite<SpaceInfo, SpaceInfo.S
    }
 
    public static SpaceInfo.SpaceInfoBuilder newBuilder(SpaceInfo prototype) {
-      return (SpaceInfo.SpaceInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Parser<SpaceInfo> parser() {

@@ -186,7 +186,7 @@ public final class StartPageInfo extends GeneratedMessageLite<StartPageInfo, Sta
    }
 
    public static StartPageInfo.StartPageInfoBuilder newBuilder(StartPageInfo prototype) {
-      return (StartPageInfo.StartPageInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Parser<StartPageInfo> parser() {

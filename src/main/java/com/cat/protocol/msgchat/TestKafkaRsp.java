@@ -111,7 +111,7 @@ public final class TestKafkaRsp extends
     }
 
     public static TestKafkaRspBuilder newBuilder(TestKafkaRsp prototype) {
-        return (TestKafkaRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TestKafkaRsp parseFrom(

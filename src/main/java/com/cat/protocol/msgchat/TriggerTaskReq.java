@@ -123,7 +123,7 @@ public final class TriggerTaskReq extends
     }
 
     public static Builder newBuilder(TriggerTaskReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TriggerTaskReq parseDelimitedFrom(InputStream stream) throws IOException {

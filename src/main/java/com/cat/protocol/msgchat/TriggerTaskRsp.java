@@ -103,7 +103,7 @@ public final class TriggerTaskRsp extends
     }
 
     public static Builder newBuilder(TriggerTaskRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

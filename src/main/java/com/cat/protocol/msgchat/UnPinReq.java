@@ -263,7 +263,7 @@ public final class UnPinReq extends
     }
 
     public static UnPinReqBuilder newBuilder(UnPinReq prototype) {
-        return (UnPinReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnPinReq parseFrom(

@@ -92,7 +92,7 @@ public final class UnPinRsp extends
     }
 
     public static UnPinRspBuilder newBuilder(UnPinRsp prototype) {
-        return (UnPinRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnPinRsp parseFrom(

@@ -204,7 +204,7 @@ public final class UnpinConversationReq extends
     }
 
     public static Builder newBuilder(UnpinConversationReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnpinConversationReq getDefaultInstance() {

@@ -181,7 +181,7 @@ public final class UnpinConversationRsp extends
     }
 
     public static Builder newBuilder(UnpinConversationRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnpinConversationRsp getDefaultInstance() {

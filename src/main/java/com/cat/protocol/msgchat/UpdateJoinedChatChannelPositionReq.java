@@ -207,7 +207,7 @@ public final class UpdateJoinedChatChannelPositionReq extends
     }
 
     public static Builder newBuilder(UpdateJoinedChatChannelPositionReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateJoinedChatChannelPositionReq getDefaultInstance() {

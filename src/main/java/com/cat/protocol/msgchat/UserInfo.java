@@ -232,7 +232,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     public static Builder newBuilder(UserInfo userInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userInfo);
+        return DEFAULT_INSTANCE.createBuilder(userInfo);
     }
 
     public static UserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

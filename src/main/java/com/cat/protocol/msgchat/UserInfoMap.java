@@ -71,7 +71,7 @@ public final class UserInfoMap extends GeneratedMessageLite<UserInfoMap, UserInf
         if (userInfo2 == null || userInfo2 == UserInfo.getDefaultInstance()) {
             this.info_ = userInfo;
         } else {
-            this.info_ = (UserInfo) ((UserInfo.Builder) UserInfo.newBuilder(this.info_).mergeFrom(userInfo)).buildPartial();
+            this.info_ = UserInfo.newBuilder(this.info_).mergeFrom(userInfo).buildPartial();
         }
     }
 
@@ -170,7 +170,7 @@ public final class UserInfoMap extends GeneratedMessageLite<UserInfoMap, UserInf
     }
 
     public static Builder newBuilder(UserInfoMap userInfoMap) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userInfoMap);
+        return DEFAULT_INSTANCE.createBuilder(userInfoMap);
     }
 
     public static UserInfoMap parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

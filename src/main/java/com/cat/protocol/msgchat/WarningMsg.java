@@ -132,7 +132,7 @@ public final class WarningMsg extends GeneratedMessageLite<WarningMsg, WarningMs
     }
 
     public static Builder newBuilder(WarningMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WarningMsg parseDelimitedFrom(InputStream input) throws IOException {

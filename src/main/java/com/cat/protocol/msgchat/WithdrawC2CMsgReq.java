@@ -95,7 +95,7 @@ public final class WithdrawC2CMsgReq extends GeneratedMessageLite<WithdrawC2CMsg
     }
 
     public static Builder newBuilder(WithdrawC2CMsgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WithdrawC2CMsgReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -56,7 +56,7 @@ public final class WithdrawC2CMsgRsp extends GeneratedMessageLite<WithdrawC2CMsg
     }
 
     public static Builder newBuilder(WithdrawC2CMsgRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WithdrawC2CMsgRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -143,7 +143,7 @@ public final class GetChannelUsersReq extends GeneratedMessageLite<GetChannelUse
   }
 
   public static GetChannelUsersReq.GetChannelUsersReqBuilder newBuilder(GetChannelUsersReq paramGetChannelUsersReq) {
-    return (GetChannelUsersReq.GetChannelUsersReqBuilder)DEFAULT_INSTANCE.createBuilder(paramGetChannelUsersReq);
+    return DEFAULT_INSTANCE.createBuilder(paramGetChannelUsersReq);
   }
 
   public static GetChannelUsersReq parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)

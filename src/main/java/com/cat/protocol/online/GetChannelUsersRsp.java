@@ -178,7 +178,7 @@ public final class GetChannelUsersRsp extends GeneratedMessageLite<GetChannelUse
   }
 
   public static GetChannelUsersRsp.GetChannelUsersRspBuilder newBuilder(GetChannelUsersRsp prototype) {
-    return (GetChannelUsersRsp.GetChannelUsersRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetChannelUsersRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

@@ -137,7 +137,7 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
   }
 
   public static GetChannelViewersReq.GetChannelViewersReqBuilder newBuilder(GetChannelViewersReq prototype) {
-    return (GetChannelViewersReq.GetChannelViewersReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetChannelViewersReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

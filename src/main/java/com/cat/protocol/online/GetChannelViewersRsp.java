@@ -160,7 +160,7 @@ public final class GetChannelViewersRsp extends
     }
 
     public static ChannelViewersBuilder newBuilder(GetChannelViewersRsp prototype) {
-        return (ChannelViewersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChannelViewersRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

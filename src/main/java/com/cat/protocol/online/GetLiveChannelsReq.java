@@ -135,7 +135,7 @@ public final class GetLiveChannelsReq extends
     }
 
     public static LiveChannelsReqBuilder newBuilder(GetLiveChannelsReq prototype) {
-        return (LiveChannelsReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLiveChannelsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -173,7 +173,7 @@ public final class GetLiveChannelsRsp extends
     }
 
     public static LiveChannelsRspBuilder newBuilder(GetLiveChannelsRsp prototype) {
-        return (LiveChannelsRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLiveChannelsRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -283,7 +283,7 @@ public final class NotifyUserOfflineReq extends
   public static NotifyUserOfflineReq.Builder newBuilder (NotifyUserOfflineReq
                                                              notifyUserOfflineReq)
   {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(notifyUserOfflineReq);
+    return DEFAULT_INSTANCE.createBuilder(notifyUserOfflineReq);
   }
 
   public static NotifyUserOfflineReq parseDelimitedFrom (InputStream input,

@@ -108,7 +108,7 @@ public final class NotifyUserOfflineRsp extends
   public static NotifyUserOfflineRsp.Builder newBuilder (NotifyUserOfflineRsp
                                                              notifyUserOfflineRsp)
   {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(notifyUserOfflineRsp);
+    return DEFAULT_INSTANCE.createBuilder(notifyUserOfflineRsp);
   }
 
   public static NotifyUserOfflineRsp parseDelimitedFrom (InputStream input,

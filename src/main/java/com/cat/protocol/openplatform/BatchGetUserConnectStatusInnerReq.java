@@ -91,7 +91,7 @@ public final class BatchGetUserConnectStatusInnerReq extends
      * @return The count of uids.
      */
     public int getUidsCount() {
-        return ((Internal.LongList) uids_).size();
+        return uids_.size();
     }
     /**
      * <code>repeated uint64 uids = 1;</code>
@@ -99,7 +99,7 @@ public final class BatchGetUserConnectStatusInnerReq extends
      * @return The uids at the given index.
      */
     public long getUids(int index) {
-        return ((Internal.LongList) uids_).getLong(index);
+        return uids_.getLong(index);
     }
     private void ensureUidsIsMutable() {
         Internal.LongList tmp = uids_;
@@ -117,7 +117,7 @@ public final class BatchGetUserConnectStatusInnerReq extends
             int index, long value) {
 
         ensureUidsIsMutable();
-        ((Internal.LongList)uids_).setLong(index, value);
+        uids_.setLong(index, value);
     }
     /**
      * <code>repeated uint64 uids = 1;</code>
@@ -126,7 +126,7 @@ public final class BatchGetUserConnectStatusInnerReq extends
     private void addUids(long value) {
 
         ensureUidsIsMutable();
-        ((Internal.LongList)uids_).addLong(value);
+        uids_.addLong(value);
     }
     /**
      * <code>repeated uint64 uids = 1;</code>
@@ -220,7 +220,7 @@ public final class BatchGetUserConnectStatusInnerReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.cat.protocol.openplatform.BatchGetUserConnectStatusInnerReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -226,7 +226,7 @@ public final class BatchGetUserConnectStatusInnerRsp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.cat.protocol.openplatform.BatchGetUserConnectStatusInnerRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

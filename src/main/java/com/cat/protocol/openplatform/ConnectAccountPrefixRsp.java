@@ -113,7 +113,7 @@ public final class ConnectAccountPrefixRsp
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ConnectAccountPrefixRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

@@ -113,7 +113,7 @@ public final class DisconnectAccountReq extends GeneratedMessageLite<DisconnectA
    }
 
    public static DisconnectAccountReq.Builder newBuilder(DisconnectAccountReq req) {
-      return (DisconnectAccountReq.Builder)DEFAULT_INSTANCE.createBuilder(req);
+      return DEFAULT_INSTANCE.createBuilder(req);
    }
 
    public static DisconnectAccountReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

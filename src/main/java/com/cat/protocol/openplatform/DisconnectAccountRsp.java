@@ -99,7 +99,7 @@ public final class DisconnectAccountRsp extends GeneratedMessageLite<DisconnectA
    }
 
    public static DisconnectAccountRsp.Builder newBuilder(DisconnectAccountRsp rsp) {
-      return (DisconnectAccountRsp.Builder)DEFAULT_INSTANCE.createBuilder(rsp);
+      return DEFAULT_INSTANCE.createBuilder(rsp);
    }
 
    public static DisconnectAccountRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -156,7 +156,7 @@ public final class FavoriteReq extends GeneratedMessageLite<FavoriteReq, Favorit
    }
 
    public static FavoriteReq.Builder newBuilder(FavoriteReq req) {
-      return (FavoriteReq.Builder)DEFAULT_INSTANCE.createBuilder(req);
+      return DEFAULT_INSTANCE.createBuilder(req);
    }
 
    public static FavoriteReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

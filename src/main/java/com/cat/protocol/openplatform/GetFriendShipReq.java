@@ -131,7 +131,7 @@ public final class GetFriendShipReq extends GeneratedMessageLite<GetFriendShipRe
     }
 
     public static Builder newBuilder(GetFriendShipReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetFriendShipReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

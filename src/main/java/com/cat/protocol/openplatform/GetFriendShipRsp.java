@@ -91,7 +91,7 @@ public final class GetFriendShipRsp extends GeneratedMessageLite<GetFriendShipRs
     }
 
     public static Builder newBuilder(GetFriendShipRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetFriendShipRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -125,7 +125,7 @@ public final class GetGiphyAutocompleteReq extends GeneratedMessageLite<GetGiphy
     }
 
     public static Builder newBuilder(GetGiphyAutocompleteReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGiphyAutocompleteReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

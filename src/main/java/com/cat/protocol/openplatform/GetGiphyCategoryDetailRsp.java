@@ -163,7 +163,7 @@ public final class GetGiphyCategoryDetailRsp extends GeneratedMessageLite<GetGip
     }
 
     public static Builder newBuilder(GetGiphyCategoryDetailRsp getGiphyCategoryDetailRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGiphyCategoryDetailRsp);
+        return DEFAULT_INSTANCE.createBuilder(getGiphyCategoryDetailRsp);
     }
 
     public static GetGiphyCategoryDetailRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

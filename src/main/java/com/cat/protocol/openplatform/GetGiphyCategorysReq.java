@@ -131,7 +131,7 @@ public final class GetGiphyCategorysReq extends GeneratedMessageLite<GetGiphyCat
     }
 
     public static Builder newBuilder(GetGiphyCategorysReq getGiphyCategorysReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGiphyCategorysReq);
+        return DEFAULT_INSTANCE.createBuilder(getGiphyCategorysReq);
     }
 
     public static GetGiphyCategorysReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

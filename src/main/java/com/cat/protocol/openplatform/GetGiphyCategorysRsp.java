@@ -155,7 +155,7 @@ public final class GetGiphyCategorysRsp extends GeneratedMessageLite<GetGiphyCat
     }
 
     public static Builder newBuilder(GetGiphyCategorysRsp getGiphyCategorysRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGiphyCategorysRsp);
+        return DEFAULT_INSTANCE.createBuilder(getGiphyCategorysRsp);
     }
 
     public static GetGiphyCategorysRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

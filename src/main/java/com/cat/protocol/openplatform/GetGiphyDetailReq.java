@@ -108,7 +108,7 @@ public final class GetGiphyDetailReq extends GeneratedMessageLite<GetGiphyDetail
     }
 
     public static Builder newBuilder(GetGiphyDetailReq getGiphyDetailReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGiphyDetailReq);
+        return DEFAULT_INSTANCE.createBuilder(getGiphyDetailReq);
     }
 
     public static GetGiphyDetailReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -40,7 +40,7 @@ public final class GetGiphyDetailRsp extends GeneratedMessageLite<GetGiphyDetail
             this.gif_ = giphyGif;
             return;
         }
-        this.gif_ = (GiphyGif) GiphyGif.newBuilder(this.gif_).mergeFrom(giphyGif).buildPartial();
+        this.gif_ = GiphyGif.newBuilder(this.gif_).mergeFrom(giphyGif).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -113,7 +113,7 @@ public final class GetGiphyDetailRsp extends GeneratedMessageLite<GetGiphyDetail
     }
 
     public static Builder newBuilder(GetGiphyDetailRsp getGiphyDetailRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGiphyDetailRsp);
+        return DEFAULT_INSTANCE.createBuilder(getGiphyDetailRsp);
     }
 
     public static GetGiphyDetailRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

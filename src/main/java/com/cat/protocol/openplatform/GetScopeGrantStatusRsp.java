@@ -129,7 +129,7 @@ public final class GetScopeGrantStatusRsp extends GeneratedMessageLite<GetScopeG
          MapFieldLite<String, Boolean> map = this.internalGetGrantStatus();
          boolean result;
          if (map.containsKey(key)) {
-            result = ((Boolean)map.get(key)).booleanValue();
+            result = map.get(key).booleanValue();
          } else {
             result = defaultValue;
          }
@@ -144,7 +144,7 @@ public final class GetScopeGrantStatusRsp extends GeneratedMessageLite<GetScopeG
       if (key != null) {
          MapFieldLite<String, Boolean> map = this.internalGetGrantStatus();
          if (map.containsKey(key)) {
-            return ((Boolean)map.get(key)).booleanValue();
+            return map.get(key).booleanValue();
          } else {
             throw new IllegalArgumentException();
          }

@@ -161,7 +161,7 @@ public final class GetTpListRsp extends GeneratedMessageLite<GetTpListRsp, GetTp
     }
 
     public TpInfo getTpInfoList(int i) {
-        return (TpInfo) this.tpInfoList_.get(i);
+        return this.tpInfoList_.get(i);
     }
 
     public int getTpInfoListCount() {

@@ -235,7 +235,7 @@ public final class GiphyGif extends GeneratedMessageLite<GiphyGif, GiphyGif.Buil
     }
 
     public static Builder newBuilder(GiphyGif prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -260,7 +260,7 @@ public final class GiphyImage extends GeneratedMessageLite<GiphyImage, GiphyImag
     }
 
     public static Builder newBuilder(GiphyImage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -221,7 +221,7 @@ public final class PostContent extends GeneratedMessageLite<PostContent, PostCon
     }
 
     public static Builder newBuilder(PostContent postContent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(postContent);
+        return DEFAULT_INSTANCE.createBuilder(postContent);
     }
 
     public static PostContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -41,7 +41,7 @@ public final class PostToPagesReq extends GeneratedMessageLite<PostToPagesReq, P
         if (postContent2 == null || postContent2 == PostContent.getDefaultInstance()) {
             this.contentText_ = postContent;
         } else {
-            this.contentText_ = (PostContent) PostContent.newBuilder(this.contentText_).mergeFrom(postContent).buildPartial();
+            this.contentText_ = PostContent.newBuilder(this.contentText_).mergeFrom(postContent).buildPartial();
         }
     }
 
@@ -131,7 +131,7 @@ public final class PostToPagesReq extends GeneratedMessageLite<PostToPagesReq, P
     }
 
     public static Builder newBuilder(PostToPagesReq postToPagesReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(postToPagesReq);
+        return DEFAULT_INSTANCE.createBuilder(postToPagesReq);
     }
 
     public static PostToPagesReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

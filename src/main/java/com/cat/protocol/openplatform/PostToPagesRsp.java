@@ -117,7 +117,7 @@ public final class PostToPagesRsp extends
         return (PostToPagesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PostToPagesBuilder newBuilder(PostToPagesRsp prototype) {
-        return (PostToPagesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

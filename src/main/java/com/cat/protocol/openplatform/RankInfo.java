@@ -332,7 +332,7 @@ public final class RankInfo extends
         return (RankInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RankInfoBuilder newBuilder(RankInfo prototype) {
-        return (RankInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class RemoveAccessRsp extends GeneratedMessageLite<RemoveAccessRsp,
     }
 
     public static RemoveAccessRspBuilder newBuilder(RemoveAccessRsp prototype) {
-        return (RemoveAccessRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RemoveAccessRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

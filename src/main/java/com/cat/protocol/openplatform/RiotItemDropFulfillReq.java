@@ -134,7 +134,7 @@ public final class RiotItemDropFulfillReq extends GeneratedMessageLite<RiotItemD
     }
 
     public static RiotItemDropFulfillReqBuilder newBuilder(RiotItemDropFulfillReq prototype) {
-        return (RiotItemDropFulfillReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RiotItemDropFulfillReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

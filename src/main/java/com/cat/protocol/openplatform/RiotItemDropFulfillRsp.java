@@ -112,7 +112,7 @@ public final class RiotItemDropFulfillRsp extends GeneratedMessageLite<RiotItemD
     }
 
     public static RiotItemDropFulfillRsp.RiotItemDropFulfillRspBuilder newBuilder(RiotItemDropFulfillRsp prototype) {
-        return (RiotItemDropFulfillRsp.RiotItemDropFulfillRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RiotItemDropFulfillRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

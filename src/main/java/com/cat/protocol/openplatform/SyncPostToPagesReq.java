@@ -45,7 +45,7 @@ public final class SyncPostToPagesReq extends GeneratedMessageLite<SyncPostToPag
         if (postContent2 == null || postContent2 == PostContent.getDefaultInstance()) {
             this.contentText_ = postContent;
         } else {
-            this.contentText_ = (PostContent) ((PostContent.Builder) PostContent.newBuilder(this.contentText_).mergeFrom((GeneratedMessageLite) postContent)).buildPartial();
+            this.contentText_ = PostContent.newBuilder(this.contentText_).mergeFrom((GeneratedMessageLite) postContent).buildPartial();
         }
     }
 
@@ -54,11 +54,11 @@ public final class SyncPostToPagesReq extends GeneratedMessageLite<SyncPostToPag
     }
 
     public static SyncPostToPagesReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SyncPostToPagesReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SyncPostToPagesReq> parser() {
@@ -133,43 +133,43 @@ public final class SyncPostToPagesReq extends GeneratedMessageLite<SyncPostToPag
     }
 
     public static SyncPostToPagesReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SyncPostToPagesReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SyncPostToPagesReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SyncPostToPagesReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SyncPostToPagesReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SyncPostToPagesReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SyncPostToPagesReq parseFrom(InputStream inputStream) throws IOException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SyncPostToPagesReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SyncPostToPagesReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SyncPostToPagesReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SyncPostToPagesReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SyncPostToPagesReq, Builder> implements MessageLiteOrBuilder {

@@ -134,7 +134,7 @@ public final class SyncPostToPagesRsp extends
     }
 
     public static Builder newBuilder(SyncPostToPagesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

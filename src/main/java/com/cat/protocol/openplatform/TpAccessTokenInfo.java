@@ -372,7 +372,7 @@ public final class TpAccessTokenInfo extends
     }
 
     public static Builder newBuilder(TpAccessTokenInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -139,11 +139,11 @@ public final class TpRefreshTokenInfo extends
     }
 
     public static TpRefreshTokenInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TpRefreshTokenInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TpRefreshTokenInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TpRefreshTokenInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<TpRefreshTokenInfo> parser() {
@@ -251,47 +251,47 @@ public final class TpRefreshTokenInfo extends
     }
 
     public static TpRefreshTokenInfo.Builder newBuilder(TpRefreshTokenInfo refreshTokenInfo) {
-        return (TpRefreshTokenInfo.Builder) DEFAULT_INSTANCE.createBuilder(refreshTokenInfo);
+        return DEFAULT_INSTANCE.createBuilder(refreshTokenInfo);
     }
 
     public static TpRefreshTokenInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TpRefreshTokenInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TpRefreshTokenInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TpRefreshTokenInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TpRefreshTokenInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TpRefreshTokenInfo) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TpRefreshTokenInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TpRefreshTokenInfo) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TpRefreshTokenInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TpRefreshTokenInfo) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TpRefreshTokenInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TpRefreshTokenInfo) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TpRefreshTokenInfo parseFrom(InputStream inputStream) throws IOException {
-        return (TpRefreshTokenInfo) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TpRefreshTokenInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TpRefreshTokenInfo) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TpRefreshTokenInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TpRefreshTokenInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TpRefreshTokenInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TpRefreshTokenInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TpRefreshTokenInfo, Builder> implements MessageLiteOrBuilder {

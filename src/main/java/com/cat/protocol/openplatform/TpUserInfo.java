@@ -121,51 +121,51 @@ public final class TpUserInfo extends GeneratedMessageLite<TpUserInfo, TpUserInf
     }
 
     public static TpUserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TpUserInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TpUserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TpUserInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TpUserInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TpUserInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TpUserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TpUserInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TpUserInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TpUserInfo) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TpUserInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TpUserInfo) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TpUserInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TpUserInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TpUserInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TpUserInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TpUserInfo parseFrom(InputStream inputStream) throws IOException {
-        return (TpUserInfo) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TpUserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TpUserInfo) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TpUserInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TpUserInfo) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TpUserInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TpUserInfo) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<TpUserInfo> parser() {

@@ -92,7 +92,7 @@ public final class TpUserScopeInfo extends
     }
 
     public static TpUserScopeInfoBuilder newBuilder(TpUserScopeInfo tpUserScopeInfo) {
-        return (TpUserScopeInfoBuilder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 tpUserScopeInfo);
     }
 

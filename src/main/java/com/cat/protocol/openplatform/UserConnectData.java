@@ -131,7 +131,7 @@ public final class UserConnectData extends
     }
 
     public static UserConnectDataBuilder newBuilder(UserConnectData userConnectData) {
-        return (UserConnectDataBuilder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 userConnectData);
     }
 

@@ -52,7 +52,7 @@ public final class ChannelPanelImageInfo extends GeneratedMessageLite<ChannelPan
             this.backgroundImg_ = imgFileUploadInfo;
             return;
         }
-        this.backgroundImg_ = (ImgFileUploadInfo) ((ImgFileUploadInfo.Builder) ImgFileUploadInfo.newBuilder(this.backgroundImg_).mergeFrom(imgFileUploadInfo)).buildPartial();
+        this.backgroundImg_ = ImgFileUploadInfo.newBuilder(this.backgroundImg_).mergeFrom(imgFileUploadInfo).buildPartial();
     }
 
     private void mergeCustomImg(ImgFileUploadInfo imgFileUploadInfo) {
@@ -62,7 +62,7 @@ public final class ChannelPanelImageInfo extends GeneratedMessageLite<ChannelPan
             this.customImg_ = imgFileUploadInfo;
             return;
         }
-        this.customImg_ = (ImgFileUploadInfo) ((ImgFileUploadInfo.Builder) ImgFileUploadInfo.newBuilder(this.customImg_).mergeFrom(imgFileUploadInfo)).buildPartial();
+        this.customImg_ = ImgFileUploadInfo.newBuilder(this.customImg_).mergeFrom(imgFileUploadInfo).buildPartial();
     }
 
     private void mergeHeaderImg(ImgFileUploadInfo imgFileUploadInfo) {
@@ -72,7 +72,7 @@ public final class ChannelPanelImageInfo extends GeneratedMessageLite<ChannelPan
             this.headerImg_ = imgFileUploadInfo;
             return;
         }
-        this.headerImg_ = (ImgFileUploadInfo) ((ImgFileUploadInfo.Builder) ImgFileUploadInfo.newBuilder(this.headerImg_).mergeFrom(imgFileUploadInfo)).buildPartial();
+        this.headerImg_ = ImgFileUploadInfo.newBuilder(this.headerImg_).mergeFrom(imgFileUploadInfo).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -80,55 +80,55 @@ public final class ChannelPanelImageInfo extends GeneratedMessageLite<ChannelPan
     }
 
     public static Builder newBuilder(ChannelPanelImageInfo channelPanelImageInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(channelPanelImageInfo);
+        return DEFAULT_INSTANCE.createBuilder(channelPanelImageInfo);
     }
 
     public static ChannelPanelImageInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChannelPanelImageInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChannelPanelImageInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ChannelPanelImageInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ChannelPanelImageInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ChannelPanelImageInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ChannelPanelImageInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ChannelPanelImageInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ChannelPanelImageInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChannelPanelImageInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChannelPanelImageInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ChannelPanelImageInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChannelPanelImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ChannelPanelImageInfo> parser() {

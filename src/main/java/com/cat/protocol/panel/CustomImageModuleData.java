@@ -102,7 +102,7 @@ public final class CustomImageModuleData extends
     }
 
     public static Builder newBuilder(CustomImageModuleData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CustomImageModuleData getDefaultInstance() {

@@ -146,7 +146,7 @@ public final class CustomTextModuleConfig extends
     }
 
     public static Builder newBuilder(CustomTextModuleConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CustomTextModuleConfig getDefaultInstance() {

@@ -102,7 +102,7 @@ public final class CustomTextModuleData extends
     }
 
     public static Builder newBuilder(CustomTextModuleData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CustomTextModuleData getDefaultInstance() {

@@ -133,7 +133,7 @@ public final class DeleteChannelPanelModuleReq extends GeneratedMessageLite<Dele
     }
 
     public static Builder newBuilder(DeleteChannelPanelModuleReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

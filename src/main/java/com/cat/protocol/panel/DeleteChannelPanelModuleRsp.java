@@ -85,7 +85,7 @@ public final class DeleteChannelPanelModuleRsp extends GeneratedMessageLite<Dele
     }
 
     public static Builder newBuilder(DeleteChannelPanelModuleRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -108,7 +108,7 @@ public final class DeletePanelReq extends GeneratedMessageLite<DeletePanelReq, D
     }
 
     public static Builder newBuilder(DeletePanelReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

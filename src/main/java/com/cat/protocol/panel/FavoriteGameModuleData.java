@@ -164,7 +164,7 @@ public final class FavoriteGameModuleData extends GeneratedMessageLite<FavoriteG
     }
 
     public static Builder newBuilder(FavoriteGameModuleData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FavoriteGameModuleData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

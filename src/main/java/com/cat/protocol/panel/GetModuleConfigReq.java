@@ -85,7 +85,7 @@ public final class GetModuleConfigReq extends GeneratedMessageLite<GetModuleConf
     }
 
     public static Builder newBuilder(GetModuleConfigReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetModuleConfigReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -101,7 +101,7 @@ public final class GetModuleConfigRsp extends
     }
 
     public static ModuleConfigRspBuilder newBuilder(final GetModuleConfigRsp prototype) {
-        return (ModuleConfigRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetModuleConfigRsp parseDelimitedFrom(final InputStream input)

@@ -54,7 +54,7 @@ public final class GetOperRankReq extends
     }
 
     public static OperRankReqBuilder newBuilder(final GetOperRankReq prototype) {
-        return (OperRankReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetOperRankReq parseDelimitedFrom(final InputStream input) throws IOException {

@@ -297,7 +297,7 @@ public final class GetOperRankRsp extends
     }
 
     public static Builder newBuilder(GetOperRankRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final com.google.protobuf.Parser<GetOperRankRsp> parser() {

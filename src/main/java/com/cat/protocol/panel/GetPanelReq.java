@@ -244,7 +244,7 @@ public final class GetPanelReq extends
     }
 
     public static Builder newBuilder(GetPanelReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final com.google.protobuf.Parser<GetPanelReq> parser() {

@@ -47,7 +47,7 @@ public final class GetStreamerPanelRsp extends GeneratedMessageLite<GetStreamerP
         if (streamerPanelInfo2 == null || streamerPanelInfo2 == StreamerPanelInfo.getDefaultInstance()) {
             this.info_ = streamerPanelInfo;
         } else {
-            this.info_ = (StreamerPanelInfo) ((StreamerPanelInfo.Builder) StreamerPanelInfo.newBuilder(this.info_).mergeFrom(streamerPanelInfo)).buildPartial();
+            this.info_ = StreamerPanelInfo.newBuilder(this.info_).mergeFrom(streamerPanelInfo).buildPartial();
         }
     }
 
@@ -64,51 +64,51 @@ public final class GetStreamerPanelRsp extends GeneratedMessageLite<GetStreamerP
     }
 
     public static GetStreamerPanelRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetStreamerPanelRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetStreamerPanelRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetStreamerPanelRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetStreamerPanelRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetStreamerPanelRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetStreamerPanelRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetStreamerPanelRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetStreamerPanelRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetStreamerPanelRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetStreamerPanelRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetStreamerPanelRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetStreamerPanelRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -116,7 +116,7 @@ public final class GetStreamerPanelRsp extends GeneratedMessageLite<GetStreamerP
     }
 
     public static Builder newBuilder(GetStreamerPanelRsp getStreamerPanelRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getStreamerPanelRsp);
+        return DEFAULT_INSTANCE.createBuilder(getStreamerPanelRsp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetStreamerPanelRsp, Builder> implements MessageLiteOrBuilder {

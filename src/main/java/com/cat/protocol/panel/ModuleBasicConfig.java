@@ -133,7 +133,7 @@ public final class ModuleBasicConfig extends GeneratedMessageLite<ModuleBasicCon
     }
 
     public static Builder newBuilder(ModuleBasicConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModuleBasicConfig parseDelimitedFrom(InputStream input) throws IOException {

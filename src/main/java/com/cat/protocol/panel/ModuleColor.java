@@ -71,7 +71,7 @@ public final class ModuleColor extends GeneratedMessageLite<ModuleColor, ModuleC
     }
 
     public static Builder newBuilder(ModuleColor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModuleColor parseDelimitedFrom(InputStream input) throws IOException {

@@ -163,7 +163,7 @@ public final class ModuleColorConfig extends GeneratedMessageLite<ModuleColorCon
     }
 
     public static Builder newBuilder(ModuleColorConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -233,7 +233,7 @@ public final class ModuleColorDisplayInfo extends GeneratedMessageLite<ModuleCol
     }
 
     public static Builder newBuilder(ModuleColorDisplayInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

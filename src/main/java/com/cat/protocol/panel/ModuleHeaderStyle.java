@@ -128,7 +128,7 @@ public final class ModuleHeaderStyle extends GeneratedMessageLite<ModuleHeaderSt
         if (moduleColor == null || moduleColor == ModuleColor.getDefaultInstance()) {
             this.color_ = value;
         } else {
-            this.color_ = (ModuleColor) ModuleColor.newBuilder(this.color_).mergeFrom(value).buildPartial();
+            this.color_ = ModuleColor.newBuilder(this.color_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -156,7 +156,7 @@ public final class ModuleHeaderStyle extends GeneratedMessageLite<ModuleHeaderSt
         if (moduleImage == null || moduleImage == ModuleImage.getDefaultInstance()) {
             this.img_ = value;
         } else {
-            this.img_ = (ModuleImage) ModuleImage.newBuilder(this.img_).mergeFrom(value).buildPartial();
+            this.img_ = ModuleImage.newBuilder(this.img_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -198,51 +198,51 @@ public final class ModuleHeaderStyle extends GeneratedMessageLite<ModuleHeaderSt
     }
 
     public static ModuleHeaderStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleHeaderStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleHeaderStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleHeaderStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleHeaderStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModuleHeaderStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModuleHeaderStyle parseFrom(InputStream input) throws IOException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleHeaderStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleHeaderStyle parseDelimitedFrom(InputStream input) throws IOException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleHeaderStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModuleHeaderStyle parseFrom(CodedInputStream input) throws IOException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModuleHeaderStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleHeaderStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

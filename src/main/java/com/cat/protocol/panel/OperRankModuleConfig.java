@@ -265,7 +265,7 @@ public final class OperRankModuleConfig extends GeneratedMessageLite<OperRankMod
     }
 
     public static OperRankModuleConfig.ModuleConfigBuilder newBuilder(OperRankModuleConfig operRankModuleConfig) {
-        return (OperRankModuleConfig.ModuleConfigBuilder) DEFAULT_INSTANCE.createBuilder(operRankModuleConfig);
+        return DEFAULT_INSTANCE.createBuilder(operRankModuleConfig);
     }
 
     public static OperRankModuleConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -129,7 +129,7 @@ public final class OperRankPanelTaskExtData extends GeneratedMessageLite<OperRan
     }
 
     public static OperRankPanelTaskExtData.TaskExtDataBuilder newBuilder(OperRankPanelTaskExtData operRankPanelTaskExtData) {
-        return (OperRankPanelTaskExtData.TaskExtDataBuilder) DEFAULT_INSTANCE.createBuilder(operRankPanelTaskExtData);
+        return DEFAULT_INSTANCE.createBuilder(operRankPanelTaskExtData);
     }
 
     public static OperRankPanelTaskExtData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -175,7 +175,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
 
    private void addLanguageTypes(int value) {
       this.ensureLanguageTypesIsMutable();
-      ((Internal.IntList)this.languageTypes_).addInt(value);
+      this.languageTypes_.addInt(value);
    }
 
    private void clearCategoryIDs() {
@@ -248,55 +248,55 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    }
 
    public static OperRankPartiInfo.Builder newBuilder(OperRankPartiInfo prototype) {
-      return (OperRankPartiInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static OperRankPartiInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OperRankPartiInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OperRankPartiInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OperRankPartiInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static OperRankPartiInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OperRankPartiInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static OperRankPartiInfo parseFrom(CodedInputStream input) throws IOException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OperRankPartiInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OperRankPartiInfo parseFrom(InputStream input) throws IOException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OperRankPartiInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OperRankPartiInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OperRankPartiInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OperRankPartiInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<OperRankPartiInfo> parser() {
@@ -317,7 +317,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
 
    private void setLanguageTypes(int index, int value) {
       this.ensureLanguageTypesIsMutable();
-      ((Internal.IntList)this.languageTypes_).setInt(index, value);
+      this.languageTypes_.setInt(index, value);
    }
 
    private void setPackageID(String value) {
@@ -376,11 +376,11 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    }
 
    public String getCategoryIDs(int index) {
-      return (String)this.categoryIDs_.get(index);
+      return this.categoryIDs_.get(index);
    }
 
    public ByteString getCategoryIDsBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.categoryIDs_.get(index));
+      return ByteString.copyFromUtf8(this.categoryIDs_.get(index));
    }
 
    public int getCategoryIDsCount() {
@@ -392,11 +392,11 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    }
 
    public String getCategoryNames(int index) {
-      return (String)this.categoryNames_.get(index);
+      return this.categoryNames_.get(index);
    }
 
    public ByteString getCategoryNamesBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.categoryNames_.get(index));
+      return ByteString.copyFromUtf8(this.categoryNames_.get(index));
    }
 
    public int getCategoryNamesCount() {
@@ -408,11 +408,11 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    }
 
    public int getLanguageTypes(int index) {
-      return ((Internal.IntList)this.languageTypes_).getInt(index);
+      return this.languageTypes_.getInt(index);
    }
 
    public int getLanguageTypesCount() {
-      return ((Internal.IntList)this.languageTypes_).size();
+      return this.languageTypes_.size();
    }
 
    public List<Integer> getLanguageTypesList() {
@@ -445,7 +445,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
       boolean present = map.containsKey(key);
       boolean result = defaultValue;
       if (present) {
-         result = (Boolean)map.get(key);
+         result = map.get(key);
       }
 
       return result;
@@ -454,7 +454,7 @@ public final class OperRankPartiInfo extends GeneratedMessageLite<OperRankPartiI
    public boolean getT500AreaOrThrow(int key) {
       MapFieldLite<Integer, Boolean> map = this.internalGetT500Area();
       if (map.containsKey(key)) {
-         return (Boolean)map.get(key);
+         return map.get(key);
       } else {
          throw new IllegalArgumentException();
       }

@@ -222,7 +222,7 @@ public final class OperRankTeamItem extends GeneratedMessageLite<OperRankTeamIte
     }
 
     public static OperRankTeamItemBuilder newBuilder(OperRankTeamItem prototype) {
-        return (OperRankTeamItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OperRankTeamItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -278,164 +278,164 @@ public final class OperRankTeamItem extends GeneratedMessageLite<OperRankTeamIte
 
         public OperRankTeamItemBuilder clearBadgeID() {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).clearBadgeID();
+            this.instance.clearBadgeID();
             return this;
         }
 
         public OperRankTeamItemBuilder clearNickName() {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).clearNickName();
+            this.instance.clearNickName();
             return this;
         }
 
         public OperRankTeamItemBuilder clearScore() {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).clearScore();
+            this.instance.clearScore();
             return this;
         }
 
         public OperRankTeamItemBuilder clearTeamID() {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).clearTeamID();
+            this.instance.clearTeamID();
             return this;
         }
 
         public OperRankTeamItemBuilder clearTeamLogo() {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).clearTeamLogo();
+            this.instance.clearTeamLogo();
             return this;
         }
 
         public OperRankTeamItemBuilder clearTeamName() {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).clearTeamName();
+            this.instance.clearTeamName();
             return this;
         }
 
         public OperRankTeamItemBuilder clearTeamType() {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).clearTeamType();
+            this.instance.clearTeamType();
             return this;
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public String getBadgeID() {
-            return ((OperRankTeamItem) this.instance).getBadgeID();
+            return this.instance.getBadgeID();
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public ByteString getBadgeIDBytes() {
-            return ((OperRankTeamItem) this.instance).getBadgeIDBytes();
+            return this.instance.getBadgeIDBytes();
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public String getNickName() {
-            return ((OperRankTeamItem) this.instance).getNickName();
+            return this.instance.getNickName();
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public ByteString getNickNameBytes() {
-            return ((OperRankTeamItem) this.instance).getNickNameBytes();
+            return this.instance.getNickNameBytes();
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public long getScore() {
-            return ((OperRankTeamItem) this.instance).getScore();
+            return this.instance.getScore();
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public long getTeamID() {
-            return ((OperRankTeamItem) this.instance).getTeamID();
+            return this.instance.getTeamID();
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public String getTeamLogo() {
-            return ((OperRankTeamItem) this.instance).getTeamLogo();
+            return this.instance.getTeamLogo();
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public ByteString getTeamLogoBytes() {
-            return ((OperRankTeamItem) this.instance).getTeamLogoBytes();
+            return this.instance.getTeamLogoBytes();
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public String getTeamName() {
-            return ((OperRankTeamItem) this.instance).getTeamName();
+            return this.instance.getTeamName();
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public ByteString getTeamNameBytes() {
-            return ((OperRankTeamItem) this.instance).getTeamNameBytes();
+            return this.instance.getTeamNameBytes();
         }
 
         @Override // com.cat.protocol.panel.OperRankTeamItemOrBuilder
         public int getTeamType() {
-            return ((OperRankTeamItem) this.instance).getTeamType();
+            return this.instance.getTeamType();
         }
 
         public OperRankTeamItemBuilder setBadgeID(String value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setBadgeID(value);
+            this.instance.setBadgeID(value);
             return this;
         }
 
         public OperRankTeamItemBuilder setBadgeIDBytes(ByteString value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setBadgeIDBytes(value);
+            this.instance.setBadgeIDBytes(value);
             return this;
         }
 
         public OperRankTeamItemBuilder setNickName(String value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setNickName(value);
+            this.instance.setNickName(value);
             return this;
         }
 
         public OperRankTeamItemBuilder setNickNameBytes(ByteString value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setNickNameBytes(value);
+            this.instance.setNickNameBytes(value);
             return this;
         }
 
         public OperRankTeamItemBuilder setScore(long value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setScore(value);
+            this.instance.setScore(value);
             return this;
         }
 
         public OperRankTeamItemBuilder setTeamID(long value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setTeamID(value);
+            this.instance.setTeamID(value);
             return this;
         }
 
         public OperRankTeamItemBuilder setTeamLogo(String value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setTeamLogo(value);
+            this.instance.setTeamLogo(value);
             return this;
         }
 
         public OperRankTeamItemBuilder setTeamLogoBytes(ByteString value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setTeamLogoBytes(value);
+            this.instance.setTeamLogoBytes(value);
             return this;
         }
 
         public OperRankTeamItemBuilder setTeamName(String value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setTeamName(value);
+            this.instance.setTeamName(value);
             return this;
         }
 
         public OperRankTeamItemBuilder setTeamNameBytes(ByteString value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setTeamNameBytes(value);
+            this.instance.setTeamNameBytes(value);
             return this;
         }
 
         public OperRankTeamItemBuilder setTeamType(int value) {
             copyOnWrite();
-            ((OperRankTeamItem) this.instance).setTeamType(value);
+            this.instance.setTeamType(value);
             return this;
         }
     }

@@ -150,7 +150,7 @@ public final class PanelData extends GeneratedMessageLite<PanelData, PanelData.P
     }
 
     public static PanelDataBuilder newBuilder(PanelData prototype) {
-        return (PanelDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PanelData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -206,49 +206,49 @@ public final class PanelData extends GeneratedMessageLite<PanelData, PanelData.P
 
         public PanelDataBuilder addAllModules(Iterable<? extends ModuleData> values) {
             copyOnWrite();
-            ((PanelData) this.instance).addAllModules(values);
+            this.instance.addAllModules(values);
             return this;
         }
 
         public PanelDataBuilder addModules(ModuleData value) {
             copyOnWrite();
-            ((PanelData) this.instance).addModules(value);
+            this.instance.addModules(value);
             return this;
         }
 
         public PanelDataBuilder addModules(int index, ModuleData value) {
             copyOnWrite();
-            ((PanelData) this.instance).addModules(index, value);
+            this.instance.addModules(index, value);
             return this;
         }
 
         public PanelDataBuilder clearModules() {
             copyOnWrite();
-            ((PanelData) this.instance).clearModules();
+            this.instance.clearModules();
             return this;
         }
 
         public PanelDataBuilder clearUpdateTs() {
             copyOnWrite();
-            ((PanelData) this.instance).clearUpdateTs();
+            this.instance.clearUpdateTs();
             return this;
         }
 
         public PanelDataBuilder removeModules(int index) {
             copyOnWrite();
-            ((PanelData) this.instance).removeModules(index);
+            this.instance.removeModules(index);
             return this;
         }
 
         public PanelDataBuilder setModules(int index, ModuleData value) {
             copyOnWrite();
-            ((PanelData) this.instance).setModules(index, value);
+            this.instance.setModules(index, value);
             return this;
         }
 
         public PanelDataBuilder setUpdateTs(long value) {
             copyOnWrite();
-            ((PanelData) this.instance).setUpdateTs(value);
+            this.instance.setUpdateTs(value);
             return this;
         }
     }

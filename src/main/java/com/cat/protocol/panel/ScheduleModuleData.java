@@ -37,7 +37,7 @@ public final class ScheduleModuleData extends GeneratedMessageLite<ScheduleModul
             this.scheduleInfo_ = value;
             return;
         }
-        this.scheduleInfo_ = (StreamScheduleListInfo) StreamScheduleListInfo.newBuilder(this.scheduleInfo_).mergeFrom(value).buildPartial();
+        this.scheduleInfo_ = StreamScheduleListInfo.newBuilder(this.scheduleInfo_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -45,55 +45,55 @@ public final class ScheduleModuleData extends GeneratedMessageLite<ScheduleModul
     }
 
     public static Builder newBuilder(ScheduleModuleData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ScheduleModuleData parseDelimitedFrom(InputStream input) throws IOException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleModuleData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScheduleModuleData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleModuleData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleModuleData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleModuleData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleModuleData parseFrom(CodedInputStream input) throws IOException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleModuleData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScheduleModuleData parseFrom(InputStream input) throws IOException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleModuleData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScheduleModuleData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleModuleData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ScheduleModuleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ScheduleModuleData> parser() {

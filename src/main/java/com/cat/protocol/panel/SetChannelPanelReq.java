@@ -170,7 +170,7 @@ public final class SetChannelPanelReq extends
     }
 
     public static Builder newBuilder(SetChannelPanelReq setChannelPanelReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setChannelPanelReq);
+        return DEFAULT_INSTANCE.createBuilder(setChannelPanelReq);
     }
 
     public static SetChannelPanelReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

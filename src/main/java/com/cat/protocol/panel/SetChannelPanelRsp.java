@@ -86,7 +86,7 @@ public final class SetChannelPanelRsp extends
     }
 
     public static Builder newBuilder(SetChannelPanelRsp setChannelPanelRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setChannelPanelRsp);
+        return DEFAULT_INSTANCE.createBuilder(setChannelPanelRsp);
     }
 
     public static SetChannelPanelRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -179,7 +179,7 @@ public final class SocialLinkDetail extends GeneratedMessageLite<SocialLinkDetai
     }
 
     public static Builder newBuilder(SocialLinkDetail socialLinkDetail) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(socialLinkDetail);
+        return DEFAULT_INSTANCE.createBuilder(socialLinkDetail);
     }
 
     public static SocialLinkDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

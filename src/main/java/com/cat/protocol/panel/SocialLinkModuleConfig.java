@@ -124,7 +124,7 @@ public final class SocialLinkModuleConfig extends
     private static volatile com.google.protobuf.Parser<SocialLinkModuleConfig> PARSER;
 
     public static Builder newBuilder(SocialLinkModuleConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SocialLinkModuleConfig parseFrom(

@@ -232,7 +232,7 @@ public final class SocialLinkModuleData extends
     private static volatile com.google.protobuf.Parser<SocialLinkModuleData> PARSER;
 
     public static Builder newBuilder(SocialLinkModuleData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SocialLinkModuleData parseFrom(

@@ -19,75 +19,75 @@ public final class StreamerInfoModuleConfig extends
     public static StreamerInfoModuleConfig parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static StreamerInfoModuleConfig parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StreamerInfoModuleConfig parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static StreamerInfoModuleConfig parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StreamerInfoModuleConfig parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static StreamerInfoModuleConfig parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StreamerInfoModuleConfig parseFrom(InputStream input)
             throws IOException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static StreamerInfoModuleConfig parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StreamerInfoModuleConfig parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static StreamerInfoModuleConfig parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StreamerInfoModuleConfig parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static StreamerInfoModuleConfig parseFrom(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (StreamerInfoModuleConfig) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -95,7 +95,7 @@ public final class StreamerInfoModuleConfig extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(StreamerInfoModuleConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -44,145 +44,145 @@ public final class StreamerInfoModuleData extends GeneratedMessageLite<StreamerI
 
         public Builder clearCountryInfo() {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).clearCountryInfo();
+            this.instance.clearCountryInfo();
             return this;
         }
 
         public Builder clearDisplayCountryFlag() {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).clearDisplayCountryFlag();
+            this.instance.clearDisplayCountryFlag();
             return this;
         }
 
         public Builder clearDisplayTeamFlag() {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).clearDisplayTeamFlag();
+            this.instance.clearDisplayTeamFlag();
             return this;
         }
 
         public Builder clearFaceUrl() {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).clearFaceUrl();
+            this.instance.clearFaceUrl();
             return this;
         }
 
         public Builder clearGender() {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).clearGender();
+            this.instance.clearGender();
             return this;
         }
 
         public Builder clearInfo() {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).clearInfo();
+            this.instance.clearInfo();
             return this;
         }
 
         public Builder clearNickName() {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).clearNickName();
+            this.instance.clearNickName();
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
         public Builder clearUserTeamInfo() {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).clearUserTeamInfo();
+            this.instance.clearUserTeamInfo();
             return this;
         }
 
         public Builder mergeCountryInfo(CountryInfo value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).mergeCountryInfo(value);
+            this.instance.mergeCountryInfo(value);
             return this;
         }
 
         public Builder mergeUserTeamInfo(TeamInfo value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).mergeUserTeamInfo(value);
+            this.instance.mergeUserTeamInfo(value);
             return this;
         }
 
         public Builder setCountryInfo(CountryInfo value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setCountryInfo(value);
+            this.instance.setCountryInfo(value);
             return this;
         }
 
         public Builder setDisplayCountryFlag(boolean value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setDisplayCountryFlag(value);
+            this.instance.setDisplayCountryFlag(value);
             return this;
         }
 
         public Builder setDisplayTeamFlag(boolean value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setDisplayTeamFlag(value);
+            this.instance.setDisplayTeamFlag(value);
             return this;
         }
 
         public Builder setFaceUrl(String value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setFaceUrl(value);
+            this.instance.setFaceUrl(value);
             return this;
         }
 
         public Builder setFaceUrlBytes(ByteString value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setFaceUrlBytes(value);
+            this.instance.setFaceUrlBytes(value);
             return this;
         }
 
         public Builder setGender(UserGender value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setGender(value);
+            this.instance.setGender(value);
             return this;
         }
 
         public Builder setGenderValue(int value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setGenderValue(value);
+            this.instance.setGenderValue(value);
             return this;
         }
 
         public Builder setInfo(String value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setInfo(value);
+            this.instance.setInfo(value);
             return this;
         }
 
         public Builder setInfoBytes(ByteString value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setInfoBytes(value);
+            this.instance.setInfoBytes(value);
             return this;
         }
 
         public Builder setNickName(String value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setNickName(value);
+            this.instance.setNickName(value);
             return this;
         }
 
         public Builder setNickNameBytes(ByteString value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setNickNameBytes(value);
+            this.instance.setNickNameBytes(value);
             return this;
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder setUserTeamInfo(TeamInfo value) {
             copyOnWrite();
-            ((StreamerInfoModuleData) this.instance).setUserTeamInfo(value);
+            this.instance.setUserTeamInfo(value);
             return this;
         }
     }
@@ -266,7 +266,7 @@ public final class StreamerInfoModuleData extends GeneratedMessageLite<StreamerI
     }
 
     public static Builder newBuilder(StreamerInfoModuleData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerInfoModuleData parseDelimitedFrom(InputStream input) throws IOException {

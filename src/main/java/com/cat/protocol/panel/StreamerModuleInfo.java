@@ -301,7 +301,7 @@ public final class StreamerModuleInfo extends
     }
 
     public static Builder newBuilder(StreamerModuleInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerModuleInfo parseDelimitedFrom(

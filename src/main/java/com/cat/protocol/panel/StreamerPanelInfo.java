@@ -221,7 +221,7 @@ public final class StreamerPanelInfo extends
     }
 
     public static Builder newBuilder(StreamerPanelInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerPanelInfo parseDelimitedFrom(

@@ -73,7 +73,7 @@ public final class AddUserDecorationReq extends GeneratedMessageLite<AddUserDeco
         if (current == null || current == DecorationInfo.getDefaultInstance()) {
             this.decoInfo_ = decorationInfo;
         } else {
-            this.decoInfo_ = (DecorationInfo) DecorationInfo.newBuilder(this.decoInfo_).mergeFrom(decorationInfo).buildPartial();
+            this.decoInfo_ = DecorationInfo.newBuilder(this.decoInfo_).mergeFrom(decorationInfo).buildPartial();
         }
     }
 
@@ -82,15 +82,15 @@ public final class AddUserDecorationReq extends GeneratedMessageLite<AddUserDeco
     }
 
     public static AddUserDecorationReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AddUserDecorationReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<AddUserDecorationReq> parser() {
-        return (Parser<AddUserDecorationReq>) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDecoInfo(DecorationInfo decorationInfo) {
@@ -164,42 +164,42 @@ public final class AddUserDecorationReq extends GeneratedMessageLite<AddUserDeco
     }
 
     public static AddUserDecorationReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AddUserDecorationReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AddUserDecorationReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AddUserDecorationReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AddUserDecorationReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static AddUserDecorationReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static AddUserDecorationReq parseFrom(InputStream inputStream) throws IOException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AddUserDecorationReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AddUserDecorationReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AddUserDecorationReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -62,7 +62,7 @@ public final class BatchGetUserGameCardInfoReq
     }
 
     public static Builder newBuilder(final BatchGetUserGameCardInfoReq batchGetUserGameCardInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetUserGameCardInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUserGameCardInfoReq);
     }
 
     public static BatchGetUserGameCardInfoReq parseDelimitedFrom(final InputStream inputStream) throws IOException {
@@ -254,7 +254,7 @@ public final class BatchGetUserGameCardInfoReq
         }
 
         public static Builder newBuilder(final gameIDs gameIDs) {
-            return (Builder) BatchGetUserGameCardInfoReq.gameIDs.DEFAULT_INSTANCE.createBuilder(gameIDs);
+            return BatchGetUserGameCardInfoReq.gameIDs.DEFAULT_INSTANCE.createBuilder(gameIDs);
         }
 
         public static gameIDs parseDelimitedFrom(final InputStream inputStream) throws IOException {

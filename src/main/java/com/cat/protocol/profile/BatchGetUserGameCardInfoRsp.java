@@ -229,7 +229,7 @@ public final class BatchGetUserGameCardInfoRsp extends GeneratedMessageLite<Batc
         }
 
         public static UserGameInfosBuilder newBuilder(userGameInfos prototype) {
-            return (UserGameInfosBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class UserGameInfosBuilder extends GeneratedMessageLite.Builder<userGameInfos, UserGameInfosBuilder> implements MessageLiteOrBuilder {
@@ -351,7 +351,7 @@ public final class BatchGetUserGameCardInfoRsp extends GeneratedMessageLite<Batc
     }
 
     public static BatchGetUserGameCardInfoRspBuilder newBuilder(BatchGetUserGameCardInfoRsp prototype) {
-        return (BatchGetUserGameCardInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetUserGameCardInfoRsp getDefaultInstance() {

@@ -30,7 +30,7 @@ public final class BatchGetUserLocationByLastLoginIPReq extends
     private void addUids(long value) {
 
         ensureUidsIsMutable();
-        ((Internal.LongList)uids_).addLong(value);
+        uids_.addLong(value);
     }
     /**
      * @param index The index to set the value at.
@@ -40,7 +40,7 @@ public final class BatchGetUserLocationByLastLoginIPReq extends
             int index, long value) {
 
         ensureUidsIsMutable();
-        ((Internal.LongList)uids_).setLong(index, value);
+        uids_.setLong(index, value);
     }
     private static final BatchGetUserLocationByLastLoginIPReq DEFAULT_INSTANCE;
     public static final int UIDS_FIELD_NUMBER = 1;
@@ -66,14 +66,14 @@ public final class BatchGetUserLocationByLastLoginIPReq extends
      */
     public long getUids(int index) {
 
-        return ((Internal.LongList)uids_).getLong(index);
+        return uids_.getLong(index);
     }
     /**
      * @return The count of uids.
      */
     public int getUidsCount() {
 
-        return ((Internal.LongList)uids_).size();
+        return uids_.size();
     }
     /**
      * @return A list containing the uids.

@@ -44,7 +44,7 @@ public final class BatchGetUserOneGameCardInfoReq extends GeneratedMessageLite<B
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(j);
+        this.uids_.addLong(j);
     }
 
     private void clearGameID() {
@@ -95,7 +95,7 @@ public final class BatchGetUserOneGameCardInfoReq extends GeneratedMessageLite<B
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(i, j);
+        this.uids_.setLong(i, j);
     }
 
     @Override
@@ -139,11 +139,11 @@ public final class BatchGetUserOneGameCardInfoReq extends GeneratedMessageLite<B
     }
 
     public long getUids(int i) {
-        return ((Internal.LongList) this.uids_).getLong(i);
+        return this.uids_.getLong(i);
     }
 
     public int getUidsCount() {
-        return ((Internal.LongList) this.uids_).size();
+        return this.uids_.size();
     }
 
     public List<Long> getUidsList() {
@@ -151,7 +151,7 @@ public final class BatchGetUserOneGameCardInfoReq extends GeneratedMessageLite<B
     }
 
     public static Builder newBuilder(BatchGetUserOneGameCardInfoReq batchGetUserOneGameCardInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetUserOneGameCardInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUserOneGameCardInfoReq);
     }
 
     public static BatchGetUserOneGameCardInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

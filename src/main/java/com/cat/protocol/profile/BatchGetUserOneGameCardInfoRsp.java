@@ -141,7 +141,7 @@ public final class BatchGetUserOneGameCardInfoRsp extends GeneratedMessageLite<B
     }
 
     public static Builder newBuilder(BatchGetUserOneGameCardInfoRsp batchGetUserOneGameCardInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetUserOneGameCardInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUserOneGameCardInfoRsp);
     }
 
     public static BatchGetUserOneGameCardInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

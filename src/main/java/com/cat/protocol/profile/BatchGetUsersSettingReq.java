@@ -46,7 +46,7 @@ public final class BatchGetUsersSettingReq extends
     }
 
     public static Builder newBuilder(BatchGetUsersSettingReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetUsersSettingReq parseDelimitedFrom(InputStream input) throws IOException {

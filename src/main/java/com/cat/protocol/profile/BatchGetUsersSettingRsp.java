@@ -44,7 +44,7 @@ public final class BatchGetUsersSettingRsp extends
     }
 
     public static Builder newBuilder(BatchGetUsersSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetUsersSettingRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -46,7 +46,7 @@ public final class BatchGetUsersVoiceSettingReq extends GeneratedMessageLite<Bat
     }
 
     public long getUids(int i) {
-        return ((Internal.LongList) this.uids_).getLong(i);
+        return this.uids_.getLong(i);
     }
 
     private void ensureUidsIsMutable() {
@@ -58,12 +58,12 @@ public final class BatchGetUsersVoiceSettingReq extends GeneratedMessageLite<Bat
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(i, j);
+        this.uids_.setLong(i, j);
     }
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(j);
+        this.uids_.addLong(j);
     }
 
     private void addAllUids(Iterable<? extends Long> iterable) {
@@ -76,51 +76,51 @@ public final class BatchGetUsersVoiceSettingReq extends GeneratedMessageLite<Bat
     }
 
     public static BatchGetUsersVoiceSettingReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BatchGetUsersVoiceSettingReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BatchGetUsersVoiceSettingReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BatchGetUsersVoiceSettingReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BatchGetUsersVoiceSettingReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BatchGetUsersVoiceSettingReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BatchGetUsersVoiceSettingReq parseFrom(InputStream inputStream) throws IOException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetUsersVoiceSettingReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetUsersVoiceSettingReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetUsersVoiceSettingReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetUsersVoiceSettingReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BatchGetUsersVoiceSettingReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUsersVoiceSettingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -128,7 +128,7 @@ public final class BatchGetUsersVoiceSettingReq extends GeneratedMessageLite<Bat
     }
 
     public static Builder newBuilder(BatchGetUsersVoiceSettingReq batchGetUsersVoiceSettingReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetUsersVoiceSettingReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUsersVoiceSettingReq);
     }
 
     public static BatchGetUsersVoiceSettingReq getDefaultInstance() {

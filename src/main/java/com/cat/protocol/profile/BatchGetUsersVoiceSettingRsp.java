@@ -94,51 +94,51 @@ public final class BatchGetUsersVoiceSettingRsp extends GeneratedMessageLite<Bat
     }
 
     public static BatchGetUsersVoiceSettingRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseFrom(InputStream inputStream) throws IOException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BatchGetUsersVoiceSettingRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUsersVoiceSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -146,7 +146,7 @@ public final class BatchGetUsersVoiceSettingRsp extends GeneratedMessageLite<Bat
     }
 
     public static Builder newBuilder(BatchGetUsersVoiceSettingRsp batchGetUsersVoiceSettingRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetUsersVoiceSettingRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUsersVoiceSettingRsp);
     }
 
     public static BatchGetUsersVoiceSettingRsp getDefaultInstance() {

@@ -46,51 +46,51 @@ public final class BindTOTPSecretKeyReq extends GeneratedMessageLite<BindTOTPSec
     }
 
     public static BindTOTPSecretKeyReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BindTOTPSecretKeyReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BindTOTPSecretKeyReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BindTOTPSecretKeyReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BindTOTPSecretKeyReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BindTOTPSecretKeyReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BindTOTPSecretKeyReq parseFrom(InputStream inputStream) throws IOException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BindTOTPSecretKeyReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BindTOTPSecretKeyReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BindTOTPSecretKeyReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BindTOTPSecretKeyReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BindTOTPSecretKeyReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BindTOTPSecretKeyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -98,7 +98,7 @@ public final class BindTOTPSecretKeyReq extends GeneratedMessageLite<BindTOTPSec
     }
 
     public static Builder newBuilder(BindTOTPSecretKeyReq bindTOTPSecretKeyReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bindTOTPSecretKeyReq);
+        return DEFAULT_INSTANCE.createBuilder(bindTOTPSecretKeyReq);
     }
 
     public static BindTOTPSecretKeyReq getDefaultInstance() {

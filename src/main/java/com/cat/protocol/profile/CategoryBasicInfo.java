@@ -242,7 +242,7 @@ public final class CategoryBasicInfo extends GeneratedMessageLite<CategoryBasicI
     }
 
     public static Builder newBuilder(CategoryBasicInfo categoryBasicInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(categoryBasicInfo);
+        return DEFAULT_INSTANCE.createBuilder(categoryBasicInfo);
     }
 
     public static Parser<CategoryBasicInfo> parser() {

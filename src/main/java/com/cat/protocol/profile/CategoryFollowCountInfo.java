@@ -72,7 +72,7 @@ public final class CategoryFollowCountInfo extends GeneratedMessageLite<Category
     }
 
     public static Builder newBuilder(CategoryFollowCountInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CategoryFollowCountInfo> parser() {

@@ -92,7 +92,7 @@ public final class CategoryFollowInfo extends GeneratedMessageLite<CategoryFollo
     }
 
     public static Builder newBuilder(CategoryFollowInfo categoryFollowInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(categoryFollowInfo);
+        return DEFAULT_INSTANCE.createBuilder(categoryFollowInfo);
     }
 
     public static CategoryFollowInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -129,7 +129,7 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
     }
 
     public static Builder newBuilder(CategoryInfo categoryInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(categoryInfo);
+        return DEFAULT_INSTANCE.createBuilder(categoryInfo);
     }
 
     public static CategoryInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

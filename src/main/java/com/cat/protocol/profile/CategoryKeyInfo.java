@@ -105,7 +105,7 @@ public final class CategoryKeyInfo extends GeneratedMessageLite<CategoryKeyInfo,
     }
 
     public static Builder newBuilder(CategoryKeyInfo categoryKeyInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(categoryKeyInfo);
+        return DEFAULT_INSTANCE.createBuilder(categoryKeyInfo);
     }
 
     public static CategoryKeyInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

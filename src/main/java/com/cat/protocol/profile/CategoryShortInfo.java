@@ -151,7 +151,7 @@ public final class CategoryShortInfo extends
     }
 
     public static Builder newBuilder(CategoryShortInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -334,7 +334,7 @@ public final class ChannelBasicInfo extends
     }
 
     public static Builder newBuilder(ChannelBasicInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -124,7 +124,7 @@ public final class ChatAlertSetting extends GeneratedMessageLite<ChatAlertSettin
     }
 
     public static Builder newBuilder(ChatAlertSetting chatAlertSetting) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(chatAlertSetting);
+        return DEFAULT_INSTANCE.createBuilder(chatAlertSetting);
     }
 
     public static ChatAlertSetting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -134,7 +134,7 @@ public final class ChatAlertSettingItem extends GeneratedMessageLite<ChatAlertSe
     }
 
     public static Builder newBuilder(ChatAlertSettingItem chatAlertSettingItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(chatAlertSettingItem);
+        return DEFAULT_INSTANCE.createBuilder(chatAlertSettingItem);
     }
 
     public static ChatAlertSettingItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -126,7 +126,7 @@ public final class CountryConfig extends GeneratedMessageLite<CountryConfig, Cou
     }
 
     public static Builder newBuilder(CountryConfig countryConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(countryConfig);
+        return DEFAULT_INSTANCE.createBuilder(countryConfig);
     }
 
     public static CountryConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

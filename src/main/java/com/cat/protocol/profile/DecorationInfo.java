@@ -177,7 +177,7 @@ public final class DecorationInfo extends GeneratedMessageLite<DecorationInfo, D
     }
 
     public static Builder newBuilder(DecorationInfo decorationInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(decorationInfo);
+        return DEFAULT_INSTANCE.createBuilder(decorationInfo);
     }
 
     public static DecorationInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

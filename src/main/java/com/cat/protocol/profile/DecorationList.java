@@ -144,7 +144,7 @@ public final class DecorationList extends GeneratedMessageLite<DecorationList, D
     }
 
     public static Builder newBuilder(DecorationList decorationList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(decorationList);
+        return DEFAULT_INSTANCE.createBuilder(decorationList);
     }
 
     public static DecorationList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

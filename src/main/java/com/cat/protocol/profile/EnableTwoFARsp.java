@@ -39,7 +39,7 @@ public final class EnableTwoFARsp extends GeneratedMessageLite<EnableTwoFARsp, E
    }
 
    public static EnableTwoFARsp.EnableTwoFARspBuilder newBuilder(EnableTwoFARsp prototype) {
-      return (EnableTwoFARsp.EnableTwoFARspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static EnableTwoFARsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -38,7 +38,7 @@ public final class ExportOneUserToESReq extends GeneratedMessageLite<ExportOneUs
    }
 
    public static ExportOneUserToESReq.ExportOneUserToESReqBuilder newBuilder(ExportOneUserToESReq prototype) {
-      return (ExportOneUserToESReq.ExportOneUserToESReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ExportOneUserToESReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -45,7 +45,7 @@ public final class ExportOneUserToESRsp extends GeneratedMessageLite<ExportOneUs
    }
 
    public static ExportOneUserToESRsp.ExportOneUserToESRspBuilder newBuilder(ExportOneUserToESRsp prototype) {
-      return (ExportOneUserToESRsp.ExportOneUserToESRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    /**

@@ -84,7 +84,7 @@ public final class ExportProfileAndFollowListToESReq extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(ExportProfileAndFollowListToESReq exportProfileAndFollowListToESReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(exportProfileAndFollowListToESReq);
+        return DEFAULT_INSTANCE.createBuilder(exportProfileAndFollowListToESReq);
     }
 
     @Override

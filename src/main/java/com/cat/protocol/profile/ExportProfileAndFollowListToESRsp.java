@@ -84,7 +84,7 @@ public final class ExportProfileAndFollowListToESRsp extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(ExportProfileAndFollowListToESRsp exportProfileAndFollowListToESRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(exportProfileAndFollowListToESRsp);
+        return DEFAULT_INSTANCE.createBuilder(exportProfileAndFollowListToESRsp);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class FavorCategories extends GeneratedMessageLite<FavorCategories,
     }
 
     public static Builder newBuilder(FavorCategories favorCategories) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(favorCategories);
+        return DEFAULT_INSTANCE.createBuilder(favorCategories);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FavorCategories, Builder> implements MessageLiteOrBuilder {

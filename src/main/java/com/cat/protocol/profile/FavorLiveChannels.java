@@ -168,7 +168,7 @@ public final class FavorLiveChannels extends GeneratedMessageLite<FavorLiveChann
     }
 
     public static Builder newBuilder(FavorLiveChannels prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class FavorVoiceChannels extends GeneratedMessageLite<FavorVoiceCha
     }
 
     public static Builder newBuilder(FavorVoiceChannels prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class FollowCategoryReq extends
 	}
 
 	public static Builder newBuilder(FollowCategoryReq prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override

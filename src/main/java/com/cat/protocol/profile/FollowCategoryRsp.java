@@ -86,7 +86,7 @@ public final class FollowCategoryRsp extends
 	}
 
 	public static Builder newBuilder(FollowCategoryRsp prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override

@@ -119,7 +119,7 @@ public final class FollowCountInfo extends
 	}
 
 	public static Builder newBuilder(FollowCountInfo prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override

@@ -431,7 +431,7 @@ public final class FollowPageData extends
     }
 
     public static Builder newBuilder(FollowPageData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

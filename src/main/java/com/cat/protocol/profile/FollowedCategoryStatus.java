@@ -122,7 +122,7 @@ public final class FollowedCategoryStatus extends GeneratedMessageLite<FollowedC
     }
 
     public static FollowedCategoryStatusBuilder newBuilder(FollowedCategoryStatus prototype) {
-        return (FollowedCategoryStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private FollowedCategoryStatus() {

@@ -272,7 +272,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
             this.subscription_ = value;
             return;
         }
-        this.subscription_ = (SubscriptionInfo) SubscriptionInfo.newBuilder(this.subscription_).mergeFrom(value).buildPartial();
+        this.subscription_ = SubscriptionInfo.newBuilder(this.subscription_).mergeFrom(value).buildPartial();
     }
 
     private void clearSubscription() {
@@ -300,7 +300,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
             this.followedByMe_ = value;
             return;
         }
-        this.followedByMe_ = (FollowStatus) FollowStatus.newBuilder(this.followedByMe_).mergeFrom(value).buildPartial();
+        this.followedByMe_ = FollowStatus.newBuilder(this.followedByMe_).mergeFrom(value).buildPartial();
     }
 
     private void clearFollowedByMe() {
@@ -328,7 +328,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
             this.hostInfo_ = value;
             return;
         }
-        this.hostInfo_ = (HostInfo) HostInfo.newBuilder(this.hostInfo_).mergeFrom(value).buildPartial();
+        this.hostInfo_ = HostInfo.newBuilder(this.hostInfo_).mergeFrom(value).buildPartial();
     }
 
     private void clearHostInfo() {
@@ -378,7 +378,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
             this.scheduleInfo_ = value;
             return;
         }
-        this.scheduleInfo_ = (NextStreamScheduleInfo) NextStreamScheduleInfo.newBuilder(this.scheduleInfo_).mergeFrom(value).buildPartial();
+        this.scheduleInfo_ = NextStreamScheduleInfo.newBuilder(this.scheduleInfo_).mergeFrom(value).buildPartial();
     }
 
     private void clearScheduleInfo() {
@@ -405,7 +405,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
         if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = value;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 
@@ -490,7 +490,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
             this.spaceDisplayInfo_ = value;
             return;
         }
-        this.spaceDisplayInfo_ = (SpaceBriefDisplayInfo) SpaceBriefDisplayInfo.newBuilder(this.spaceDisplayInfo_).mergeFrom(value).buildPartial();
+        this.spaceDisplayInfo_ = SpaceBriefDisplayInfo.newBuilder(this.spaceDisplayInfo_).mergeFrom(value).buildPartial();
     }
 
     private void clearSpaceDisplayInfo() {
@@ -662,7 +662,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
     }
 
     public static Builder newBuilder(FollowedUserDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FollowedUserDetail, Builder> implements FollowedUserDetailOrBuilder {

@@ -143,7 +143,7 @@ public final class FollowedUserInfo extends GeneratedMessageLite<FollowedUserInf
     }
 
     public static FollowedUserInfoBuilder newBuilder(FollowedUserInfo prototype) {
-        return (FollowedUserInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private FollowedUserInfo() {

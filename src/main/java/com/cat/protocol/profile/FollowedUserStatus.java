@@ -143,7 +143,7 @@ public final class FollowedUserStatus extends GeneratedMessageLite<FollowedUserS
     }
 
     public static FollowedUserStatusBuilder newBuilder(FollowedUserStatus prototype) {
-        return (FollowedUserStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private FollowedUserStatus() {

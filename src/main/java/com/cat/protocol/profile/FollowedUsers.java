@@ -119,7 +119,7 @@ public final class FollowedUsers extends GeneratedMessageLite<FollowedUsers, Fol
     }
 
     public static Builder newBuilder(FollowedUsers followedUsers) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(followedUsers);
+        return DEFAULT_INSTANCE.createBuilder(followedUsers);
     }
 
     public static FollowedUsers parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -217,7 +217,7 @@ public final class FollowerDetail extends GeneratedMessageLite<FollowerDetail, F
                 this.spaceInfo_ = spaceJumpInfo;
                 return;
             } else {
-                this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+                this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
                 return;
             }
         } else {
@@ -230,7 +230,7 @@ public final class FollowerDetail extends GeneratedMessageLite<FollowerDetail, F
     }
 
     public static Builder newBuilder(FollowerDetail followerDetail) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(followerDetail);
+        return DEFAULT_INSTANCE.createBuilder(followerDetail);
     }
 
     public static FollowerDetail parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -62,11 +62,11 @@ public final class GameConfigDetailItem extends GeneratedMessageLite<GameConfigD
     }
 
     public static GameConfigDetailItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (GameConfigDetailItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GameConfigDetailItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GameConfigDetailItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GameConfigDetailItem> parser() {
@@ -217,46 +217,46 @@ public final class GameConfigDetailItem extends GeneratedMessageLite<GameConfigD
     }
 
     public static Builder newBuilder(GameConfigDetailItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GameConfigDetailItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GameConfigDetailItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GameConfigDetailItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameConfigDetailItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GameConfigDetailItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GameConfigDetailItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GameConfigDetailItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameConfigDetailItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GameConfigDetailItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GameConfigDetailItem) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GameConfigDetailItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameConfigDetailItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GameConfigDetailItem parseFrom(InputStream input) throws IOException {
-        return (GameConfigDetailItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GameConfigDetailItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GameConfigDetailItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GameConfigDetailItem parseFrom(CodedInputStream input) throws IOException {
-        return (GameConfigDetailItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GameConfigDetailItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GameConfigDetailItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -349,7 +349,7 @@ public final class GameConfigInfo extends GeneratedMessageLite<GameConfigInfo, G
     }
 
     public static GameConfigInfoBuilder newBuilder(GameConfigInfo prototype) {
-        return (GameConfigInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

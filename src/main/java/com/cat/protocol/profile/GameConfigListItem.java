@@ -120,7 +120,7 @@ public final class GameConfigListItem extends GeneratedMessageLite<GameConfigLis
     }
 
     public static GameConfigListItemBuilder newBuilder(GameConfigListItem prototype) {
-        return (GameConfigListItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

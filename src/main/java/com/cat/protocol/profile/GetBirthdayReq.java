@@ -76,7 +76,7 @@ public final class GetBirthdayReq extends GeneratedMessageLite<GetBirthdayReq, G
     }
 
     public static GetBirthdayReqBuilder newBuilder(GetBirthdayReq prototype) {
-        return (GetBirthdayReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBirthdayReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -104,7 +104,7 @@ public final class GetBirthdayRsp extends GeneratedMessageLite<GetBirthdayRsp, G
     }
 
     public static GetBirthdayRspBuilder newBuilder(GetBirthdayRsp prototype) {
-        return (GetBirthdayRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GetBirthdayRspBuilder extends GeneratedMessageLite.Builder<GetBirthdayRsp, GetBirthdayRspBuilder> implements MessageLiteOrBuilder {

@@ -76,7 +76,7 @@ public final class GetBulletScreenChatSettingReq extends GeneratedMessageLite<Ge
     }
 
     public static GetBulletScreenChatSettingReqBuilder newBuilder(GetBulletScreenChatSettingReq prototype) {
-        return (GetBulletScreenChatSettingReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBulletScreenChatSettingReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -47,7 +47,7 @@ public final class GetBulletScreenChatSettingRsp extends GeneratedMessageLite<Ge
         if (bulletScreenChatSetting == null || bulletScreenChatSetting == BulletScreenChatSetting.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            this.info_ = (BulletScreenChatSetting) BulletScreenChatSetting.newBuilder(this.info_).mergeFrom(value).buildPartial();
+            this.info_ = BulletScreenChatSetting.newBuilder(this.info_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -153,7 +153,7 @@ public final class GetBulletScreenChatSettingRsp extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetBulletScreenChatSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetBulletScreenChatSettingRsp> parser() {

@@ -178,7 +178,7 @@ public final class GetCategoryFollowCountReq extends GeneratedMessageLite<GetCat
     }
 
     public static Builder newBuilder(GetCategoryFollowCountReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetCategoryFollowCountReq> parser() {

@@ -142,7 +142,7 @@ public final class GetCategoryFollowCountRsp extends GeneratedMessageLite<GetCat
     }
 
     public static Builder newBuilder(GetCategoryFollowCountRsp getCategoryFollowCountRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCategoryFollowCountRsp);
+        return DEFAULT_INSTANCE.createBuilder(getCategoryFollowCountRsp);
     }
 
     public static GetCategoryFollowCountRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -137,7 +137,7 @@ public final class GetChannelRelationReq extends GeneratedMessageLite<GetChannel
     }
 
     public static Builder newBuilder(GetChannelRelationReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChannelRelationReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -59,7 +59,7 @@ public final class GetChannelRelationRsp extends GeneratedMessageLite<GetChannel
     }
 
     public static GetChannelRelationRsp.Builder newBuilder(GetChannelRelationRsp prototype) {
-        return (GetChannelRelationRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChannelRelationRsp parseDelimitedFrom(InputStream input) throws IOException {

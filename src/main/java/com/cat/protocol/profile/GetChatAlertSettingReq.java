@@ -100,7 +100,7 @@ public final class GetChatAlertSettingReq extends
     }
 
     public static Builder newBuilder(GetChatAlertSettingReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChatAlertSettingReq parseDelimitedFrom(InputStream input,

@@ -118,7 +118,7 @@ public final class GetChatAlertSettingRsp extends
     }
 
     public static Builder newBuilder(GetChatAlertSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChatAlertSettingRsp parseDelimitedFrom(InputStream input,

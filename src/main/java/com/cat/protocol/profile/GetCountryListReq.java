@@ -112,7 +112,7 @@ public final class GetCountryListReq extends
     }
 
     public static Builder newBuilder(GetCountryListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

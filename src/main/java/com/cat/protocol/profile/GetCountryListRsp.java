@@ -181,7 +181,7 @@ public final class GetCountryListRsp extends
     }
 
     public static Builder newBuilder(GetCountryListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

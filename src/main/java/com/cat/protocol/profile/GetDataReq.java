@@ -133,7 +133,7 @@ public final class GetDataReq extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

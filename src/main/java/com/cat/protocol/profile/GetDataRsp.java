@@ -152,7 +152,7 @@ public final class GetDataRsp extends com.google.protobuf.GeneratedMessageLite<
 
 
     public static Builder newBuilder(GetDataRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetDataRsp parseFrom(

@@ -43,7 +43,7 @@ public final class GetEnableEmailReq extends com.google.protobuf.GeneratedMessag
     }
 
     public static Builder newBuilder(GetEnableEmailReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -73,7 +73,7 @@ public final class GetFollowSpaceSortTypeReq extends GeneratedMessageLite<GetFol
     }
 
     public static GetFollowSpaceSortTypeReqBuilder newBuilder(GetFollowSpaceSortTypeReq getFollowSpaceSortTypeReq) {
-        return (GetFollowSpaceSortTypeReqBuilder) DEFAULT_INSTANCE.createBuilder(getFollowSpaceSortTypeReq);
+        return DEFAULT_INSTANCE.createBuilder(getFollowSpaceSortTypeReq);
     }
 
     public static GetFollowSpaceSortTypeReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -96,7 +96,7 @@ public final class GetFollowSpaceSortTypeRsp extends GeneratedMessageLite<GetFol
     }
 
     public static GetFollowSpaceSortTypeRspBuilder newBuilder(GetFollowSpaceSortTypeRsp getFollowSpaceSortTypeRsp) {
-        return (GetFollowSpaceSortTypeRspBuilder) DEFAULT_INSTANCE.createBuilder(getFollowSpaceSortTypeRsp);
+        return DEFAULT_INSTANCE.createBuilder(getFollowSpaceSortTypeRsp);
     }
 
     public static GetFollowSpaceSortTypeRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -129,7 +129,7 @@ public final class GetFollowedCategoriesReq extends GeneratedMessageLite<GetFoll
     }
 
     public static GetFollowedCategoriesReqBuilder newBuilder(GetFollowedCategoriesReq getFollowedCategoriesReq) {
-        return (GetFollowedCategoriesReqBuilder) DEFAULT_INSTANCE.createBuilder(getFollowedCategoriesReq);
+        return DEFAULT_INSTANCE.createBuilder(getFollowedCategoriesReq);
     }
 
     public static GetFollowedCategoriesReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

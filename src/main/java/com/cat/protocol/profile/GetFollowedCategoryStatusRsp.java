@@ -136,7 +136,7 @@ public final class GetFollowedCategoryStatusRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetFollowedCategoryStatusRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetFollowedCategoryStatusRsp, Builder> implements MessageLiteOrBuilder {

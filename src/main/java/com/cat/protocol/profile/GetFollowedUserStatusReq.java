@@ -157,7 +157,7 @@ public final class GetFollowedUserStatusReq extends GeneratedMessageLite<GetFoll
     }
 
     public static Builder newBuilder(GetFollowedUserStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetFollowedUserStatusReq, Builder> implements MessageLiteOrBuilder {

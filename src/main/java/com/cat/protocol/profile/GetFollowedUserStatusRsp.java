@@ -88,51 +88,51 @@ public final class GetFollowedUserStatusRsp extends GeneratedMessageLite<GetFoll
     }
 
     public static GetFollowedUserStatusRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetFollowedUserStatusRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetFollowedUserStatusRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetFollowedUserStatusRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetFollowedUserStatusRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetFollowedUserStatusRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetFollowedUserStatusRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetFollowedUserStatusRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetFollowedUserStatusRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetFollowedUserStatusRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetFollowedUserStatusRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetFollowedUserStatusRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFollowedUserStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -140,7 +140,7 @@ public final class GetFollowedUserStatusRsp extends GeneratedMessageLite<GetFoll
     }
 
     public static Builder newBuilder(GetFollowedUserStatusRsp getFollowedUserStatusRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getFollowedUserStatusRsp);
+        return DEFAULT_INSTANCE.createBuilder(getFollowedUserStatusRsp);
     }
 
     @Override

@@ -300,7 +300,7 @@ public final class GetFollowerListRsp extends
     }
 
     public static Builder newBuilder(GetFollowerListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

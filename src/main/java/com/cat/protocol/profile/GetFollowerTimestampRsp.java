@@ -61,11 +61,11 @@ public final class GetFollowerTimestampRsp extends GeneratedMessageLite<GetFollo
     }
 
     public static GetFollowerTimestampRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetFollowerTimestampRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetFollowerTimestampRsp> parser() {
@@ -146,19 +146,19 @@ public final class GetFollowerTimestampRsp extends GeneratedMessageLite<GetFollo
     }
 
     public static Builder newBuilder(GetFollowerTimestampRsp getFollowerTimestampRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getFollowerTimestampRsp);
+        return DEFAULT_INSTANCE.createBuilder(getFollowerTimestampRsp);
     }
 
     public static GetFollowerTimestampRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetFollowerTimestampRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetFollowerTimestampRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addList(int i, FollowTimestampInfo followTimestampInfo) {
@@ -171,30 +171,30 @@ public final class GetFollowerTimestampRsp extends GeneratedMessageLite<GetFollo
     }
 
     public static GetFollowerTimestampRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetFollowerTimestampRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetFollowerTimestampRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetFollowerTimestampRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetFollowerTimestampRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetFollowerTimestampRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetFollowerTimestampRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFollowerTimestampRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

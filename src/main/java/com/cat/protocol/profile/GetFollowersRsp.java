@@ -34,7 +34,7 @@ public final class GetFollowersRsp extends GeneratedMessageLite<GetFollowersRsp,
         if (this.list_ == null || this.list_ == FollowerList.getDefaultInstance()) {
             this.list_ = value;
         } else {
-            this.list_ = (FollowerList) FollowerList.newBuilder(this.list_).mergeFrom(value).buildPartial();
+            this.list_ = FollowerList.newBuilder(this.list_).mergeFrom(value).buildPartial();
         }
     }
 

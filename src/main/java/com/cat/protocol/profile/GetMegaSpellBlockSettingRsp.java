@@ -58,11 +58,11 @@ public final class GetMegaSpellBlockSettingRsp extends GeneratedMessageLite<GetM
     }
 
     public static GetMegaSpellBlockSettingRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMegaSpellBlockSettingRsp parseFrom(ByteBuffer data2) throws InvalidProtocolBufferException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
     public static Parser<GetMegaSpellBlockSettingRsp> parser() {
@@ -122,47 +122,47 @@ public final class GetMegaSpellBlockSettingRsp extends GeneratedMessageLite<GetM
     }
 
     public static Builder newBuilder(GetMegaSpellBlockSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetMegaSpellBlockSettingRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMegaSpellBlockSettingRsp parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
     public static GetMegaSpellBlockSettingRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMegaSpellBlockSettingRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMegaSpellBlockSettingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMegaSpellBlockSettingRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMegaSpellBlockSettingRsp parseFrom(InputStream input) throws IOException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMegaSpellBlockSettingRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMegaSpellBlockSettingRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMegaSpellBlockSettingRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMegaSpellBlockSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMegaSpellBlockSettingRsp, Builder> implements MessageLiteOrBuilder {

@@ -108,7 +108,7 @@ public final class GetMoreHostingChannelsReq extends GeneratedMessageLite<GetMor
     }
 
     public static Builder newBuilder(GetMoreHostingChannelsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMoreHostingChannelsReq, Builder> implements MessageLiteOrBuilder {

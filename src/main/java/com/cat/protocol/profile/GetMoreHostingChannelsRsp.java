@@ -113,7 +113,7 @@ public final class GetMoreHostingChannelsRsp extends GeneratedMessageLite<GetMor
     }
 
     public static Builder newBuilder(GetMoreHostingChannelsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMoreHostingChannelsRsp, Builder> implements MessageLiteOrBuilder {

@@ -131,7 +131,7 @@ public final class GetMoreOfflineChannelsReq extends GeneratedMessageLite<GetMor
     }
 
     public static Builder newBuilder(GetMoreOfflineChannelsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMoreOfflineChannelsReq, Builder> implements MessageLiteOrBuilder {

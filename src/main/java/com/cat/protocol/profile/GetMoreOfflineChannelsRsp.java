@@ -57,7 +57,7 @@ public final class GetMoreOfflineChannelsRsp extends GeneratedMessageLite<GetMor
   }
 
   public static Builder newBuilder(GetMoreOfflineChannelsRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetMoreOfflineChannelsRsp parseDelimitedFrom(InputStream input) throws IOException {
@@ -69,43 +69,43 @@ public final class GetMoreOfflineChannelsRsp extends GeneratedMessageLite<GetMor
   }
 
   public static GetMoreOfflineChannelsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineChannelsRsp) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetMoreOfflineChannelsRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineChannelsRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetMoreOfflineChannelsRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineChannelsRsp) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetMoreOfflineChannelsRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineChannelsRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetMoreOfflineChannelsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineChannelsRsp) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetMoreOfflineChannelsRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineChannelsRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetMoreOfflineChannelsRsp parseFrom(InputStream input) throws IOException {
-    return (GetMoreOfflineChannelsRsp) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetMoreOfflineChannelsRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetMoreOfflineChannelsRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetMoreOfflineChannelsRsp parseFrom(CodedInputStream input) throws IOException {
-    return (GetMoreOfflineChannelsRsp) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetMoreOfflineChannelsRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetMoreOfflineChannelsRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<GetMoreOfflineChannelsRsp> parser() {

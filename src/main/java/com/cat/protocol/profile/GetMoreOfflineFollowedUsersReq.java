@@ -50,7 +50,7 @@ public final class GetMoreOfflineFollowedUsersReq extends GeneratedMessageLite<G
   }
 
   public static Builder newBuilder(GetMoreOfflineFollowedUsersReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetMoreOfflineFollowedUsersReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -62,43 +62,43 @@ public final class GetMoreOfflineFollowedUsersReq extends GeneratedMessageLite<G
   }
 
   public static GetMoreOfflineFollowedUsersReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersReq) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetMoreOfflineFollowedUsersReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetMoreOfflineFollowedUsersReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersReq) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetMoreOfflineFollowedUsersReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetMoreOfflineFollowedUsersReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersReq) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetMoreOfflineFollowedUsersReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetMoreOfflineFollowedUsersReq parseFrom(InputStream input) throws IOException {
-    return (GetMoreOfflineFollowedUsersReq) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetMoreOfflineFollowedUsersReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetMoreOfflineFollowedUsersReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetMoreOfflineFollowedUsersReq parseFrom(CodedInputStream input) throws IOException {
-    return (GetMoreOfflineFollowedUsersReq) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetMoreOfflineFollowedUsersReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetMoreOfflineFollowedUsersReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<GetMoreOfflineFollowedUsersReq> parser() {

@@ -57,7 +57,7 @@ public final class GetMoreOfflineFollowedUsersRsp extends GeneratedMessageLite<G
   }
 
   public static Builder newBuilder(GetMoreOfflineFollowedUsersRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseDelimitedFrom(InputStream input) throws IOException {
@@ -69,43 +69,43 @@ public final class GetMoreOfflineFollowedUsersRsp extends GeneratedMessageLite<G
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersRsp) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersRsp) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersRsp) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetMoreOfflineFollowedUsersRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseFrom(InputStream input) throws IOException {
-    return (GetMoreOfflineFollowedUsersRsp) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetMoreOfflineFollowedUsersRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseFrom(CodedInputStream input) throws IOException {
-    return (GetMoreOfflineFollowedUsersRsp) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetMoreOfflineFollowedUsersRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetMoreOfflineFollowedUsersRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<GetMoreOfflineFollowedUsersRsp> parser() {

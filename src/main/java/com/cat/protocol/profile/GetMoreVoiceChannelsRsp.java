@@ -109,7 +109,7 @@ public final class GetMoreVoiceChannelsRsp extends GeneratedMessageLite<GetMoreV
    }
 
    public static GetMoreVoiceChannelsRsp.Builder newBuilder(GetMoreVoiceChannelsRsp prototype) {
-      return (GetMoreVoiceChannelsRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -108,7 +108,7 @@ public final class GetNotificationFlagReq extends GeneratedMessageLite<GetNotifi
    }
 
    public static GetNotificationFlagReq.Builder newBuilder(GetNotificationFlagReq prototype) {
-      return (GetNotificationFlagReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

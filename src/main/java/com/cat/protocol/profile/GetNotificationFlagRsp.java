@@ -94,7 +94,7 @@ public final class GetNotificationFlagRsp extends GeneratedMessageLite<GetNotifi
    }
 
    public static GetNotificationFlagRsp.Builder newBuilder(GetNotificationFlagRsp prototype) {
-      return (GetNotificationFlagRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -108,7 +108,7 @@ public final class GetPrivacyOptionsReq extends
     }
 
     public static Builder newBuilder(GetPrivacyOptionsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @SuppressWarnings({"unchecked", "fallthrough"})

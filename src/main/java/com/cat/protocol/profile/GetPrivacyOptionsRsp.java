@@ -123,7 +123,7 @@ public final class GetPrivacyOptionsRsp extends
     }
 
     public static Builder newBuilder(GetPrivacyOptionsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public boolean hasPrivacyOpts() {

@@ -147,7 +147,7 @@ public final class GetProfileByNameReq extends
     }
 
     public static Builder newBuilder(GetProfileByNameReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

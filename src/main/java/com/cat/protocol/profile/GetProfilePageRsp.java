@@ -178,7 +178,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         ChannelBasicInfo currentVal = channelBasic_;
         if (currentVal != null && currentVal != ChannelBasicInfo.getDefaultInstance()) {
-            this.channelBasic_ = ChannelBasicInfo.newBuilder((ChannelBasicInfo) currentVal)
+            this.channelBasic_ = ChannelBasicInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.channelBasic_ = value;
@@ -189,7 +189,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         ChannelDetailInfo currentVal = channelDetail_;
         if (currentVal != null && currentVal != ChannelDetailInfo.getDefaultInstance()) {
-            this.channelDetail_ = ChannelDetailInfo.newBuilder((ChannelDetailInfo) currentVal)
+            this.channelDetail_ = ChannelDetailInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.channelDetail_ = value;
@@ -200,7 +200,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         UserProfileCoverImageInfo currentVal = coverImageInfo_;
         if (currentVal != null && currentVal != UserProfileCoverImageInfo.getDefaultInstance()) {
-            this.coverImageInfo_ = UserProfileCoverImageInfo.newBuilder((UserProfileCoverImageInfo) currentVal)
+            this.coverImageInfo_ = UserProfileCoverImageInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.coverImageInfo_ = value;
@@ -211,7 +211,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         FollowInfo currentVal = follow_;
         if (currentVal != null && currentVal != FollowInfo.getDefaultInstance()) {
-            this.follow_ = FollowInfo.newBuilder((FollowInfo) currentVal)
+            this.follow_ = FollowInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.follow_ = value;
@@ -222,7 +222,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         UserFriendInfoTab currentVal = friendTab_;
         if (currentVal != null && currentVal != UserFriendInfoTab.getDefaultInstance()) {
-            this.friendTab_ = UserFriendInfoTab.newBuilder((UserFriendInfoTab) currentVal)
+            this.friendTab_ = UserFriendInfoTab.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.friendTab_ = value;
@@ -233,7 +233,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         HostInfo currentVal = hostInfo_;
         if (currentVal != null && currentVal != HostInfo.getDefaultInstance()) {
-            this.hostInfo_ = HostInfo.newBuilder((HostInfo) currentVal)
+            this.hostInfo_ = HostInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.hostInfo_ = value;
@@ -244,7 +244,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         ProgramPrefetch currentVal = program_;
         if (currentVal != null && currentVal != ProgramPrefetch.getDefaultInstance()) {
-            this.program_ = ProgramPrefetch.newBuilder((ProgramPrefetch) currentVal)
+            this.program_ = ProgramPrefetch.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.program_ = value;
@@ -255,7 +255,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         RideInfo currentVal = rideInfo_;
         if (currentVal != null && currentVal != RideInfo.getDefaultInstance()) {
-            this.rideInfo_ = RideInfo.newBuilder((RideInfo) currentVal)
+            this.rideInfo_ = RideInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.rideInfo_ = value;
@@ -266,7 +266,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         StreamScheduleListInfo currentVal = scheduleInfo_;
         if (currentVal != null && currentVal != StreamScheduleListInfo.getDefaultInstance()) {
-            this.scheduleInfo_ = StreamScheduleListInfo.newBuilder((StreamScheduleListInfo) currentVal)
+            this.scheduleInfo_ = StreamScheduleListInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.scheduleInfo_ = value;
@@ -277,7 +277,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         SpaceBriefDisplayInfo currentVal = spaceDisplayInfo_;
         if (currentVal != null && currentVal != SpaceBriefDisplayInfo.getDefaultInstance()) {
-            this.spaceDisplayInfo_ = SpaceBriefDisplayInfo.newBuilder((SpaceBriefDisplayInfo) currentVal)
+            this.spaceDisplayInfo_ = SpaceBriefDisplayInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.spaceDisplayInfo_ = value;
@@ -288,7 +288,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         SpaceJumpInfo currentVal = spaceInfo_;
         if (currentVal != null && currentVal != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         } else {
             this.spaceInfo_ = value;
         }
@@ -298,7 +298,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         SpellAlbumInfo currentVal = spellAlbumInfo_;
         if (currentVal != null && currentVal != SpellAlbumInfo.getDefaultInstance()) {
-            this.spellAlbumInfo_ = SpellAlbumInfo.newBuilder((SpellAlbumInfo) currentVal)
+            this.spellAlbumInfo_ = SpellAlbumInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.spellAlbumInfo_ = value;
@@ -320,7 +320,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         SubscribeInfo currentVal = subscribe_;
         if (currentVal != null && currentVal != SubscribeInfo.getDefaultInstance()) {
-            this.subscribe_ = SubscribeInfo.newBuilder((SubscribeInfo) currentVal)
+            this.subscribe_ = SubscribeInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.subscribe_ = value;
@@ -331,7 +331,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         TeamInfo currentVal = teamInfo_;
         if (currentVal != null && currentVal != TeamInfo.getDefaultInstance()) {
-            this.teamInfo_ = TeamInfo.newBuilder((TeamInfo) currentVal)
+            this.teamInfo_ = TeamInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.teamInfo_ = value;
@@ -342,7 +342,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         TopShooterInfo currentVal = topShooterInfo_;
         if (currentVal != null && currentVal != TopShooterInfo.getDefaultInstance()) {
-            this.topShooterInfo_ = TopShooterInfo.newBuilder((TopShooterInfo) currentVal)
+            this.topShooterInfo_ = TopShooterInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.topShooterInfo_ = value;
@@ -353,7 +353,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         UserBasicInfo currentVal = userBasic_;
         if (currentVal != null && currentVal != UserBasicInfo.getDefaultInstance()) {
-            this.userBasic_ = UserBasicInfo.newBuilder((UserBasicInfo) currentVal)
+            this.userBasic_ = UserBasicInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.userBasic_ = value;
@@ -364,7 +364,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         UserDetailInfo currentVal = userDetail_;
         if (currentVal != null && currentVal != UserDetailInfo.getDefaultInstance()) {
-            this.userDetail_ = UserDetailInfo.newBuilder((UserDetailInfo) currentVal)
+            this.userDetail_ = UserDetailInfo.newBuilder(currentVal)
                     .mergeFrom(value).buildPartial();
         } else {
             this.userDetail_ = value;
@@ -803,7 +803,7 @@ public final class GetProfilePageRsp extends
     }
 
     public static Builder newBuilder(GetProfilePageRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetProfilePageRsp parseDelimitedFrom(

@@ -278,7 +278,7 @@ public final class GetProfileRsp extends GeneratedMessageLite<GetProfileRsp, Get
         if (privacyOptions == null || privacyOptions == PrivacyOptions.getDefaultInstance()) {
             this.privacyOpts_ = privacyOpts;
         } else {
-            this.privacyOpts_ = (PrivacyOptions) PrivacyOptions.newBuilder(this.privacyOpts_).mergeFrom(privacyOpts).buildPartial();
+            this.privacyOpts_ = PrivacyOptions.newBuilder(this.privacyOpts_).mergeFrom(privacyOpts).buildPartial();
         }
     }
 
@@ -288,7 +288,7 @@ public final class GetProfileRsp extends GeneratedMessageLite<GetProfileRsp, Get
         if (socialLinks2 == null || socialLinks2 == SocialLinks.getDefaultInstance()) {
             this.socialLinks_ = socialLinks;
         } else {
-            this.socialLinks_ = (SocialLinks) SocialLinks.newBuilder(this.socialLinks_).mergeFrom(socialLinks).buildPartial();
+            this.socialLinks_ = SocialLinks.newBuilder(this.socialLinks_).mergeFrom(socialLinks).buildPartial();
         }
     }
 
@@ -299,7 +299,7 @@ public final class GetProfileRsp extends GeneratedMessageLite<GetProfileRsp, Get
             this.spaceInfo_ = spaceJumpInfo;
         } else {
             // merges the given message into the current one
-            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 
@@ -308,11 +308,11 @@ public final class GetProfileRsp extends GeneratedMessageLite<GetProfileRsp, Get
     }
 
     public static GetProfileRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetProfileRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetProfileRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetProfileRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetProfileRsp> parser() {
@@ -897,7 +897,7 @@ public final class GetProfileRsp extends GeneratedMessageLite<GetProfileRsp, Get
     }
 
     public static Builder newBuilder(GetProfileRsp getProfileRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getProfileRsp);
+        return DEFAULT_INSTANCE.createBuilder(getProfileRsp);
     }
 
     public static GetProfileRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

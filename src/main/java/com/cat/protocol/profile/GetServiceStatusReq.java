@@ -76,7 +76,7 @@ public final class GetServiceStatusReq extends GeneratedMessageLite<GetServiceSt
          * Starts a builder that holds a copy of the prototype's contents.
          */
         public static Builder newBuilder(GetServiceStatusReq prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

@@ -76,7 +76,7 @@ public final class GetServiceStatusRsp extends GeneratedMessageLite<GetServiceSt
          * The builder begins with a copy of the prototype's contents.
          */
         public static Builder newBuilder(GetServiceStatusRsp prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

@@ -76,7 +76,7 @@ public final class GetTAvatarSettingReq extends GeneratedMessageLite<GetTAvatarS
          * Seeds the builder with a copy of the prototype's contents.
          */
         public static Builder newBuilder(GetTAvatarSettingReq prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

@@ -538,7 +538,7 @@ public final class GetTwoFAContactRsp extends
     }
 
     public static Builder newBuilder(GetTwoFAContactRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 }

@@ -151,7 +151,7 @@ public final class GetTwoFAInfoReq extends
     }
 
     public static Builder newBuilder(GetTwoFAInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

@@ -24,59 +24,59 @@ public final class GetTwoFANeedPhoneReq extends GeneratedMessageLite<GetTwoFANee
    }
 
    public static GetTwoFANeedPhoneReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetTwoFANeedPhoneReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetTwoFANeedPhoneReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetTwoFANeedPhoneReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetTwoFANeedPhoneReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetTwoFANeedPhoneReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetTwoFANeedPhoneReq parseFrom(InputStream input) throws IOException {
-      return (GetTwoFANeedPhoneReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetTwoFANeedPhoneReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetTwoFANeedPhoneReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetTwoFANeedPhoneReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetTwoFANeedPhoneReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetTwoFANeedPhoneReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetTwoFANeedPhoneReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetTwoFANeedPhoneReq parseFrom(CodedInputStream input) throws IOException {
-      return (GetTwoFANeedPhoneReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetTwoFANeedPhoneReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetTwoFANeedPhoneReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetTwoFANeedPhoneReq.Builder newBuilder() {
-      return (com.cat.protocol.profile.GetTwoFANeedPhoneReq.Builder)((com.cat.protocol.profile.GetTwoFANeedPhoneReq.Builder)DEFAULT_INSTANCE.createBuilder());
+      return (com.cat.protocol.profile.GetTwoFANeedPhoneReq.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static com.cat.protocol.profile.GetTwoFANeedPhoneReq.Builder newBuilder(GetTwoFANeedPhoneReq prototype) {
-      return (com.cat.protocol.profile.GetTwoFANeedPhoneReq.Builder)((com.cat.protocol.profile.GetTwoFANeedPhoneReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Parser<GetTwoFANeedPhoneReq> parser() {

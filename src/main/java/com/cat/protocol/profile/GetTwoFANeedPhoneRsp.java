@@ -38,59 +38,59 @@ public final class GetTwoFANeedPhoneRsp extends GeneratedMessageLite<GetTwoFANee
    }
 
    public static GetTwoFANeedPhoneRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetTwoFANeedPhoneRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetTwoFANeedPhoneRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetTwoFANeedPhoneRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetTwoFANeedPhoneRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetTwoFANeedPhoneRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetTwoFANeedPhoneRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetTwoFANeedPhoneRsp parseFrom(InputStream input) throws IOException {
-      return (GetTwoFANeedPhoneRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetTwoFANeedPhoneRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetTwoFANeedPhoneRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetTwoFANeedPhoneRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetTwoFANeedPhoneRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetTwoFANeedPhoneRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetTwoFANeedPhoneRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetTwoFANeedPhoneRsp parseFrom(CodedInputStream input) throws IOException {
-      return (GetTwoFANeedPhoneRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetTwoFANeedPhoneRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetTwoFANeedPhoneRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetTwoFANeedPhoneRsp.Builder newBuilder() {
-      return (com.cat.protocol.profile.GetTwoFANeedPhoneRsp.Builder)((com.cat.protocol.profile.GetTwoFANeedPhoneRsp.Builder)DEFAULT_INSTANCE.createBuilder());
+      return (com.cat.protocol.profile.GetTwoFANeedPhoneRsp.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static com.cat.protocol.profile.GetTwoFANeedPhoneRsp.Builder newBuilder(GetTwoFANeedPhoneRsp prototype) {
-      return (com.cat.protocol.profile.GetTwoFANeedPhoneRsp.Builder)((com.cat.protocol.profile.GetTwoFANeedPhoneRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Parser<GetTwoFANeedPhoneRsp> parser() {

@@ -64,11 +64,11 @@ public final class GetUIDByNameReq extends GeneratedMessageLite<com.cat.protocol
    }
 
    public String getNames(int index) {
-      return (String)this.names_.get(index);
+      return this.names_.get(index);
    }
 
    public ByteString getNamesBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.names_.get(index));
+      return ByteString.copyFromUtf8(this.names_.get(index));
    }
 
    private void ensureNamesIsMutable() {
@@ -118,51 +118,51 @@ public final class GetUIDByNameReq extends GeneratedMessageLite<com.cat.protocol
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseFrom(InputStream input) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseFrom(CodedInputStream input) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq.GetUIDByNameReqBuilder newBuilder() {
@@ -170,7 +170,7 @@ public final class GetUIDByNameReq extends GeneratedMessageLite<com.cat.protocol
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq.GetUIDByNameReqBuilder newBuilder(com.cat.protocol.profile.GetUIDByNameReq prototype) {
-      return (com.cat.protocol.profile.GetUIDByNameReq.GetUIDByNameReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameReq getDefaultInstance() {

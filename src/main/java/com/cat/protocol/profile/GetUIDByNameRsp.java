@@ -65,7 +65,7 @@ public final class GetUIDByNameRsp extends GeneratedMessageLite<com.cat.protocol
    public long getUidsOrDefault(String key, long defaultValue) {
       key.getClass();
       MapFieldLite<String, Long> map = this.internalGetUids();
-      return map.containsKey(key) ? (Long)map.get(key) : defaultValue;
+      return map.containsKey(key) ? map.get(key) : defaultValue;
    }
 
    public long getUidsOrThrow(String key) {
@@ -74,7 +74,7 @@ public final class GetUIDByNameRsp extends GeneratedMessageLite<com.cat.protocol
       if (!map.containsKey(key)) {
          throw new IllegalArgumentException();
       } else {
-         return (Long)map.get(key);
+         return map.get(key);
       }
    }
 
@@ -83,51 +83,51 @@ public final class GetUIDByNameRsp extends GeneratedMessageLite<com.cat.protocol
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseFrom(InputStream input) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseFrom(CodedInputStream input) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.cat.protocol.profile.GetUIDByNameRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp.GetUIDByNameRspBuilder newBuilder() {
@@ -135,7 +135,7 @@ public final class GetUIDByNameRsp extends GeneratedMessageLite<com.cat.protocol
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp.GetUIDByNameRspBuilder newBuilder(com.cat.protocol.profile.GetUIDByNameRsp prototype) {
-      return (com.cat.protocol.profile.GetUIDByNameRsp.GetUIDByNameRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static com.cat.protocol.profile.GetUIDByNameRsp getDefaultInstance() {

@@ -43,51 +43,51 @@ public final class GetUserCardLayoutReq extends GeneratedMessageLite<GetUserCard
    }
 
    public static GetUserCardLayoutReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetUserCardLayoutReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetUserCardLayoutReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetUserCardLayoutReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetUserCardLayoutReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetUserCardLayoutReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetUserCardLayoutReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetUserCardLayoutReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetUserCardLayoutReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetUserCardLayoutReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetUserCardLayoutReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetUserCardLayoutReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetUserCardLayoutReq parseFrom(InputStream input) throws IOException {
-      return (GetUserCardLayoutReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetUserCardLayoutReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetUserCardLayoutReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetUserCardLayoutReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetUserCardLayoutReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetUserCardLayoutReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetUserCardLayoutReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetUserCardLayoutReq parseFrom(CodedInputStream input) throws IOException {
-      return (GetUserCardLayoutReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetUserCardLayoutReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetUserCardLayoutReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetUserCardLayoutReq.GetUserCardLayoutReqBuilder newBuilder() {
@@ -95,7 +95,7 @@ public final class GetUserCardLayoutReq extends GeneratedMessageLite<GetUserCard
    }
 
    public static GetUserCardLayoutReq.GetUserCardLayoutReqBuilder newBuilder(GetUserCardLayoutReq prototype) {
-      return (GetUserCardLayoutReq.GetUserCardLayoutReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetUserCardLayoutReq getDefaultInstance() {

@@ -185,7 +185,7 @@ public final class GetUserCardLayoutRsp extends
     }
 
     public static Builder newBuilder(GetUserCardLayoutRsp getUserCardLayoutRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserCardLayoutRsp);
+        return DEFAULT_INSTANCE.createBuilder(getUserCardLayoutRsp);
     }
 
     public static GetUserCardLayoutRsp parseDelimitedFrom(InputStream inputStream,

@@ -177,7 +177,7 @@ public final class GetUserCardReq extends
     }
 
     public static Builder newBuilder(GetUserCardReq getUserCardReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserCardReq);
+        return DEFAULT_INSTANCE.createBuilder(getUserCardReq);
     }
 
     public static GetUserCardReq parseDelimitedFrom(InputStream inputStream,

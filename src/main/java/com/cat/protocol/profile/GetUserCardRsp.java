@@ -426,7 +426,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = spaceJumpInfo;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 
@@ -938,7 +938,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
     }
 
     public static UserCardRspBuilder newBuilder(GetUserCardRsp getUserCardRsp) {
-        return (UserCardRspBuilder) DEFAULT_INSTANCE.createBuilder(getUserCardRsp);
+        return DEFAULT_INSTANCE.createBuilder(getUserCardRsp);
     }
 
     public static GetUserCardRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

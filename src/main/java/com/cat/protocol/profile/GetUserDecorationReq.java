@@ -38,7 +38,7 @@ public final class GetUserDecorationReq extends GeneratedMessageLite<GetUserDeco
 
     private void addUidList(long j) {
         ensureUidListIsMutable();
-        ((Internal.LongList) this.uidList_).addLong(j);
+        this.uidList_.addLong(j);
     }
 
     private void clearChannelID() {
@@ -66,7 +66,7 @@ public final class GetUserDecorationReq extends GeneratedMessageLite<GetUserDeco
     }
 
     public static GetUserDecorationReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<GetUserDecorationReq> parser() {
@@ -79,7 +79,7 @@ public final class GetUserDecorationReq extends GeneratedMessageLite<GetUserDeco
 
     private void setUidList(int i, long j) {
         ensureUidListIsMutable();
-        ((Internal.LongList) this.uidList_).setLong(i, j);
+        this.uidList_.setLong(i, j);
     }
 
     @Override
@@ -119,12 +119,12 @@ public final class GetUserDecorationReq extends GeneratedMessageLite<GetUserDeco
     }
 
     public long getUidList(int i) {
-        return ((Internal.LongList) this.uidList_).getLong(i);
+        return this.uidList_.getLong(i);
     }
 
     // Field d holds the list's element count.
     public int getUidListCount() {
-        return ((Internal.LongList) this.uidList_).size();
+        return this.uidList_.size();
     }
 
     public List<Long> getUidListList() {
@@ -132,51 +132,51 @@ public final class GetUserDecorationReq extends GeneratedMessageLite<GetUserDeco
     }
 
     public static Builder newBuilder(GetUserDecorationReq getUserDecorationReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserDecorationReq);
+        return DEFAULT_INSTANCE.createBuilder(getUserDecorationReq);
     }
 
     public static GetUserDecorationReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUserDecorationReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetUserDecorationReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetUserDecorationReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetUserDecorationReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetUserDecorationReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetUserDecorationReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetUserDecorationReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUserDecorationReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUserDecorationReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUserDecorationReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetUserDecorationReq, Builder> implements MessageLiteOrBuilder {

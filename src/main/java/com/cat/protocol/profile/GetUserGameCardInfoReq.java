@@ -38,7 +38,7 @@ public final class GetUserGameCardInfoReq extends GeneratedMessageLite<GetUserGa
     }
 
     public static Builder newBuilder(GetUserGameCardInfoReq getUserGameCardInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserGameCardInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getUserGameCardInfoReq);
     }
 
     public static GetUserGameCardInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -65,7 +65,7 @@ public final class GetUserGameCardInfoRsp extends GeneratedMessageLite<GetUserGa
     }
 
     public static Builder newBuilder(GetUserGameCardInfoRsp getUserGameCardInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserGameCardInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getUserGameCardInfoRsp);
     }
 
     public static GetUserGameCardInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

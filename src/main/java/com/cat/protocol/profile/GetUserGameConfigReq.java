@@ -39,7 +39,7 @@ public final class GetUserGameConfigReq extends GeneratedMessageLite<GetUserGame
     }
 
     public static Builder newBuilder(GetUserGameConfigReq getUserGameConfigReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserGameConfigReq);
+        return DEFAULT_INSTANCE.createBuilder(getUserGameConfigReq);
     }
 
     public static GetUserGameConfigReq parseDelimitedFrom(InputStream inputStream) throws IOException {

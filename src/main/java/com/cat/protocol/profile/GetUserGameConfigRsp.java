@@ -151,7 +151,7 @@ public final class GetUserGameConfigRsp extends GeneratedMessageLite<GetUserGame
     }
 
     public static Builder newBuilder(GetUserGameConfigRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserGameConfigRsp, Builder> implements MessageLiteOrBuilder {

@@ -146,7 +146,7 @@ public final class GetUserMedalsReq extends GeneratedMessageLite<GetUserMedalsRe
     }
 
     public static Builder newBuilder(GetUserMedalsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserMedalsReq, Builder> implements MessageLiteOrBuilder {

@@ -148,7 +148,7 @@ public final class GetUserMedalsRsp extends GeneratedMessageLite<GetUserMedalsRs
     }
 
     public static Builder newBuilder(GetUserMedalsRsp getUserMedalsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserMedalsRsp);
+        return DEFAULT_INSTANCE.createBuilder(getUserMedalsRsp);
     }
 
     public static GetUserMedalsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -84,7 +84,7 @@ public final class GetUserPrivacyConfirmReq extends GeneratedMessageLite<GetUser
     }
 
     public static Builder newBuilder(GetUserPrivacyConfirmReq getUserPrivacyConfirmReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserPrivacyConfirmReq);
+        return DEFAULT_INSTANCE.createBuilder(getUserPrivacyConfirmReq);
     }
 
     public static GetUserPrivacyConfirmReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

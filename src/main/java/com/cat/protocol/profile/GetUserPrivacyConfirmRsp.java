@@ -110,7 +110,7 @@ public final class GetUserPrivacyConfirmRsp extends GeneratedMessageLite<GetUser
     }
 
     public static Builder newBuilder(GetUserPrivacyConfirmRsp getUserPrivacyConfirmRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserPrivacyConfirmRsp);
+        return DEFAULT_INSTANCE.createBuilder(getUserPrivacyConfirmRsp);
     }
 
     public static GetUserPrivacyConfirmRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

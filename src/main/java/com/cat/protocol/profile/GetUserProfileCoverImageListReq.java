@@ -38,7 +38,7 @@ public final class GetUserProfileCoverImageListReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetUserProfileCoverImageListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetUserProfileCoverImageListReq> parser() {

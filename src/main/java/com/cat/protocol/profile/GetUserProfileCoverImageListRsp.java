@@ -103,7 +103,7 @@ public final class GetUserProfileCoverImageListRsp extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetUserProfileCoverImageListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetUserProfileCoverImageListRsp> parser() {

@@ -38,7 +38,7 @@ public final class GetUserProfileCoverImageReq extends GeneratedMessageLite<GetU
     }
 
     public static Builder newBuilder(GetUserProfileCoverImageReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetUserProfileCoverImageReq> parser() {

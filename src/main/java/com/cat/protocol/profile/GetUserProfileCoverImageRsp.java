@@ -133,7 +133,7 @@ public final class GetUserProfileCoverImageRsp extends GeneratedMessageLite<GetU
    }
 
    public static GetUserProfileCoverImageRsp.GetUserProfileCoverImageRspBuilder newBuilder(GetUserProfileCoverImageRsp rsp) {
-      return (GetUserProfileCoverImageRsp.GetUserProfileCoverImageRspBuilder)DEFAULT_INSTANCE.createBuilder(rsp);
+      return DEFAULT_INSTANCE.createBuilder(rsp);
    }
 
    public static GetUserProfileCoverImageRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -77,7 +77,7 @@ public final class GetUserSettingInfoReq extends GeneratedMessageLite<GetUserSet
    }
 
    public static GetUserSettingInfoReq.GetUserSettingInfoReqBuilder newBuilder(GetUserSettingInfoReq req) {
-      return (GetUserSettingInfoReq.GetUserSettingInfoReqBuilder)DEFAULT_INSTANCE.createBuilder(req);
+      return DEFAULT_INSTANCE.createBuilder(req);
    }
 
    public static GetUserSettingInfoReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -133,7 +133,7 @@ public final class GetUserSettingInfoRsp extends GeneratedMessageLite<GetUserSet
    }
 
    public static GetUserSettingInfoRsp.GetUserSettingInfoRspBuilder newBuilder(GetUserSettingInfoRsp rsp) {
-      return (GetUserSettingInfoRsp.GetUserSettingInfoRspBuilder)DEFAULT_INSTANCE.createBuilder(rsp);
+      return DEFAULT_INSTANCE.createBuilder(rsp);
    }
 
    public static GetUserSettingInfoRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

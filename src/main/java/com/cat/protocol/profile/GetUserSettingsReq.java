@@ -36,7 +36,7 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
 
     private void addSettingTypes(int value) {
         ensureSettingTypesIsMutable();
-        ((Internal.IntList) this.settingTypes_).addInt(value);
+        this.settingTypes_.addInt(value);
     }
 
     private void clearSettingTypes() {
@@ -59,11 +59,11 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
     }
 
     public static GetUserSettingsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserSettingsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetUserSettingsReq> parser() {
@@ -72,7 +72,7 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
 
     private void setSettingTypes(int index, int value) {
         ensureSettingTypesIsMutable();
-        ((Internal.IntList) this.settingTypes_).setInt(index, value);
+        this.settingTypes_.setInt(index, value);
     }
 
     @Override
@@ -109,11 +109,11 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
     }
 
     public int getSettingTypes(int index) {
-        return ((Internal.IntList) this.settingTypes_).getInt(index);
+        return this.settingTypes_.getInt(index);
     }
 
     public int getSettingTypesCount() {
-        return ((Internal.IntList) this.settingTypes_).size();
+        return this.settingTypes_.size();
     }
 
     public List<Integer> getSettingTypesList() {
@@ -134,46 +134,46 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
     }
 
     public static Builder newBuilder(GetUserSettingsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserSettingsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserSettingsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserSettingsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserSettingsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserSettingsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserSettingsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserSettingsReq parseFrom(InputStream input) throws IOException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserSettingsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserSettingsReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserSettingsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserSettingsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

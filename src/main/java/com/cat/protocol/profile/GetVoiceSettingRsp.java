@@ -39,7 +39,7 @@ public final class GetVoiceSettingRsp extends
     if (setting_ != null
         && setting_ != VoiceSetting.getDefaultInstance()) {
       setting_ =
-          (VoiceSetting) VoiceSetting.newBuilder(setting_).mergeFrom(value).buildPartial();
+          VoiceSetting.newBuilder(setting_).mergeFrom(value).buildPartial();
     } else {
       setting_ = value;
     }
@@ -123,7 +123,7 @@ public final class GetVoiceSettingRsp extends
   }
 
   public static Builder newBuilder(GetVoiceSettingRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -218,7 +218,7 @@ public final class HostInfo extends
   }
 
   public static Builder newBuilder(HostInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -187,7 +187,7 @@ public final class LiveChannelInfo extends GeneratedMessageLite<LiveChannelInfo,
         algoRecommReportInfo.getClass();
         AlgoRecommReportInfo algoRecommReportInfo2 = this.algoReport_;
         if (algoRecommReportInfo2 != null && algoRecommReportInfo2 != AlgoRecommReportInfo.getDefaultInstance()) {
-            algoRecommReportInfo = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
+            algoRecommReportInfo = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
         this.algoReport_ = algoRecommReportInfo;
     }
@@ -312,7 +312,7 @@ public final class LiveChannelInfo extends GeneratedMessageLite<LiveChannelInfo,
         spaceJumpInfo.getClass();
         SpaceJumpInfo spaceJumpInfo2 = this.spaceInfo_;
         if (spaceJumpInfo2 != null && spaceJumpInfo2 != SpaceJumpInfo.getDefaultInstance()) {
-            spaceJumpInfo = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+            spaceJumpInfo = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
         this.spaceInfo_ = spaceJumpInfo;
     }
@@ -401,7 +401,7 @@ public final class LiveChannelInfo extends GeneratedMessageLite<LiveChannelInfo,
     }
 
     public static Builder newBuilder(LiveChannelInfo liveChannelInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveChannelInfo);
+        return DEFAULT_INSTANCE.createBuilder(liveChannelInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveChannelInfo, Builder> implements DecoExpireTypeOrBuilder {

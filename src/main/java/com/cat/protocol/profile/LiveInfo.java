@@ -211,7 +211,7 @@ public final class LiveInfo extends GeneratedMessageLite<LiveInfo, LiveInfo.Buil
     }
 
     public static Builder newBuilder(LiveInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LiveInfo getDefaultInstance() {

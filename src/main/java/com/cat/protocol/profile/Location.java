@@ -186,7 +186,7 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
     }
 
     public static Builder newBuilder(Location prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Location getDefaultInstance() {

@@ -164,7 +164,7 @@ public final class ManaBlockSetting extends GeneratedMessageLite <ManaBlockSetti
    }
    public static ManaBlockSetting.Builder newBuilder(ManaBlockSetting prototype)
    {
-      return ((ManaBlockSetting.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
    public static ManaBlockSetting parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
    {

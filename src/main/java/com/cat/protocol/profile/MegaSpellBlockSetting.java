@@ -90,7 +90,7 @@ public final class MegaSpellBlockSetting extends GeneratedMessageLite<MegaSpellB
     }
 
     public static MegaSpellBlockSettingBuilder newBuilder(MegaSpellBlockSetting prototype) {
-        return (MegaSpellBlockSettingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MegaSpellBlockSetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -104,7 +104,7 @@ public final class ModifyUserDecorationReq extends GeneratedMessageLite<ModifyUs
     }
 
     public static ModifyUserDecorationReqBuilder newBuilder(ModifyUserDecorationReq prototype) {
-        return (ModifyUserDecorationReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyUserDecorationReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

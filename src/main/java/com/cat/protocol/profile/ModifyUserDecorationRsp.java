@@ -76,7 +76,7 @@ public final class ModifyUserDecorationRsp extends GeneratedMessageLite<ModifyUs
     }
 
     public static ModifyUserDecorationRspBuilder newBuilder(ModifyUserDecorationRsp prototype) {
-        return (ModifyUserDecorationRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyUserDecorationRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -369,7 +369,7 @@ public final class NextStreamScheduleInfo extends
     }
 
     public static Builder newBuilder(NextStreamScheduleInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

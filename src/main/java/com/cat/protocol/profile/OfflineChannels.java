@@ -80,11 +80,11 @@ public final class OfflineChannels extends GeneratedMessageLite<OfflineChannels,
     }
 
     public static OfflineChannels parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OfflineChannels) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OfflineChannels parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OfflineChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<OfflineChannels> parser() {
@@ -147,7 +147,7 @@ public final class OfflineChannels extends GeneratedMessageLite<OfflineChannels,
     }
 
     public OfflineChannelInfo getChannels(int i) {
-        return (OfflineChannelInfo) this.channels_.get(i);
+        return this.channels_.get(i);
     }
 
     public int getChannelsCount() {
@@ -175,19 +175,19 @@ public final class OfflineChannels extends GeneratedMessageLite<OfflineChannels,
     }
 
     public static Builder newBuilder(OfflineChannels offlineChannels) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(offlineChannels);
+        return DEFAULT_INSTANCE.createBuilder(offlineChannels);
     }
 
     public static OfflineChannels parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfflineChannels) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OfflineChannels parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfflineChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OfflineChannels parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OfflineChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addChannels(int i, OfflineChannelInfo info) {
@@ -200,30 +200,30 @@ public final class OfflineChannels extends GeneratedMessageLite<OfflineChannels,
     }
 
     public static OfflineChannels parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfflineChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OfflineChannels parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OfflineChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OfflineChannels parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfflineChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OfflineChannels parseFrom(InputStream inputStream) throws IOException {
-        return (OfflineChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OfflineChannels parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfflineChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OfflineChannels parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OfflineChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OfflineChannels parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfflineChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -50,11 +50,11 @@ public final class OptionalBlockVoiceTeamUp extends GeneratedMessageLite<Optiona
     }
 
     public static OptionalBlockVoiceTeamUp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OptionalBlockVoiceTeamUp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<OptionalBlockVoiceTeamUp> parser() {
@@ -111,46 +111,46 @@ public final class OptionalBlockVoiceTeamUp extends GeneratedMessageLite<Optiona
     }
 
     public static Builder newBuilder(OptionalBlockVoiceTeamUp optionalBlockVoiceTeamUp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(optionalBlockVoiceTeamUp);
+        return DEFAULT_INSTANCE.createBuilder(optionalBlockVoiceTeamUp);
     }
 
     public static OptionalBlockVoiceTeamUp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OptionalBlockVoiceTeamUp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OptionalBlockVoiceTeamUp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OptionalBlockVoiceTeamUp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OptionalBlockVoiceTeamUp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OptionalBlockVoiceTeamUp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OptionalBlockVoiceTeamUp parseFrom(InputStream inputStream) throws IOException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OptionalBlockVoiceTeamUp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OptionalBlockVoiceTeamUp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OptionalBlockVoiceTeamUp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OptionalBlockVoiceTeamUp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -113,7 +113,7 @@ public final class PreBindTOTPSecretKeyReq extends com.google.protobuf.Generated
    * prototype unchanged.
    */
   public static Builder newBuilder(PreBindTOTPSecretKeyReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.cat.protocol.profile.PreBindTOTPSecretKeyReq}

@@ -198,7 +198,7 @@ public final class PreBindTOTPSecretKeyRsp extends com.google.protobuf.Generated
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PreBindTOTPSecretKeyRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.cat.protocol.profile.PreBindTOTPSecretKeyRsp}

@@ -90,15 +90,15 @@ public final class ProfileToolServiceGrpc {
         }
 
         public GetServiceStatusRsp getServiceStatus(GetServiceStatusReq request) {
-            return (GetServiceStatusRsp) ClientCalls.blockingUnaryCall(getChannel(), ProfileToolServiceGrpc.getGetServiceStatusMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), ProfileToolServiceGrpc.getGetServiceStatusMethod(), getCallOptions(), request);
         }
 
         public ExportProfileAndFollowListToESRsp exportProfileAndFollowListToES(ExportProfileAndFollowListToESReq request) {
-            return (ExportProfileAndFollowListToESRsp) ClientCalls.blockingUnaryCall(getChannel(), ProfileToolServiceGrpc.getExportProfileAndFollowListToESMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), ProfileToolServiceGrpc.getExportProfileAndFollowListToESMethod(), getCallOptions(), request);
         }
 
         public ExportOneUserToESRsp exportOneUserToES(ExportOneUserToESReq request) {
-            return (ExportOneUserToESRsp) ClientCalls.blockingUnaryCall(getChannel(), ProfileToolServiceGrpc.getExportOneUserToESMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), ProfileToolServiceGrpc.getExportOneUserToESMethod(), getCallOptions(), request);
         }
     }
 
@@ -275,7 +275,7 @@ public final class ProfileToolServiceGrpc {
      * given channel.
      */
     public static ProfileToolServiceStub newStub(Channel channel) {
-        return (ProfileToolServiceStub) AbstractAsyncStub.newStub(new StubFactory<ProfileToolServiceStub>() {
+        return AbstractAsyncStub.newStub(new StubFactory<ProfileToolServiceStub>() {
             @Override
             public ProfileToolServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new ProfileToolServiceStub(channel, callOptions);
@@ -284,7 +284,7 @@ public final class ProfileToolServiceGrpc {
     }
 
     public static ProfileToolServiceBlockingStub newBlockingStub(Channel channel) {
-        return (ProfileToolServiceBlockingStub) AbstractBlockingStub.newStub(new StubFactory<ProfileToolServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new StubFactory<ProfileToolServiceBlockingStub>() {
             @Override
             public ProfileToolServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new ProfileToolServiceBlockingStub(channel, callOptions);
@@ -293,7 +293,7 @@ public final class ProfileToolServiceGrpc {
     }
 
     public static ProfileToolServiceFutureStub newFutureStub(Channel channel) {
-        return (ProfileToolServiceFutureStub) AbstractFutureStub.newStub(new StubFactory<ProfileToolServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new StubFactory<ProfileToolServiceFutureStub>() {
             @Override
             public ProfileToolServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new ProfileToolServiceFutureStub(channel, callOptions);

@@ -34,55 +34,55 @@ public final class RunwayNotificationSetting extends GeneratedMessageLite<Runway
    }
 
    public static RunwayNotificationSetting.RunwayNotificationSettingBuilder newBuilder(RunwayNotificationSetting prototype) {
-      return (RunwayNotificationSetting.RunwayNotificationSettingBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RunwayNotificationSetting parseDelimitedFrom(InputStream input) throws IOException {
-      return (RunwayNotificationSetting)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RunwayNotificationSetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RunwayNotificationSetting)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RunwayNotificationSetting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RunwayNotificationSetting)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RunwayNotificationSetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RunwayNotificationSetting)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RunwayNotificationSetting parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RunwayNotificationSetting)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RunwayNotificationSetting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RunwayNotificationSetting)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RunwayNotificationSetting parseFrom(CodedInputStream input) throws IOException {
-      return (RunwayNotificationSetting)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RunwayNotificationSetting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RunwayNotificationSetting)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RunwayNotificationSetting parseFrom(InputStream input) throws IOException {
-      return (RunwayNotificationSetting)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RunwayNotificationSetting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RunwayNotificationSetting)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RunwayNotificationSetting parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RunwayNotificationSetting)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RunwayNotificationSetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RunwayNotificationSetting)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<RunwayNotificationSetting> parser() {

@@ -218,7 +218,7 @@ public final class SendTwoFACodeReq extends
     }
 
     public static Builder newBuilder(SendTwoFACodeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -109,7 +109,7 @@ public final class SendTwoFACodeRsp extends
     }
 
     public static Builder newBuilder(SendTwoFACodeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class SendTwoFANotificationReq extends
     }
 
     public static Builder newBuilder(SendTwoFANotificationReq sendTwoFANotificationReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendTwoFANotificationReq);
+        return DEFAULT_INSTANCE.createBuilder(sendTwoFANotificationReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SendTwoFANotificationReq, Builder> implements MessageLiteOrBuilder {

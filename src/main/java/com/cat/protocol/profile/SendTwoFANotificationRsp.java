@@ -35,7 +35,7 @@ public final class SendTwoFANotificationRsp extends
     }
 
     public static Builder newBuilder(SendTwoFANotificationRsp sendTwoFANotificationRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendTwoFANotificationRsp);
+        return DEFAULT_INSTANCE.createBuilder(sendTwoFANotificationRsp);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class SetAceBulletSettingReq extends
     }
 
     public static Builder newBuilder(SetAceBulletSettingReq setAceBulletSettingReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setAceBulletSettingReq);
+        return DEFAULT_INSTANCE.createBuilder(setAceBulletSettingReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetAceBulletSettingReq, Builder> implements MessageLiteOrBuilder {

@@ -128,7 +128,7 @@ public final class SetManaBlockSettingReq extends GeneratedMessageLite<SetManaBl
     }
 
     public static Builder newBuilder(SetManaBlockSettingReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -118,7 +118,7 @@ public final class SetManaBlockSettingRsp extends GeneratedMessageLite<SetManaBl
     }
 
     public static Builder newBuilder(SetManaBlockSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

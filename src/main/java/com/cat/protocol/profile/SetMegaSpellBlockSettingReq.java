@@ -100,7 +100,7 @@ public final class SetMegaSpellBlockSettingReq extends GeneratedMessageLite<SetM
     }
 
     public static Builder newBuilder(SetMegaSpellBlockSettingReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -114,7 +114,7 @@ public final class SetMegaSpellBlockSettingRsp extends GeneratedMessageLite<SetM
     }
 
     public static Builder newBuilder(SetMegaSpellBlockSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetMegaSpellBlockSettingRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -191,7 +191,7 @@ public final class SetNotificationFlagReq extends GeneratedMessageLite<SetNotifi
     }
 
     public static Builder newBuilder(SetNotificationFlagReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetNotificationFlagReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -82,7 +82,7 @@ public final class SetNotificationFlagRsp extends GeneratedMessageLite<SetNotifi
     }
 
     public static Builder newBuilder(SetNotificationFlagRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetNotificationFlagRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -51,11 +51,11 @@ public final class SetPrivacyOptionsReq extends GeneratedMessageLite<SetPrivacyO
     }
 
     public static SetPrivacyOptionsReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SetPrivacyOptionsReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SetPrivacyOptionsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SetPrivacyOptionsReq> parser() {
@@ -131,43 +131,43 @@ public final class SetPrivacyOptionsReq extends GeneratedMessageLite<SetPrivacyO
     }
 
     public static SetPrivacyOptionsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetPrivacyOptionsReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SetPrivacyOptionsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SetPrivacyOptionsReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SetPrivacyOptionsReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsReq) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SetPrivacyOptionsReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsReq) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SetPrivacyOptionsReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsReq) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static SetPrivacyOptionsReq parseFrom(InputStream inputStream) throws IOException {
-        return (SetPrivacyOptionsReq) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SetPrivacyOptionsReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetPrivacyOptionsReq) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SetPrivacyOptionsReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SetPrivacyOptionsReq) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SetPrivacyOptionsReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetPrivacyOptionsReq) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class SetPrivacyOptionsReqBuilder extends GeneratedMessageLite.Builder<SetPrivacyOptionsReq, SetPrivacyOptionsReqBuilder> implements MessageLiteOrBuilder {

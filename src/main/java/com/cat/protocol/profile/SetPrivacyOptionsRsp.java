@@ -25,11 +25,11 @@ public final class SetPrivacyOptionsRsp extends GeneratedMessageLite<SetPrivacyO
     }
 
     public static SetPrivacyOptionsRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SetPrivacyOptionsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SetPrivacyOptionsRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SetPrivacyOptionsRsp> parser() {
@@ -81,43 +81,43 @@ public final class SetPrivacyOptionsRsp extends GeneratedMessageLite<SetPrivacyO
     }
 
     public static SetPrivacyOptionsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetPrivacyOptionsRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SetPrivacyOptionsRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SetPrivacyOptionsRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsRsp) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SetPrivacyOptionsRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsRsp) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SetPrivacyOptionsRsp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsRsp) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SetPrivacyOptionsRsp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetPrivacyOptionsRsp) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static SetPrivacyOptionsRsp parseFrom(InputStream inputStream) throws IOException {
-        return (SetPrivacyOptionsRsp) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SetPrivacyOptionsRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetPrivacyOptionsRsp) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SetPrivacyOptionsRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SetPrivacyOptionsRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SetPrivacyOptionsRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetPrivacyOptionsRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class SetPrivacyOptionsRspBuilder extends GeneratedMessageLite.Builder<SetPrivacyOptionsRsp, SetPrivacyOptionsRspBuilder> implements MessageLiteOrBuilder {

@@ -91,7 +91,7 @@ public final class SubscribeInfo extends GeneratedMessageLite<SubscribeInfo, Sub
     }
 
     public static Builder newBuilder(SubscribeInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SubscribeInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -93,7 +93,7 @@ public final class SubscribedUserInfo extends GeneratedMessageLite<SubscribedUse
     }
 
     public static Builder newBuilder(SubscribedUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SubscribedUserInfo parseDelimitedFrom(InputStream input) throws IOException {

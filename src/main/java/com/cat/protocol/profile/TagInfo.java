@@ -202,7 +202,7 @@ public final class TagInfo extends
   }
 
   public static Builder newBuilder(TagInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<TagInfo> parser() {

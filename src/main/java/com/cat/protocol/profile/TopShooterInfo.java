@@ -252,7 +252,7 @@ public final class TopShooterInfo extends GeneratedMessageLite<TopShooterInfo, T
     }
 
     public static Builder newBuilder(TopShooterInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TopShooterInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -210,7 +210,7 @@ public final class TwoFAInfo extends GeneratedMessageLite<TwoFAInfo, TwoFAInfo.B
     }
 
     public static Builder newBuilder(TwoFAInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TwoFAInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

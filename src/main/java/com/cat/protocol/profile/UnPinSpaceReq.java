@@ -89,7 +89,7 @@ public final class UnPinSpaceReq extends GeneratedMessageLite<UnPinSpaceReq, UnP
   }
 
   public static UnPinSpaceReq.Builder newBuilder(UnPinSpaceReq prototype) {
-    return (UnPinSpaceReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UnPinSpaceReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

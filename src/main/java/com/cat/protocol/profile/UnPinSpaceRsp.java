@@ -75,7 +75,7 @@ public final class UnPinSpaceRsp extends GeneratedMessageLite<UnPinSpaceRsp, UnP
   }
 
   public static UnPinSpaceRsp.Builder newBuilder(UnPinSpaceRsp prototype) {
-    return (UnPinSpaceRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UnPinSpaceRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

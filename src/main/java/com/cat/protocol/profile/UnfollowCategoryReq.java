@@ -105,7 +105,7 @@ public final class UnfollowCategoryReq extends GeneratedMessageLite<UnfollowCate
   }
 
   public static UnfollowCategoryReq.Builder newBuilder(UnfollowCategoryReq prototype) {
-    return (UnfollowCategoryReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UnfollowCategoryReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -144,7 +144,7 @@ public final class UpdateFaceUrl extends GeneratedMessageLite<UpdateFaceUrl, Upd
     }
 
     public static UpdateFaceUrlBuilder newBuilder(UpdateFaceUrl prototype) {
-        return (UpdateFaceUrlBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<UpdateFaceUrl> parser() {

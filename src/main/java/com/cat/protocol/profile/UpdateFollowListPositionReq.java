@@ -122,7 +122,7 @@ public final class UpdateFollowListPositionReq extends GeneratedMessageLite<Upda
     }
 
     public static UpdateFollowListPositionReqBuilder newBuilder(UpdateFollowListPositionReq prototype) {
-        return (UpdateFollowListPositionReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class UpdateFollowListPositionRsp extends GeneratedMessageLite<Upda
     }
 
     public static UpdateFollowListPositionRspBuilder newBuilder(UpdateFollowListPositionRsp prototype) {
-        return (UpdateFollowListPositionRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -44,11 +44,11 @@ public final class UpdateUserDecorationReq extends
     }
 
     public int getUidListCount() {
-        return ((Internal.LongList) uidList_).size();
+        return uidList_.size();
     }
 
     public long getUidList(int i2) {
-        return ((Internal.LongList) this.uidList_).getLong(i2);
+        return this.uidList_.getLong(i2);
     }
 
     private void ensureUidListIsMutable() {
@@ -62,12 +62,12 @@ public final class UpdateUserDecorationReq extends
 
     private void setUidList(int i2, long l2) {
         ensureUidListIsMutable();
-        ((Internal.LongList) this.uidList_).setLong(i2, l2);
+        this.uidList_.setLong(i2, l2);
     }
 
     private void addUidList(long l2) {
         ensureUidListIsMutable();
-        ((Internal.LongList) this.uidList_).addLong(l2);
+        this.uidList_.addLong(l2);
     }
 
     private void addAllUidList(Iterable<? extends Long> iterable) {
@@ -99,7 +99,7 @@ public final class UpdateUserDecorationReq extends
         if (decorationInfo2 == null || decorationInfo2 == DecorationInfo.getDefaultInstance()) {
             this.addDecoInfo_ = decorationInfo;
         } else {
-            this.addDecoInfo_ = ((DecorationInfo.Builder) DecorationInfo.newBuilder(this.addDecoInfo_).mergeFrom(decorationInfo)).buildPartial();
+            this.addDecoInfo_ = DecorationInfo.newBuilder(this.addDecoInfo_).mergeFrom(decorationInfo).buildPartial();
         }
 
     }
@@ -128,7 +128,7 @@ public final class UpdateUserDecorationReq extends
         if (decorationInfo2 == null || decorationInfo2 == DecorationInfo.getDefaultInstance()) {
             this.delDecoInfo_ = decorationInfo;
         } else {
-            this.delDecoInfo_ = ((DecorationInfo.Builder) DecorationInfo.newBuilder(this.delDecoInfo_).mergeFrom(decorationInfo)).buildPartial();
+            this.delDecoInfo_ = DecorationInfo.newBuilder(this.delDecoInfo_).mergeFrom(decorationInfo).buildPartial();
         }
 
     }
@@ -138,51 +138,51 @@ public final class UpdateUserDecorationReq extends
     }
 
     public static UpdateUserDecorationReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UpdateUserDecorationReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UpdateUserDecorationReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UpdateUserDecorationReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UpdateUserDecorationReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UpdateUserDecorationReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UpdateUserDecorationReq parseFrom(InputStream inputStream) throws IOException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateUserDecorationReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpdateUserDecorationReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateUserDecorationReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpdateUserDecorationReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UpdateUserDecorationReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateUserDecorationReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -190,7 +190,7 @@ public final class UpdateUserDecorationReq extends
     }
 
     public static Builder newBuilder(UpdateUserDecorationReq updateUserDecorationReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateUserDecorationReq);
+        return DEFAULT_INSTANCE.createBuilder(updateUserDecorationReq);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class UploadImgReq extends
   }
 
   public static UploadImgReq.UploadImgReqBuilder newBuilder(UploadImgReq prototype) {
-    return (UploadImgReq.UploadImgReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class UploadImgReqBuilder extends

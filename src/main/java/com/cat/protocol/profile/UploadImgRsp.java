@@ -166,7 +166,7 @@ public final class UploadImgRsp extends
   }
 
   public static UploadImgRsp.UploadImgRspBuilder newBuilder(UploadImgRsp prototype) {
-    return (UploadImgRsp.UploadImgRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class UploadImgRspBuilder extends

@@ -222,7 +222,7 @@ public final class UserBaseProfile extends
   }
 
   public static UserBaseProfile.UserBaseProfileBuilder newBuilder(UserBaseProfile prototype) {
-    return (UserBaseProfile.UserBaseProfileBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class UserBaseProfileBuilder extends

@@ -179,7 +179,7 @@ public final class UserBasicInfo extends
     public static UserBasicInfo parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserBasicInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserBasicInfo parseFrom(
@@ -187,7 +187,7 @@ public final class UserBasicInfo extends
             com.google.protobuf.ExtensionRegistryLite
                             extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserBasicInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserBasicInfo parseFrom(
@@ -254,7 +254,7 @@ public final class UserBasicInfo extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UserBasicInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -39,7 +39,7 @@ public final class UserBirthdayModifyFlag extends
     public static UserBirthdayModifyFlag parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserBirthdayModifyFlag) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserBirthdayModifyFlag parseFrom(
@@ -47,7 +47,7 @@ public final class UserBirthdayModifyFlag extends
             com.google.protobuf.ExtensionRegistryLite
                             extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserBirthdayModifyFlag) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserBirthdayModifyFlag parseFrom(
@@ -114,7 +114,7 @@ public final class UserBirthdayModifyFlag extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UserBirthdayModifyFlag prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

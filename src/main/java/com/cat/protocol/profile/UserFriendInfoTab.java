@@ -102,7 +102,7 @@ public final class UserFriendInfoTab extends GeneratedMessageLite<UserFriendInfo
     }
 
     public static Builder newBuilder(UserFriendInfoTab prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserFriendInfoTab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -259,7 +259,7 @@ public final class UserGameCardDetailInfo extends GeneratedMessageLite<UserGameC
     }
 
     public static Builder newBuilder(UserGameCardDetailInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserGameCardDetailInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -124,7 +124,7 @@ public final class UserGameCardInfo extends
                 UserGameConfigItem.getDefaultInstance()) {
             this.gameServer_ = value;
         } else {
-            this.gameServer_ = (UserGameConfigItem) UserGameConfigItem.newBuilder(this.gameServer_).mergeFrom(value)
+            this.gameServer_ = UserGameConfigItem.newBuilder(this.gameServer_).mergeFrom(value)
                     .buildPartial();
         }
     }
@@ -136,7 +136,7 @@ public final class UserGameCardInfo extends
                 UserGameConfigItem.getDefaultInstance()) {
             this.gameTier_ = value;
         } else {
-            this.gameTier_ = (UserGameConfigItem) UserGameConfigItem.newBuilder(this.gameTier_).mergeFrom(value)
+            this.gameTier_ = UserGameConfigItem.newBuilder(this.gameTier_).mergeFrom(value)
                     .buildPartial();
         }
     }
@@ -148,7 +148,7 @@ public final class UserGameCardInfo extends
                 UserGameConfigItem.getDefaultInstance()) {
             this.gameUserName_ = value;
         } else {
-            this.gameUserName_ = (UserGameConfigItem) UserGameConfigItem.newBuilder(this.gameUserName_).mergeFrom(value)
+            this.gameUserName_ = UserGameConfigItem.newBuilder(this.gameUserName_).mergeFrom(value)
                     .buildPartial();
         }
     }
@@ -420,7 +420,7 @@ public final class UserGameCardInfo extends
     }
 
     public static UserGameCardInfo.Builder newBuilder(UserGameCardInfo prototype) {
-        return ((UserGameCardInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserGameCardInfo parseDelimitedFrom(InputStream input,

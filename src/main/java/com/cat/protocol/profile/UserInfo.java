@@ -217,7 +217,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.User
         accountData.getClass();
         AccountData accountData2 = this.account_;
         if (accountData2 != null && accountData2 != AccountData.getDefaultInstance()) {
-            this.account_ = (AccountData) AccountData.newBuilder(this.account_).mergeFrom(accountData).buildPartial();
+            this.account_ = AccountData.newBuilder(this.account_).mergeFrom(accountData).buildPartial();
         } else {
             this.account_ = accountData;
         }
@@ -227,7 +227,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.User
         userLocation.getClass();
         UserLocation userLocation2 = this.location_;
         if (userLocation2 != null && userLocation2 != UserLocation.getDefaultInstance()) {
-            this.location_ = (UserLocation) UserLocation.newBuilder(this.location_).mergeFrom(userLocation).buildPartial();
+            this.location_ = UserLocation.newBuilder(this.location_).mergeFrom(userLocation).buildPartial();
         } else {
             this.location_ = userLocation;
         }
@@ -237,7 +237,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.User
         privacyOptions.getClass();
         PrivacyOptions privacyOptions2 = this.privacyOpts_;
         if (privacyOptions2 != null && privacyOptions2 != PrivacyOptions.getDefaultInstance()) {
-            this.privacyOpts_ = (PrivacyOptions) PrivacyOptions.newBuilder(this.privacyOpts_).mergeFrom(privacyOptions).buildPartial();
+            this.privacyOpts_ = PrivacyOptions.newBuilder(this.privacyOpts_).mergeFrom(privacyOptions).buildPartial();
         } else {
             this.privacyOpts_ = privacyOptions;
         }
@@ -247,7 +247,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.User
         socialLinks.getClass();
         SocialLinks socialLinks2 = this.socialLinks_;
         if (socialLinks2 != null && socialLinks2 != SocialLinks.getDefaultInstance()) {
-            this.socialLinks_ = (SocialLinks) SocialLinks.newBuilder(this.socialLinks_).mergeFrom(socialLinks).buildPartial();
+            this.socialLinks_ = SocialLinks.newBuilder(this.socialLinks_).mergeFrom(socialLinks).buildPartial();
         } else {
             this.socialLinks_ = socialLinks;
         }
@@ -258,7 +258,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.User
     }
 
     public static UserInfoBuilder newBuilder(UserInfo userInfo) {
-        return (UserInfoBuilder) DEFAULT_INSTANCE.createBuilder(userInfo);
+        return DEFAULT_INSTANCE.createBuilder(userInfo);
     }
 
     public static UserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

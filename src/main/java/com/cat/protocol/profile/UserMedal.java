@@ -309,7 +309,7 @@ public final class UserMedal extends GeneratedMessageLite<UserMedal, UserMedal.B
     }
 
     public static Builder newBuilder(UserMedal userMedal) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userMedal);
+        return DEFAULT_INSTANCE.createBuilder(userMedal);
     }
 
     public static UserMedal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -177,7 +177,7 @@ public final class UserNameInfo extends GeneratedMessageLite<UserNameInfo, UserN
     }
 
     public static Builder newBuilder(UserNameInfo userNameInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userNameInfo);
+        return DEFAULT_INSTANCE.createBuilder(userNameInfo);
     }
 
     public static UserNameInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -89,7 +89,7 @@ public final class UserRelationServiceGrpc {
      * stub with new options never alters the one it came from.
      */
     public static UserRelationServiceStub newStub(Channel channel) {
-        return (UserRelationServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<UserRelationServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<UserRelationServiceStub>() {
             @Override
             public UserRelationServiceStub newStub(Channel channel2, CallOptions callOptions) {
                 return new UserRelationServiceStub(channel2, callOptions);
@@ -98,7 +98,7 @@ public final class UserRelationServiceGrpc {
     }
 
     public static UserRelationServiceBlockingStub newBlockingStub(Channel channel) {
-        return (UserRelationServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<UserRelationServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<UserRelationServiceBlockingStub>() {
             @Override
             public UserRelationServiceBlockingStub newStub(Channel channel2, CallOptions callOptions) {
                 return new UserRelationServiceBlockingStub(channel2, callOptions);
@@ -107,7 +107,7 @@ public final class UserRelationServiceGrpc {
     }
 
     public static UserRelationServiceFutureStub newFutureStub(Channel channel) {
-        return (UserRelationServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<UserRelationServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<UserRelationServiceFutureStub>() {
             @Override
             public UserRelationServiceFutureStub newStub(Channel channel2, CallOptions callOptions) {
                 return new UserRelationServiceFutureStub(channel2, callOptions);
@@ -219,11 +219,11 @@ public final class UserRelationServiceGrpc {
          * exception rather than a return value.
          */
         public GetChannelRelationRsp getChannelRelation(GetChannelRelationReq getChannelRelationReq) {
-            return (GetChannelRelationRsp) ClientCalls.blockingUnaryCall(getChannel(), UserRelationServiceGrpc.getGetChannelRelationMethod(), getCallOptions(), getChannelRelationReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserRelationServiceGrpc.getGetChannelRelationMethod(), getCallOptions(), getChannelRelationReq);
         }
 
         public GetProgramRelationRsp getProgramRelation(GetProgramRelationReq getProgramRelationReq) {
-            return (GetProgramRelationRsp) ClientCalls.blockingUnaryCall(getChannel(), UserRelationServiceGrpc.getGetProgramRelationMethod(), getCallOptions(), getProgramRelationReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), UserRelationServiceGrpc.getGetProgramRelationMethod(), getCallOptions(), getProgramRelationReq);
         }
 
         @Override

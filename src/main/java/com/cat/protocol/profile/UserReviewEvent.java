@@ -170,7 +170,7 @@ public  final class UserReviewEvent extends
         return (UserReviewEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static UserReviewEventBuilder newBuilder(UserReviewEvent prototype) {
-        return (UserReviewEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class UserReviewEventBuilder extends

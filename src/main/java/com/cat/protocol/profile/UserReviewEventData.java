@@ -137,7 +137,7 @@ public  final class UserReviewEventData extends
         return (UserReviewEventDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static UserReviewEventDataBuilder newBuilder(UserReviewEventData prototype) {
-        return (UserReviewEventDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class UserReviewEventDataBuilder extends

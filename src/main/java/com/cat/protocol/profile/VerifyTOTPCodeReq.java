@@ -137,7 +137,7 @@ public final class VerifyTOTPCodeReq extends GeneratedMessageLite<VerifyTOTPCode
     }
 
     public static Builder newBuilder(VerifyTOTPCodeReq verifyTOTPCodeReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verifyTOTPCodeReq);
+        return DEFAULT_INSTANCE.createBuilder(verifyTOTPCodeReq);
     }
 
     public static VerifyTOTPCodeReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -98,7 +98,7 @@ public final class VerifyTOTPCodeRsp extends GeneratedMessageLite<VerifyTOTPCode
     }
 
     public static Builder newBuilder(VerifyTOTPCodeRsp verifyTOTPCodeRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verifyTOTPCodeRsp);
+        return DEFAULT_INSTANCE.createBuilder(verifyTOTPCodeRsp);
     }
 
     public static VerifyTOTPCodeRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -178,7 +178,7 @@ public final class AddUserListenTopicReq extends
     }
 
     public static Builder newBuilder(AddUserListenTopicReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -188,7 +188,7 @@ public final class GetTokenReq extends
   }
 
   public static Builder newBuilder(GetTokenReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetTokenReq parseDelimitedFrom(InputStream input)

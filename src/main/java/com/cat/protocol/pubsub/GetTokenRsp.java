@@ -277,7 +277,7 @@ public final class GetTokenRsp extends
   }
 
   public static GetTokenRsp.Builder newBuilder(GetTokenRsp prototype) {
-    return (GetTokenRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetTokenRsp parseDelimitedFrom(InputStream input)

@@ -159,7 +159,7 @@ public final class GetTopicByFeatureReq extends
   }
 
   public static GetTopicByFeatureReq.Builder newBuilder(GetTopicByFeatureReq prototype) {
-    return (GetTopicByFeatureReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetTopicByFeatureReq parseDelimitedFrom(InputStream input)

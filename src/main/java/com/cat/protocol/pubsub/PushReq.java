@@ -161,7 +161,7 @@ public final class PushReq extends
     }
 
     public static Builder newBuilder(PushReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -42,7 +42,7 @@ public final class PushRsp extends
 
     public static PushRspBuilder newBuilder(PushRsp prototype)
     {
-        return (PushRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PushRsp parseDelimitedFrom(InputStream input) throws IOException

@@ -65,7 +65,7 @@ public final class RegTopicInfo extends
 
     public static RegTopicInfoBuilder newBuilder(RegTopicInfo prototype)
     {
-        return (RegTopicInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegTopicInfo parseDelimitedFrom(InputStream input) throws IOException

@@ -101,7 +101,7 @@ public final class RegisterTopicReq extends
 
     public static RegisterTopicReqBuilder newBuilder(RegisterTopicReq prototype)
     {
-        return (RegisterTopicReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegisterTopicReq parseDelimitedFrom(InputStream input) throws IOException
@@ -272,7 +272,7 @@ public final class RegisterTopicReq extends
 
     public RegTopicInfo getTopicList(int index)
     {
-        return (RegTopicInfo) this.topicList_.get(index);
+        return this.topicList_.get(index);
     }
 
     public int getTopicListCount()

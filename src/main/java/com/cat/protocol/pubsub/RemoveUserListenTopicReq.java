@@ -77,15 +77,15 @@ public final class RemoveUserListenTopicReq extends GeneratedMessageLite<RemoveU
     }
 
     public static RemoveUserListenTopicReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RemoveUserListenTopicReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Builder newBuilder(RemoveUserListenTopicReq removeUserListenTopicReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(removeUserListenTopicReq);
+        return DEFAULT_INSTANCE.createBuilder(removeUserListenTopicReq);
     }
 
     public static Builder newBuilder() {
@@ -93,43 +93,43 @@ public final class RemoveUserListenTopicReq extends GeneratedMessageLite<RemoveU
     }
 
     public static RemoveUserListenTopicReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RemoveUserListenTopicReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RemoveUserListenTopicReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RemoveUserListenTopicReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RemoveUserListenTopicReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RemoveUserListenTopicReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RemoveUserListenTopicReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RemoveUserListenTopicReq parseFrom(InputStream inputStream) throws IOException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RemoveUserListenTopicReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RemoveUserListenTopicReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoveUserListenTopicReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
@@ -165,11 +165,11 @@ public final class RemoveUserListenTopicReq extends GeneratedMessageLite<RemoveU
     }
 
     public String getTopicIDList(int i) {
-        return (String) this.topicIDList_.get(i);
+        return this.topicIDList_.get(i);
     }
 
     public ByteString getTopicIDListBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.topicIDList_.get(i));
+        return ByteString.copyFromUtf8(this.topicIDList_.get(i));
     }
 
     public int getTopicIDListCount() {

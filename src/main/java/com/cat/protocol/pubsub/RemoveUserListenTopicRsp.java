@@ -28,15 +28,15 @@ public final class RemoveUserListenTopicRsp extends GeneratedMessageLite<RemoveU
     }
 
     public static RemoveUserListenTopicRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RemoveUserListenTopicRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Builder newBuilder(RemoveUserListenTopicRsp removeUserListenTopicRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(removeUserListenTopicRsp);
+        return DEFAULT_INSTANCE.createBuilder(removeUserListenTopicRsp);
     }
 
     public static Builder newBuilder() {
@@ -44,43 +44,43 @@ public final class RemoveUserListenTopicRsp extends GeneratedMessageLite<RemoveU
     }
 
     public static RemoveUserListenTopicRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RemoveUserListenTopicRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RemoveUserListenTopicRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RemoveUserListenTopicRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RemoveUserListenTopicRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RemoveUserListenTopicRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RemoveUserListenTopicRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RemoveUserListenTopicRsp parseFrom(InputStream inputStream) throws IOException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RemoveUserListenTopicRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RemoveUserListenTopicRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RemoveUserListenTopicRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

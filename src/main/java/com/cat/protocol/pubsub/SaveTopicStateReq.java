@@ -43,7 +43,7 @@ public final class SaveTopicStateReq extends GeneratedMessageLite<SaveTopicState
             this.item_ = topicItemData;
             return;
         }
-        this.item_ = (TopicItemData) TopicItemData.newBuilder(this.item_).mergeFrom(topicItemData).buildPartial();
+        this.item_ = TopicItemData.newBuilder(this.item_).mergeFrom(topicItemData).buildPartial();
     }
 
     private void clearItem() {
@@ -103,7 +103,7 @@ public final class SaveTopicStateReq extends GeneratedMessageLite<SaveTopicState
     }
 
     public static Builder newBuilder(SaveTopicStateReq saveTopicStateReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(saveTopicStateReq);
+        return DEFAULT_INSTANCE.createBuilder(saveTopicStateReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SaveTopicStateReq, Builder> implements MessageLiteOrBuilder {

@@ -72,7 +72,7 @@ public final class SaveTopicStateRsp extends GeneratedMessageLite<SaveTopicState
     }
 
     public static Builder newBuilder(SaveTopicStateRsp saveTopicStateRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(saveTopicStateRsp);
+        return DEFAULT_INSTANCE.createBuilder(saveTopicStateRsp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SaveTopicStateRsp, Builder> implements MessageLiteOrBuilder {

@@ -47,7 +47,7 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
             this.head_ = tokenHead;
             return;
         }
-        this.head_ = (TokenHead) TokenHead.newBuilder(this.head_).mergeFrom(tokenHead).buildPartial();
+        this.head_ = TokenHead.newBuilder(this.head_).mergeFrom(tokenHead).buildPartial();
     }
 
     private void clearHead() {
@@ -75,7 +75,7 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
             this.userInfo_ = tokenUserInfo;
             return;
         }
-        this.userInfo_ = (TokenUserInfo) TokenUserInfo.newBuilder(this.userInfo_).mergeFrom(tokenUserInfo).buildPartial();
+        this.userInfo_ = TokenUserInfo.newBuilder(this.userInfo_).mergeFrom(tokenUserInfo).buildPartial();
     }
 
     private void clearUserInfo() {
@@ -103,7 +103,7 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
             this.appInfo_ = tokenAppInfo;
             return;
         }
-        this.appInfo_ = (TokenAppInfo) TokenAppInfo.newBuilder(this.appInfo_).mergeFrom(tokenAppInfo).buildPartial();
+        this.appInfo_ = TokenAppInfo.newBuilder(this.appInfo_).mergeFrom(tokenAppInfo).buildPartial();
     }
 
     private void clearAppInfo() {
@@ -163,7 +163,7 @@ public final class Token extends GeneratedMessageLite<Token, Token.Builder> impl
     }
 
     public static Builder newBuilder(Token token) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(token);
+        return DEFAULT_INSTANCE.createBuilder(token);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Token, Builder> implements MessageLiteOrBuilder {

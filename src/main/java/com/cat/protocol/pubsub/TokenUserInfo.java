@@ -158,7 +158,7 @@ public final class TokenUserInfo extends GeneratedMessageLite<TokenUserInfo, Tok
     }
 
     public static TokenUserInfo.Builder newBuilder(TokenUserInfo tokenUserInfo) {
-        return (TokenUserInfo.Builder) DEFAULT_INSTANCE.createBuilder(tokenUserInfo);
+        return DEFAULT_INSTANCE.createBuilder(tokenUserInfo);
     }
 
     public static TokenUserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

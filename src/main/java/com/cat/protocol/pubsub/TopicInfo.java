@@ -165,7 +165,7 @@ public final class TopicInfo extends GeneratedMessageLite<TopicInfo, TopicInfo.B
     }
 
     public static Builder newBuilder(TopicInfo topicInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(topicInfo);
+        return DEFAULT_INSTANCE.createBuilder(topicInfo);
     }
 
     public static Parser<TopicInfo> parser() {

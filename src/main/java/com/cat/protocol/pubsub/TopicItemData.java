@@ -115,7 +115,7 @@ public final class TopicItemData extends GeneratedMessageLite<TopicItemData, Top
         }
         com.cat.protocol.pubsub.TopicInfo.Builder newBuilder = TopicInfo.newBuilder(this.topicInfo_);
         newBuilder.mergeFrom(topicInfo);
-        this.topicInfo_ = (TopicInfo) newBuilder.buildPartial();
+        this.topicInfo_ = newBuilder.buildPartial();
     }
 
     private void clearTopicInfo() {
@@ -179,7 +179,7 @@ public final class TopicItemData extends GeneratedMessageLite<TopicItemData, Top
     }
 
     public static Builder newBuilder(TopicItemData topicItemData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(topicItemData);
+        return DEFAULT_INSTANCE.createBuilder(topicItemData);
     }
 
     public static Parser<TopicItemData> parser() {

@@ -37,7 +37,7 @@ public final class AddMsgToBoxReq extends GeneratedMessageLite<AddMsgToBoxReq, A
 
     private void addDstUids(long value) {
         ensureDstUidsIsMutable();
-        ((Internal.LongList) this.dstUids_).addLong(value);
+        this.dstUids_.addLong(value);
     }
 
     private void clearDstUids() {
@@ -89,7 +89,7 @@ public final class AddMsgToBoxReq extends GeneratedMessageLite<AddMsgToBoxReq, A
 
     private void setDstUids(int i, long value) {
         ensureDstUidsIsMutable();
-        ((Internal.LongList) this.dstUids_).setLong(i, value);
+        this.dstUids_.setLong(i, value);
     }
 
     private void setMsg(PushMessage pushMessage) {
@@ -135,7 +135,7 @@ public final class AddMsgToBoxReq extends GeneratedMessageLite<AddMsgToBoxReq, A
     }
 
     public long getDstUids(int i) {
-        return ((Internal.LongList) this.dstUids_).getLong(i);
+        return this.dstUids_.getLong(i);
     }
 
     public int getDstUidsCount() {
@@ -156,7 +156,7 @@ public final class AddMsgToBoxReq extends GeneratedMessageLite<AddMsgToBoxReq, A
     }
 
     public static Builder newBuilder(AddMsgToBoxReq addMsgToBoxReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(addMsgToBoxReq);
+        return DEFAULT_INSTANCE.createBuilder(addMsgToBoxReq);
     }
 
     public static AddMsgToBoxReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -93,7 +93,7 @@ public final class AddMsgToBoxRsp extends GeneratedMessageLite<AddMsgToBoxRsp, A
     }
 
     public static Builder newBuilder(AddMsgToBoxRsp addMsgToBoxRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(addMsgToBoxRsp);
+        return DEFAULT_INSTANCE.createBuilder(addMsgToBoxRsp);
     }
 
     public static AddMsgToBoxRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

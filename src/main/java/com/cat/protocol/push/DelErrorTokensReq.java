@@ -135,7 +135,7 @@ public final class DelErrorTokensReq extends GeneratedMessageLite<DelErrorTokens
     }
 
     public static Builder newBuilder(DelErrorTokensReq delErrorTokensReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(delErrorTokensReq);
+        return DEFAULT_INSTANCE.createBuilder(delErrorTokensReq);
     }
 
     public static DelErrorTokensReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -55,7 +55,7 @@ public final class DelUserTokenInfoReq extends
     }
 
     public static Builder newBuilder(DelUserTokenInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DelUserTokenInfoReq parseFrom(CodedInputStream input) throws IOException {

@@ -42,7 +42,7 @@ public final class DelUserTokenInfoRsp extends
     }
 
     public static Builder newBuilder(DelUserTokenInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DelUserTokenInfoRsp parseFrom(CodedInputStream input) throws IOException {

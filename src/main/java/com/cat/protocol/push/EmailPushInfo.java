@@ -61,7 +61,7 @@ public final class EmailPushInfo extends
     }
 
     public static Builder newBuilder(EmailPushInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EmailPushInfo parseFrom(CodedInputStream input) throws IOException {

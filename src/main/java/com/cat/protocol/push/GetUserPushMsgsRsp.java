@@ -219,7 +219,7 @@ public final class GetUserPushMsgsRsp extends
         return (MsgsRspBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static MsgsRspBuilder newBuilder(GetUserPushMsgsRsp prototype) {
-        return (MsgsRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class MsgsRspBuilder extends

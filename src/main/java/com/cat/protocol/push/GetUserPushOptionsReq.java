@@ -98,7 +98,7 @@ public final class GetUserPushOptionsReq extends
         return (OptionsReqBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static OptionsReqBuilder newBuilder(GetUserPushOptionsReq prototype) {
-        return (OptionsReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class OptionsReqBuilder extends

@@ -131,7 +131,7 @@ public final class GetUserPushOptionsRsp extends
         return (OptionsRspBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static OptionsRspBuilder newBuilder(GetUserPushOptionsRsp prototype) {
-        return (OptionsRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

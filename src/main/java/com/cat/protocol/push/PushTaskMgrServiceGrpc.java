@@ -83,7 +83,7 @@ public final class PushTaskMgrServiceGrpc {
      * copies share the same channel.
      */
     public static PushTaskMgrServiceBlockingStub newBlockingStub(Channel channel) {
-        return (PushTaskMgrServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<PushTaskMgrServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<PushTaskMgrServiceBlockingStub>() {
             @Override
             public PushTaskMgrServiceBlockingStub newStub(Channel channel2, CallOptions callOptions) {
                 return new PushTaskMgrServiceBlockingStub(channel2, callOptions);
@@ -92,7 +92,7 @@ public final class PushTaskMgrServiceGrpc {
     }
 
     public static PushTaskMgrServiceFutureStub newFutureStub(Channel channel) {
-        return (PushTaskMgrServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<PushTaskMgrServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<PushTaskMgrServiceFutureStub>() {
             @Override
             public PushTaskMgrServiceFutureStub newStub(Channel channel2, CallOptions callOptions) {
                 return new PushTaskMgrServiceFutureStub(channel2, callOptions);
@@ -101,7 +101,7 @@ public final class PushTaskMgrServiceGrpc {
     }
 
     public static PushTaskMgrServiceStub newStub(Channel channel) {
-        return (PushTaskMgrServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<PushTaskMgrServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<PushTaskMgrServiceStub>() {
             @Override
             public PushTaskMgrServiceStub newStub(Channel channel2, CallOptions callOptions) {
                 return new PushTaskMgrServiceStub(channel2, callOptions);
@@ -163,7 +163,7 @@ public final class PushTaskMgrServiceGrpc {
          * StatusRuntimeException instead of being returned.
          */
         public SendLiveNotificationRsp sendLiveNotification(SendLiveNotificationReq sendLiveNotificationReq) {
-            return (SendLiveNotificationRsp) ClientCalls.blockingUnaryCall(getChannel(), PushTaskMgrServiceGrpc.getSendLiveNotificationMethod(), getCallOptions(), sendLiveNotificationReq);
+            return ClientCalls.blockingUnaryCall(getChannel(), PushTaskMgrServiceGrpc.getSendLiveNotificationMethod(), getCallOptions(), sendLiveNotificationReq);
         }
 
         private PushTaskMgrServiceBlockingStub(Channel channel, CallOptions callOptions) {

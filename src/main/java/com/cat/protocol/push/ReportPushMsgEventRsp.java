@@ -24,7 +24,7 @@ public final class ReportPushMsgEventRsp extends GeneratedMessageLite<ReportPush
     }
 
     public static Builder newBuilder(ReportPushMsgEventRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportPushMsgEventRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

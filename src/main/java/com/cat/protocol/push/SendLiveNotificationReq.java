@@ -90,7 +90,7 @@ public final class SendLiveNotificationReq extends GeneratedMessageLite<SendLive
     }
 
     public static com.cat.protocol.push.SendLiveNotificationReq.Builder newBuilder(com.cat.protocol.push.SendLiveNotificationReq prototype) {
-        return (com.cat.protocol.push.SendLiveNotificationReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<com.cat.protocol.push.SendLiveNotificationReq> parser() {

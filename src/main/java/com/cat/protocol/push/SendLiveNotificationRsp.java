@@ -76,7 +76,7 @@ public final class SendLiveNotificationRsp extends GeneratedMessageLite<SendLive
     }
 
     public static com.cat.protocol.push.SendLiveNotificationRsp.Builder newBuilder(com.cat.protocol.push.SendLiveNotificationRsp prototype) {
-        return (com.cat.protocol.push.SendLiveNotificationRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<com.cat.protocol.push.SendLiveNotificationRsp> parser() {

@@ -195,7 +195,7 @@ public final class SetUserReadStatusReq extends GeneratedMessageLite<SetUserRead
    }
 
    public static com.cat.protocol.push.SetUserReadStatusReq.Builder newBuilder(com.cat.protocol.push.SetUserReadStatusReq setUserReadStatusReq) {
-      return (com.cat.protocol.push.SetUserReadStatusReq.Builder) DEFAULT_INSTANCE.createBuilder(setUserReadStatusReq);
+      return DEFAULT_INSTANCE.createBuilder(setUserReadStatusReq);
    }
 
    public static com.cat.protocol.push.SetUserReadStatusReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

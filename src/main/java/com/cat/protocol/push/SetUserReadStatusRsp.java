@@ -114,7 +114,7 @@ public final class SetUserReadStatusRsp extends GeneratedMessageLite<SetUserRead
    }
 
    public static Builder newBuilder(com.cat.protocol.push.SetUserReadStatusRsp setUserReadStatusRsp) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(setUserReadStatusRsp);
+      return DEFAULT_INSTANCE.createBuilder(setUserReadStatusRsp);
    }
 
    public static com.cat.protocol.push.SetUserReadStatusRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

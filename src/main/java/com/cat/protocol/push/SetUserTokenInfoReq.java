@@ -133,7 +133,7 @@ public final class SetUserTokenInfoReq extends GeneratedMessageLite<SetUserToken
    }
 
    public static SetUserTokenInfoReq.Builder newBuilder(com.cat.protocol.push.SetUserTokenInfoReq setUserTokenInfoReq) {
-      return (SetUserTokenInfoReq.Builder) DEFAULT_INSTANCE.createBuilder(setUserTokenInfoReq);
+      return DEFAULT_INSTANCE.createBuilder(setUserTokenInfoReq);
    }
 
    public static com.cat.protocol.push.SetUserTokenInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -42,7 +42,7 @@ public final class SetUserTokenInfoRsp extends GeneratedMessageLite<SetUserToken
     }
 
     public static SetUserTokenInfoRspBuilder newBuilder(SetUserTokenInfoRsp setUserTokenInfoRsp) {
-        return (SetUserTokenInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(setUserTokenInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(setUserTokenInfoRsp);
     }
 
     /**

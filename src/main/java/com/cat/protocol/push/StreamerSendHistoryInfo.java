@@ -40,7 +40,7 @@ public final class StreamerSendHistoryInfo extends GeneratedMessageLite<Streamer
     }
 
     public static StreamerSendHistoryInfoBuilder newBuilder(StreamerSendHistoryInfo streamerSendHistoryInfo) {
-        return (StreamerSendHistoryInfoBuilder) DEFAULT_INSTANCE.createBuilder(streamerSendHistoryInfo);
+        return DEFAULT_INSTANCE.createBuilder(streamerSendHistoryInfo);
     }
 
     public static StreamerSendHistoryInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -65,7 +65,7 @@ public final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.T
     }
 
     public static TokenInfoBuilder newBuilder(TokenInfo tokenInfo) {
-        return (TokenInfoBuilder) DEFAULT_INSTANCE.createBuilder(tokenInfo);
+        return DEFAULT_INSTANCE.createBuilder(tokenInfo);
     }
 
     public static TokenInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -337,7 +337,7 @@ public final class DelayJobInfo extends
     }
 
     public static Builder newBuilder(DelayJobInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DelayJobInfo parser() {

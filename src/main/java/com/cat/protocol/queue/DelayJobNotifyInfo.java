@@ -186,7 +186,7 @@ public final class DelayJobNotifyInfo extends
     }
 
     public static Builder newBuilder(DelayJobNotifyInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<DelayJobNotifyInfo> parser() {

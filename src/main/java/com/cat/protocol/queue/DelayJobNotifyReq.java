@@ -31,8 +31,8 @@ public  final class DelayJobNotifyReq extends
     value.getClass();
   if (jobInfo_ != null &&
         jobInfo_ != com.cat.protocol.queue.DelayJobNotifyInfo.getDefaultInstance()) {
-      jobInfo_ = (com.cat.protocol.queue.DelayJobNotifyInfo)
-        com.cat.protocol.queue.DelayJobNotifyInfo.newBuilder(jobInfo_).mergeFrom((com.cat.protocol.queue.DelayJobNotifyInfo) value)
+      jobInfo_ =
+        com.cat.protocol.queue.DelayJobNotifyInfo.newBuilder(jobInfo_).mergeFrom(value)
             .buildPartial();
     } else {
       jobInfo_ = value;
@@ -120,7 +120,7 @@ public  final class DelayJobNotifyReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.queue.DelayJobNotifyReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -134,18 +134,18 @@ public  final class DelayJobNotifyReq extends
 
     public Builder setJobInfo(com.cat.protocol.queue.DelayJobNotifyInfo value) {
       copyOnWrite();
-      ((DelayJobNotifyReq) instance).setJobInfo(value);
+      instance.setJobInfo(value);
       return this;
       }
 
     public Builder mergeJobInfo(com.cat.protocol.queue.DelayJobNotifyInfo value) {
       copyOnWrite();
-      ((DelayJobNotifyReq) instance).mergeJobInfo(value);
+      instance.mergeJobInfo(value);
       return this;
     }
 
     public Builder clearJobInfo() {  copyOnWrite();
-      ((DelayJobNotifyReq) instance).clearJobInfo();
+      instance.clearJobInfo();
       return this;
     }
   }

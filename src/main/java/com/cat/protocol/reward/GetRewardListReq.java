@@ -76,20 +76,20 @@ public final class GetRewardListReq extends GeneratedMessageLite<GetRewardListRe
         if (this.queryInfo_ == null || this.queryInfo_ == RewardQueryInfo.getDefaultInstance()) {
             this.queryInfo_ = value;
         } else {
-            this.queryInfo_ = (RewardQueryInfo) RewardQueryInfo.newBuilder(this.queryInfo_).mergeFrom(value).buildPartial();
+            this.queryInfo_ = RewardQueryInfo.newBuilder(this.queryInfo_).mergeFrom(value).buildPartial();
         }
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetRewardListReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetRewardListReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRewardListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetRewardListReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetRewardListReq> parser() {
@@ -170,46 +170,46 @@ public final class GetRewardListReq extends GeneratedMessageLite<GetRewardListRe
     }
 
     public static Builder newBuilder(GetRewardListReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRewardListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRewardListReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetRewardListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRewardListReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRewardListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetRewardListReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetRewardListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRewardListReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRewardListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetRewardListReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetRewardListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRewardListReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRewardListReq parseFrom(InputStream input) throws IOException {
-        return (GetRewardListReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRewardListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRewardListReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetRewardListReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetRewardListReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRewardListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRewardListReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -69,15 +69,15 @@ public final class GetRewardListRsp extends GeneratedMessageLite<GetRewardListRs
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetRewardListRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetRewardListRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRewardListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetRewardListRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetRewardListRsp> parser() {
@@ -132,7 +132,7 @@ public final class GetRewardListRsp extends GeneratedMessageLite<GetRewardListRs
     }
 
     public RewardInfo getRewards(int index) {
-        return (RewardInfo) this.rewards_.get(index);
+        return this.rewards_.get(index);
     }
 
     public int getRewardsCount() {
@@ -160,46 +160,46 @@ public final class GetRewardListRsp extends GeneratedMessageLite<GetRewardListRs
     }
 
     public static Builder newBuilder(GetRewardListRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRewardListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRewardListRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetRewardListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRewardListRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRewardListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetRewardListRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetRewardListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRewardListRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRewardListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetRewardListRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetRewardListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRewardListRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRewardListRsp parseFrom(InputStream input) throws IOException {
-        return (GetRewardListRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRewardListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRewardListRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetRewardListRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetRewardListRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRewardListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRewardListRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

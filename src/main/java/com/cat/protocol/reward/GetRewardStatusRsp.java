@@ -148,7 +148,7 @@ public final class GetRewardStatusRsp extends GeneratedMessageLite<GetRewardStat
     }
 
     public static Builder newBuilder(GetRewardStatusRsp getRewardStatusRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRewardStatusRsp);
+        return DEFAULT_INSTANCE.createBuilder(getRewardStatusRsp);
     }
 
     public static GetRewardStatusRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

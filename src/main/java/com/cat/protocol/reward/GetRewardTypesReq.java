@@ -88,7 +88,7 @@ public final class GetRewardTypesReq extends GeneratedMessageLite<GetRewardTypes
     }
 
     public static Builder newBuilder(GetRewardTypesReq getRewardTypesReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRewardTypesReq);
+        return DEFAULT_INSTANCE.createBuilder(getRewardTypesReq);
     }
 
     public static GetRewardTypesReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -347,109 +347,109 @@ public final class GetRewardTypesRsp extends
 
 		public Builder addAllItems(final Iterable<? extends RewardItemTypeInfo> values) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).addAllItems(values);
+			this.instance.addAllItems(values);
 			return this;
 		}
 
 		public Builder addAllTitles(final Iterable<? extends RewardTypeTitle> values) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).addAllTitles(values);
+			this.instance.addAllTitles(values);
 			return this;
 		}
 
 		public Builder addAllTypes(final Iterable<? extends RewardTypeInfo> values) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).addAllTypes(values);
+			this.instance.addAllTypes(values);
 			return this;
 		}
 
 		public Builder addItems(final RewardItemTypeInfo value) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).addItems(value);
+			this.instance.addItems(value);
 			return this;
 		}
 
 		public Builder addItems(final int index, final RewardItemTypeInfo value) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).addItems(index, value);
+			this.instance.addItems(index, value);
 			return this;
 		}
 
 		public Builder addTitles(final RewardTypeTitle value) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).addTitles(value);
+			this.instance.addTitles(value);
 			return this;
 		}
 
 		public Builder addTitles(final int index, final RewardTypeTitle value) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).addTitles(index, value);
+			this.instance.addTitles(index, value);
 			return this;
 		}
 
 		public Builder addTypes(final RewardTypeInfo value) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).addTypes(value);
+			this.instance.addTypes(value);
 			return this;
 		}
 
 		public Builder addTypes(final int index, final RewardTypeInfo value) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).addTypes(index, value);
+			this.instance.addTypes(index, value);
 			return this;
 		}
 
 		public Builder clearItems() {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).clearItems();
+			this.instance.clearItems();
 			return this;
 		}
 
 		public Builder clearTitles() {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).clearTitles();
+			this.instance.clearTitles();
 			return this;
 		}
 
 		public Builder clearTypes() {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).clearTypes();
+			this.instance.clearTypes();
 			return this;
 		}
 
 		public Builder removeItems(final int index) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).removeItems(index);
+			this.instance.removeItems(index);
 			return this;
 		}
 
 		public Builder removeTitles(final int index) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).removeTitles(index);
+			this.instance.removeTitles(index);
 			return this;
 		}
 
 		public Builder removeTypes(final int index) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).removeTypes(index);
+			this.instance.removeTypes(index);
 			return this;
 		}
 
 		public Builder setItems(final int index, final RewardItemTypeInfo value) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).setItems(index, value);
+			this.instance.setItems(index, value);
 			return this;
 		}
 
 		public Builder setTitles(final int index, final RewardTypeTitle value) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).setTitles(index, value);
+			this.instance.setTitles(index, value);
 			return this;
 		}
 
 		public Builder setTypes(final int index, final RewardTypeInfo value) {
 			copyOnWrite();
-			((GetRewardTypesRsp)this.instance).setTypes(index, value);
+			this.instance.setTypes(index, value);
 			return this;
 		}
 	}

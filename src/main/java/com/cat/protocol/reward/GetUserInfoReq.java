@@ -220,55 +220,55 @@ public final class GetUserInfoReq extends
 
 		public Builder clearActivityID() {
 			copyOnWrite();
-			((GetUserInfoReq)this.instance).clearActivityID();
+			this.instance.clearActivityID();
 			return this;
 		}
 
 		public Builder clearRewardID() {
 			copyOnWrite();
-			((GetUserInfoReq)this.instance).clearRewardID();
+			this.instance.clearRewardID();
 			return this;
 		}
 
 		public Builder clearRewardTS() {
 			copyOnWrite();
-			((GetUserInfoReq)this.instance).clearRewardTS();
+			this.instance.clearRewardTS();
 			return this;
 		}
 
 		public Builder clearUID() {
 			copyOnWrite();
-			((GetUserInfoReq)this.instance).clearUID();
+			this.instance.clearUID();
 			return this;
 		}
 
 		public Builder setActivityID(final long value) {
 			copyOnWrite();
-			((GetUserInfoReq)this.instance).setActivityID(value);
+			this.instance.setActivityID(value);
 			return this;
 		}
 
 		public Builder setRewardID(final String value) {
 			copyOnWrite();
-			((GetUserInfoReq)this.instance).setRewardID(value);
+			this.instance.setRewardID(value);
 			return this;
 		}
 
 		public Builder setRewardIDBytes(final ByteString value) {
 			copyOnWrite();
-			((GetUserInfoReq)this.instance).setRewardIDBytes(value);
+			this.instance.setRewardIDBytes(value);
 			return this;
 		}
 
 		public Builder setRewardTS(final long value) {
 			copyOnWrite();
-			((GetUserInfoReq)this.instance).setRewardTS(value);
+			this.instance.setRewardTS(value);
 			return this;
 		}
 
 		public Builder setUID(final long value) {
 			copyOnWrite();
-			((GetUserInfoReq)this.instance).setUID(value);
+			this.instance.setUID(value);
 			return this;
 		}
 	}

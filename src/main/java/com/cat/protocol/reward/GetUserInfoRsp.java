@@ -46,7 +46,7 @@ public final class GetUserInfoRsp extends GeneratedMessageLite<GetUserInfoRsp, G
     }
 
     public static GetUserInfoRspBuilder newBuilder(GetUserInfoRsp prototype) {
-        return (GetUserInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

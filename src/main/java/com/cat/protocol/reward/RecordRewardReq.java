@@ -52,7 +52,7 @@ public final class RecordRewardReq extends GeneratedMessageLite<RecordRewardReq,
     }
 
     public static RecordRewardReqBuilder newBuilder(RecordRewardReq prototype) {
-        return (RecordRewardReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecordRewardReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -28,7 +28,7 @@ public final class RecordRewardRsp extends GeneratedMessageLite<RecordRewardRsp,
     }
 
     public static RecordRewardRspBuilder newBuilder(RecordRewardRsp prototype) {
-        return (RecordRewardRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecordRewardRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -210,7 +210,7 @@ public final class RewardInfo extends GeneratedMessageLite<RewardInfo, RewardInf
             this.spaceInfo_ = spaceJumpInfo;
             return;
         }
-        this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
+        this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
     }
 
     private void mergeUserInfo(RewardUserInfo rewardUserInfo) {
@@ -601,7 +601,7 @@ public final class RewardInfo extends GeneratedMessageLite<RewardInfo, RewardInf
     }
 
     public static Builder newBuilder(RewardInfo rewardInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rewardInfo);
+        return DEFAULT_INSTANCE.createBuilder(rewardInfo);
     }
 
     public static RewardInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -140,7 +140,7 @@ public final class RewardTypeInfo extends GeneratedMessageLite<RewardTypeInfo, R
    }
 
    public static RewardTypeInfo.Builder newBuilder(RewardTypeInfo prototype) {
-      return (RewardTypeInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RewardTypeInfo getDefaultInstance() {

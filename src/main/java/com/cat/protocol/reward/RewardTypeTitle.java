@@ -306,7 +306,7 @@ public final class RewardTypeTitle extends GeneratedMessageLite<RewardTypeTitle,
    }
 
    public static RewardTypeTitle.Builder newBuilder(RewardTypeTitle prototype) {
-      return (RewardTypeTitle.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RewardTypeTitle getDefaultInstance() {

@@ -191,7 +191,7 @@ public final class SetUserInfoReq extends GeneratedMessageLite<SetUserInfoReq, S
     }
 
     public static Builder newBuilder(SetUserInfoReq setUserInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setUserInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(setUserInfoReq);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class SetUserInfoRsp extends GeneratedMessageLite<SetUserInfoRsp, S
     }
 
     public static Builder newBuilder(SetUserInfoRsp setUserInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setUserInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(setUserInfoRsp);
     }
 
     @Override

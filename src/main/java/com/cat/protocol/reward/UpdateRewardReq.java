@@ -166,7 +166,7 @@ public final class UpdateRewardReq extends GeneratedMessageLite<UpdateRewardReq,
     }
 
     public static Builder newBuilder(UpdateRewardReq updateRewardReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateRewardReq);
+        return DEFAULT_INSTANCE.createBuilder(updateRewardReq);
     }
 
     @Override

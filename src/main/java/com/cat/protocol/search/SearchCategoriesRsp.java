@@ -239,7 +239,7 @@ public final class SearchCategoriesRsp extends GeneratedMessageLite<SearchCatego
     }
 
     public static Builder newBuilder(SearchCategoriesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchCategoriesRsp getDefaultInstance() {

@@ -218,7 +218,7 @@ public final class SearchLivesReq extends GeneratedMessageLite<SearchLivesReq, S
     }
 
     public static Builder newBuilder(SearchLivesReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchLivesReq getDefaultInstance() {

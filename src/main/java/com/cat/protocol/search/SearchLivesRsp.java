@@ -90,7 +90,7 @@ public final class SearchLivesRsp extends GeneratedMessageLite<SearchLivesRsp, S
     }
 
     public static Builder newBuilder(SearchLivesRsp searchLivesRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchLivesRsp);
+        return DEFAULT_INSTANCE.createBuilder(searchLivesRsp);
     }
 
     public static SearchLivesRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

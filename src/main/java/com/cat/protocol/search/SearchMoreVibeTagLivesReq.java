@@ -76,7 +76,7 @@ public final class SearchMoreVibeTagLivesReq extends GeneratedMessageLite<Search
     }
 
     public static Builder newBuilder(SearchMoreVibeTagLivesReq searchMoreVibeTagLivesReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchMoreVibeTagLivesReq);
+        return DEFAULT_INSTANCE.createBuilder(searchMoreVibeTagLivesReq);
     }
 
     public static SearchMoreVibeTagLivesReq parseDelimitedFrom(InputStream inputStream) throws IOException {

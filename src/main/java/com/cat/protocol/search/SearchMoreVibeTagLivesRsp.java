@@ -104,7 +104,7 @@ public final class SearchMoreVibeTagLivesRsp extends GeneratedMessageLite<Search
     }
 
     public static Builder newBuilder(SearchMoreVibeTagLivesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchMoreVibeTagLivesRsp, Builder> implements MessageLiteOrBuilder {

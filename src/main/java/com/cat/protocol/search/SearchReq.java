@@ -152,7 +152,7 @@ public final class SearchReq extends GeneratedMessageLite<SearchReq, SearchReq.B
     }
 
     public static Builder newBuilder(SearchReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchReq, Builder> implements MessageLiteOrBuilder {

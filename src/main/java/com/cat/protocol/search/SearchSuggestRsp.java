@@ -203,7 +203,7 @@ public final class SearchSuggestRsp extends GeneratedMessageLite<SearchSuggestRs
     }
 
     public static Builder newBuilder(SearchSuggestRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchSuggestRsp getDefaultInstance() {

@@ -131,7 +131,7 @@ public final class SearchSuggestedStreamersReq extends GeneratedMessageLite<Sear
     }
 
     public static Builder newBuilder(SearchSuggestedStreamersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchSuggestedStreamersReq getDefaultInstance() {

@@ -176,7 +176,7 @@ public final class SearchSuggestedStreamersRsp extends GeneratedMessageLite<Sear
     }
 
     public static Builder newBuilder(SearchSuggestedStreamersRsp searchSuggestedStreamersRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchSuggestedStreamersRsp);
+        return DEFAULT_INSTANCE.createBuilder(searchSuggestedStreamersRsp);
     }
 
     public static SearchSuggestedStreamersRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -205,7 +205,7 @@ public final class SearchTagsReq extends GeneratedMessageLite<SearchTagsReq, Sea
     }
 
     public static Builder newBuilder(SearchTagsReq searchTagsReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchTagsReq);
+        return DEFAULT_INSTANCE.createBuilder(searchTagsReq);
     }
 
     public static SearchTagsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -165,7 +165,7 @@ public final class SearchTeamsRsp extends GeneratedMessageLite<SearchTeamsRsp, S
     }
 
     public static Builder newBuilder(SearchTeamsRsp searchTeamsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchTeamsRsp);
+        return DEFAULT_INSTANCE.createBuilder(searchTeamsRsp);
     }
 
     public static SearchTeamsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

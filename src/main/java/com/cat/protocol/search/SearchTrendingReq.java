@@ -119,7 +119,7 @@ public final class SearchTrendingReq extends GeneratedMessageLite<SearchTrending
     }
 
     public static Builder newBuilder(SearchTrendingReq searchTrendingReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchTrendingReq);
+        return DEFAULT_INSTANCE.createBuilder(searchTrendingReq);
     }
 
     public static SearchTrendingReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -79,7 +79,7 @@ public final class SearchTrendingRsp extends GeneratedMessageLite<SearchTrending
     }
 
     public static Builder newBuilder(SearchTrendingRsp searchTrendingRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchTrendingRsp);
+        return DEFAULT_INSTANCE.createBuilder(searchTrendingRsp);
     }
 
     public static SearchTrendingRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

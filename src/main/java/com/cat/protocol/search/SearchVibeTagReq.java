@@ -60,7 +60,7 @@ public final class SearchVibeTagReq extends GeneratedMessageLite<SearchVibeTagRe
     }
 
     public static Builder newBuilder(SearchVibeTagReq searchVibeTagReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchVibeTagReq);
+        return DEFAULT_INSTANCE.createBuilder(searchVibeTagReq);
     }
 
     public static SearchVibeTagReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -85,7 +85,7 @@ public final class SearchVibeTagRsp extends GeneratedMessageLite<SearchVibeTagRs
     }
 
     public static Builder newBuilder(SearchVibeTagRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchVibeTagRsp parseDelimitedFrom(InputStream input) throws IOException {

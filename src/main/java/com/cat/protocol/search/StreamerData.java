@@ -91,7 +91,7 @@ public final class StreamerData extends GeneratedMessageLite<StreamerData, Strea
     }
 
     public static Builder newBuilder(StreamerData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerData parseDelimitedFrom(InputStream input) throws IOException {

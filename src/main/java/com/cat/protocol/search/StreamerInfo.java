@@ -156,7 +156,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
             if (this.algoReport_ == AlgoRecommReportInfo.getDefaultInstance())
                 this.algoReport_ = value;
             else {
-                AlgoRecommReportInfo result = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+                AlgoRecommReportInfo result = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
                 this.algoReport_ = result;
             }
         } else {
@@ -234,7 +234,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
             if (this.spaceInfo_ == SpaceJumpInfo.getDefaultInstance())
                 this.spaceInfo_ = value;
             else {
-                SpaceJumpInfo result = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
+                SpaceJumpInfo result = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
                 this.spaceInfo_ = result;
             }
         } else {
@@ -277,11 +277,11 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
     }
 
     public static StreamerInfo parseDelimitedFrom(InputStream objIn) throws IOException {
-        return (StreamerInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, objIn);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, objIn);
     }
 
     public static StreamerInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<StreamerInfo> parser() {
@@ -511,7 +511,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
     }
 
     public Medal getUserMedals(int index) {
-        return (Medal) this.userMedals_.get(index);
+        return this.userMedals_.get(index);
     }
 
     public int getUserMedalsCount() {
@@ -611,19 +611,19 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
     }
 
     public static StreamerInfo.Builder newBuilder(StreamerInfo info) {
-        return (StreamerInfo.Builder)DEFAULT_INSTANCE.createBuilder(info);
+        return DEFAULT_INSTANCE.createBuilder(info);
     }
 
     public static StreamerInfo parseDelimitedFrom(InputStream objIn, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamerInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, objIn, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, objIn, extensionRegistry);
     }
 
     public static StreamerInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamerInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addUserMedals(int index, Medal value) {
@@ -633,31 +633,31 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
     }
 
     public static StreamerInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamerInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamerInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamerInfo parseFrom(InputStream objIn) throws IOException {
-        return (StreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, objIn);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, objIn);
     }
 
     public static StreamerInfo parseFrom(InputStream objIn, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, objIn, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, objIn, extensionRegistry);
     }
 
     public static StreamerInfo parseFrom(CodedInputStream input) throws IOException {
-        return (StreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamerInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StreamerInfo, StreamerInfo.Builder>

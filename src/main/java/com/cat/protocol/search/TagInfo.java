@@ -244,7 +244,7 @@ public  final class TagInfo extends
         if (oldAlgoReport_ != null &&
                 oldAlgoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
             algoReport_ =
-                    (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+                    StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }

@@ -461,7 +461,7 @@ public final class TeamInfo extends GeneratedMessageLite<TeamInfo, TeamInfo.Buil
     }
 
     public static Builder newBuilder(TeamInfo teamInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamInfo);
+        return DEFAULT_INSTANCE.createBuilder(teamInfo);
     }
 
     public static TeamInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -171,7 +171,7 @@ public final class TopicBasicInfo extends GeneratedMessageLite<TopicBasicInfo, T
     }
 
     public TrendingTopicTaskConfig getTaskInfos(int index) {
-        return (TrendingTopicTaskConfig) this.taskInfos_.get(index);
+        return this.taskInfos_.get(index);
     }
 
     public TrendingTopicTaskConfigOrBuilder getTaskInfosOrBuilder(int index) {
@@ -230,7 +230,7 @@ public final class TopicBasicInfo extends GeneratedMessageLite<TopicBasicInfo, T
     }
 
     public TrendingTopicAwardInfo getAwardInfos(int index) {
-        return (TrendingTopicAwardInfo) this.awardInfos_.get(index);
+        return this.awardInfos_.get(index);
     }
 
     public TrendingTopicAwardInfoOrBuilder getAwardInfosOrBuilder(int index) {
@@ -307,51 +307,51 @@ public final class TopicBasicInfo extends GeneratedMessageLite<TopicBasicInfo, T
     }
 
     public static TopicBasicInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicBasicInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicBasicInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicBasicInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicBasicInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TopicBasicInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TopicBasicInfo parseFrom(InputStream input) throws IOException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicBasicInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicBasicInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicBasicInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicBasicInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TopicBasicInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopicBasicInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicBasicInfoBuilder newBuilder() {
@@ -359,7 +359,7 @@ public final class TopicBasicInfo extends GeneratedMessageLite<TopicBasicInfo, T
     }
 
     public static TopicBasicInfoBuilder newBuilder(TopicBasicInfo prototype) {
-        return (TopicBasicInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class TopicBasicInfoBuilder extends GeneratedMessageLite.Builder<TopicBasicInfo, TopicBasicInfoBuilder> implements MessageLiteOrBuilder {

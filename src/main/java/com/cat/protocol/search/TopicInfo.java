@@ -372,7 +372,7 @@ public final class TopicInfo extends GeneratedMessageLite<
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       // Merges value into the existing report.
       algoReport_ =
-        (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+        StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }

@@ -71,7 +71,7 @@ public final class TrendingStreamerInfo extends GeneratedMessageLite<TrendingStr
         spaceInfo.getClass();
         SpaceJumpInfo spaceJumpInfo = this.spaceInfo_;
         if (spaceJumpInfo != null && spaceJumpInfo != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceInfo);
+            this.spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceInfo);
         } else {
             this.spaceInfo_ = spaceInfo;
         }
@@ -208,7 +208,7 @@ public final class TrendingStreamerInfo extends GeneratedMessageLite<TrendingStr
     }
 
     public static Builder newBuilder(TrendingStreamerInfo trendingStreamerInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(trendingStreamerInfo);
+        return DEFAULT_INSTANCE.createBuilder(trendingStreamerInfo);
     }
 
     public static TrendingStreamerInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

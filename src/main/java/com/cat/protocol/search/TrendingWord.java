@@ -66,7 +66,7 @@ public final class TrendingWord extends GeneratedMessageLite<TrendingWord, Trend
         algoRecommReportInfo.getClass();
         AlgoRecommReportInfo current = this.algoReport_;
         if (current != null && current != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         } else {
             this.algoReport_ = algoRecommReportInfo;
         }
@@ -76,7 +76,7 @@ public final class TrendingWord extends GeneratedMessageLite<TrendingWord, Trend
         trendingCategoryInfo.getClass();
         TrendingCategoryInfo current = this.categoryInfo_;
         if (current != null && current != TrendingCategoryInfo.getDefaultInstance()) {
-            this.categoryInfo_ = (TrendingCategoryInfo) TrendingCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(trendingCategoryInfo).buildPartial();
+            this.categoryInfo_ = TrendingCategoryInfo.newBuilder(this.categoryInfo_).mergeFrom(trendingCategoryInfo).buildPartial();
         } else {
             this.categoryInfo_ = trendingCategoryInfo;
         }
@@ -86,7 +86,7 @@ public final class TrendingWord extends GeneratedMessageLite<TrendingWord, Trend
         trendingStreamerInfo.getClass();
         TrendingStreamerInfo current = this.streamerInfo_;
         if (current != null && current != TrendingStreamerInfo.getDefaultInstance()) {
-            this.streamerInfo_ = (TrendingStreamerInfo) TrendingStreamerInfo.newBuilder(this.streamerInfo_).mergeFrom(trendingStreamerInfo).buildPartial();
+            this.streamerInfo_ = TrendingStreamerInfo.newBuilder(this.streamerInfo_).mergeFrom(trendingStreamerInfo).buildPartial();
         } else {
             this.streamerInfo_ = trendingStreamerInfo;
         }
@@ -216,7 +216,7 @@ public final class TrendingWord extends GeneratedMessageLite<TrendingWord, Trend
     }
 
     public static Builder newBuilder(TrendingWord trendingWord) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(trendingWord);
+        return DEFAULT_INSTANCE.createBuilder(trendingWord);
     }
 
     public static TrendingWord parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -229,7 +229,7 @@ public final class AuthRoleInfo extends GeneratedMessageLite<AuthRoleInfo, AuthR
 
     
     public static Builder newBuilder(AuthRoleInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 }

@@ -242,7 +242,7 @@ public final class BlackStrikeResult extends GeneratedMessageLite<BlackStrikeRes
     }
 
     public static Builder newBuilder(BlackStrikeResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BlackStrikeResult parseDelimitedFrom(

@@ -210,7 +210,7 @@ public final class BlockedTerms extends
         return (BlockedTermsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BlockedTermsBuilder newBuilder(BlockedTerms prototype) {
-        return (BlockedTermsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -142,7 +142,7 @@ public final class BlockedTermsAndPhrasesReq extends
         return (BlockedTermsAndPhrasesReqBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BlockedTermsAndPhrasesReqBuilder newBuilder(BlockedTermsAndPhrasesReq prototype) {
-        return (BlockedTermsAndPhrasesReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

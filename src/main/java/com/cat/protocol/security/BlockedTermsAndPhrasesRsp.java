@@ -294,7 +294,7 @@ public final class BlockedTermsAndPhrasesRsp extends
         return (BlockedTermsAndPhrasesRspBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BlockedTermsAndPhrasesRspBuilder newBuilder(BlockedTermsAndPhrasesRsp prototype) {
-        return (BlockedTermsAndPhrasesRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -317,7 +317,7 @@ public final class ChannelOperationLogMQMsg extends
 		if (commReqInfo_ != null &&
 				commReqInfo_ != SCommReqInfo.getDefaultInstance()) {
 			commReqInfo_ =
-					(SCommReqInfo) SCommReqInfo.newBuilder(commReqInfo_).mergeFrom((SCommReqInfo) value)
+					SCommReqInfo.newBuilder(commReqInfo_).mergeFrom(value)
 							.buildPartial();
 		} else {
 			commReqInfo_ = value;

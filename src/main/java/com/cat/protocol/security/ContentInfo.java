@@ -191,7 +191,7 @@ public final class ContentInfo extends GeneratedMessageLite<ContentInfo, Content
     }
 
     public static ContentInfoBuilder newBuilder(ContentInfo contentInfo) {
-        return (ContentInfoBuilder) DEFAULT_INSTANCE.createBuilder(contentInfo);
+        return DEFAULT_INSTANCE.createBuilder(contentInfo);
     }
 
     public static ContentInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

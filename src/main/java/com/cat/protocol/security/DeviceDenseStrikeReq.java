@@ -142,7 +142,7 @@ public final class DeviceDenseStrikeReq extends GeneratedMessageLite<DeviceDense
     }
 
     public static DeviceDenseStrikeReqBuilder newBuilder(DeviceDenseStrikeReq deviceDenseStrikeReq) {
-        return (DeviceDenseStrikeReqBuilder) DEFAULT_INSTANCE.createBuilder(deviceDenseStrikeReq);
+        return DEFAULT_INSTANCE.createBuilder(deviceDenseStrikeReq);
     }
 
     public static DeviceDenseStrikeReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

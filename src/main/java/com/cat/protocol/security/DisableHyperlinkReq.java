@@ -44,13 +44,13 @@ public final class DisableHyperlinkReq extends
 
     public static DisableHyperlinkReq parseDelimitedFrom(
             InputStream inputStream) throws IOException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DisableHyperlinkReq parseFrom(
             ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -111,69 +111,69 @@ public final class DisableHyperlinkReq extends
     }
 
     public static Builder newBuilder(DisableHyperlinkReq disableHyperlinkReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(disableHyperlinkReq);
+        return DEFAULT_INSTANCE.createBuilder(disableHyperlinkReq);
     }
 
     public static DisableHyperlinkReq parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DisableHyperlinkReq parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DisableHyperlinkReq parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DisableHyperlinkReq parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DisableHyperlinkReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DisableHyperlinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DisableHyperlinkReq parseFrom(
             byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DisableHyperlinkReq parseFrom(InputStream inputStream) throws IOException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DisableHyperlinkReq parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DisableHyperlinkReq parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DisableHyperlinkReq parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (DisableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -39,13 +39,13 @@ public final class DisableHyperlinkRsp extends
 
     public static DisableHyperlinkRsp parseDelimitedFrom(
             InputStream inputStream) throws IOException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DisableHyperlinkRsp parseFrom(
             ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -97,70 +97,70 @@ public final class DisableHyperlinkRsp extends
     }
 
     public static Builder newBuilder(DisableHyperlinkRsp disableHyperlinkRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(disableHyperlinkRsp);
+        return DEFAULT_INSTANCE.createBuilder(disableHyperlinkRsp);
     }
 
     public static DisableHyperlinkRsp parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DisableHyperlinkRsp parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DisableHyperlinkRsp parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DisableHyperlinkRsp parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DisableHyperlinkRsp parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DisableHyperlinkRsp parseFrom(
             byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DisableHyperlinkRsp parseFrom(InputStream inputStream) throws IOException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DisableHyperlinkRsp parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DisableHyperlinkRsp parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DisableHyperlinkRsp parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (DisableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -44,13 +44,13 @@ public final class EnableHyperlinkReq extends
 
     public static EnableHyperlinkReq parseDelimitedFrom(
             InputStream inputStream) throws IOException {
-        return (EnableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EnableHyperlinkReq parseFrom(
             ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EnableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -111,69 +111,69 @@ public final class EnableHyperlinkReq extends
     }
 
     public static Builder newBuilder(EnableHyperlinkReq enableHyperlinkReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(enableHyperlinkReq);
+        return DEFAULT_INSTANCE.createBuilder(enableHyperlinkReq);
     }
 
     public static EnableHyperlinkReq parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (EnableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EnableHyperlinkReq parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (EnableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EnableHyperlinkReq parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (EnableHyperlinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EnableHyperlinkReq parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (EnableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EnableHyperlinkReq parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (EnableHyperlinkReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EnableHyperlinkReq parseFrom(
             byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (EnableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static EnableHyperlinkReq parseFrom(InputStream inputStream) throws IOException {
-        return (EnableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EnableHyperlinkReq parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (EnableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EnableHyperlinkReq parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (EnableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EnableHyperlinkReq parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (EnableHyperlinkReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -38,13 +38,13 @@ public final class EnableHyperlinkRsp extends
 
     public static EnableHyperlinkRsp parseDelimitedFrom(
             InputStream inputStream) throws IOException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EnableHyperlinkRsp parseFrom(
             ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -96,69 +96,69 @@ public final class EnableHyperlinkRsp extends
     }
 
     public static Builder newBuilder(EnableHyperlinkRsp enableHyperlinkRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(enableHyperlinkRsp);
+        return DEFAULT_INSTANCE.createBuilder(enableHyperlinkRsp);
     }
 
     public static EnableHyperlinkRsp parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EnableHyperlinkRsp parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EnableHyperlinkRsp parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EnableHyperlinkRsp parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EnableHyperlinkRsp parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EnableHyperlinkRsp parseFrom(
             byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static EnableHyperlinkRsp parseFrom(InputStream inputStream) throws IOException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EnableHyperlinkRsp parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EnableHyperlinkRsp parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EnableHyperlinkRsp parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (EnableHyperlinkRsp) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

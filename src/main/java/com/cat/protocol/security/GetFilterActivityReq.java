@@ -333,7 +333,7 @@ public final class GetFilterActivityReq extends GeneratedMessageLite<GetFilterAc
     }
 
     public static Builder newBuilder(GetFilterActivityReq getFilterActivityReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getFilterActivityReq);
+        return DEFAULT_INSTANCE.createBuilder(getFilterActivityReq);
     }
 
     public static GetFilterActivityReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

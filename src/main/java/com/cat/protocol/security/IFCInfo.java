@@ -248,7 +248,7 @@ public final class IFCInfo extends
     return (IFCInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static IFCInfoBuilder newBuilder(IFCInfo prototype) {
-    return (IFCInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class IFCInfoBuilder extends

@@ -179,7 +179,7 @@ public final class OperationNameList extends
     return (OperationNameListBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static OperationNameListBuilder newBuilder(OperationNameList prototype) {
-    return (OperationNameListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class OperationNameListBuilder extends

@@ -169,7 +169,7 @@ public final class PictureCheckResult extends
     return (PictureCheckResultBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PictureCheckResultBuilder newBuilder(PictureCheckResult prototype) {
-    return (PictureCheckResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class PictureCheckResultBuilder extends

@@ -186,7 +186,7 @@ public final class PictureItem extends GeneratedMessageLite<PictureItem, Picture
 	}
 
 	public static Builder newBuilder(PictureItem prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -205,7 +205,7 @@ public final class PictureSecureCheckReq extends GeneratedMessageLite<PictureSec
 	}
 
 	public static Builder newBuilder(PictureSecureCheckReq prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -38,7 +38,7 @@ public final class PictureSecureCheckRsp extends
         if (checkResult_ != null &&
                 checkResult_ != PictureCheckResult.getDefaultInstance()) {
             checkResult_ =
-                    (PictureCheckResult) PictureCheckResult.newBuilder(checkResult_).mergeFrom(value)
+                    PictureCheckResult.newBuilder(checkResult_).mergeFrom(value)
                             .buildPartial();
         } else {
             checkResult_ = value;
@@ -52,7 +52,7 @@ public final class PictureSecureCheckRsp extends
 
     public static PictureSecureCheckRsp.Builder newBuilder(
             PictureSecureCheckRsp prototype) {
-        return (PictureSecureCheckRsp.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

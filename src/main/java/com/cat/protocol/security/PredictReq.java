@@ -46,7 +46,7 @@ public final class PredictReq extends GeneratedMessageLite<PredictReq,
 
     public static PredictReq.Builder newBuilder(
             PredictReq prototype) {
-        return (PredictReq.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

@@ -41,7 +41,7 @@ public final class PredictRsp extends GeneratedMessageLite<PredictRsp,
 
     public static PredictRsp.Builder newBuilder(
             PredictRsp prototype) {
-        return (PredictRsp.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

@@ -395,7 +395,7 @@ public final class ProxyPictureCheckResult extends GeneratedMessageLite<com.cat.
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.security.ProxyPictureCheckResult prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

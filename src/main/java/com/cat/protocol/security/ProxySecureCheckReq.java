@@ -259,7 +259,7 @@ public final class ProxySecureCheckReq extends GeneratedMessageLite<ProxySecureC
     }
 
     public static Builder newBuilder(ProxySecureCheckReq proxySecureCheckReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(proxySecureCheckReq);
+        return DEFAULT_INSTANCE.createBuilder(proxySecureCheckReq);
     }
 
     public static ProxySecureCheckReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -84,7 +84,7 @@ public final class RemoveBlockedTermRsp extends GeneratedMessageLite<RemoveBlock
     }
 
     public static Builder newBuilder(RemoveBlockedTermRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

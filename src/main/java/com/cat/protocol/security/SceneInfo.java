@@ -142,7 +142,7 @@ public final class SceneInfo extends GeneratedMessageLite<SceneInfo, SceneInfo.B
     }
 
     public static Builder newBuilder(SceneInfo sceneInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sceneInfo);
+        return DEFAULT_INSTANCE.createBuilder(sceneInfo);
     }
 
     public static SceneInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -175,7 +175,7 @@ public final class SecureCheckReq extends GeneratedMessageLite<SecureCheckReq, S
     }
 
     public static Builder newBuilder(SecureCheckReq secureCheckReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(secureCheckReq);
+        return DEFAULT_INSTANCE.createBuilder(secureCheckReq);
     }
 
     public static SecureCheckReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

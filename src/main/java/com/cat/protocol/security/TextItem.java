@@ -95,7 +95,7 @@ public final class TextItem extends GeneratedMessageLite<TextItem, TextItem.Buil
   }
 
   public static Builder newBuilder(TextItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -72,7 +72,7 @@ public final class TextSecureCheckReq extends GeneratedMessageLite<TextSecureChe
             if (this.sceneInfo_ == null || this.sceneInfo_ == SceneInfo.getDefaultInstance()) {
                 this.sceneInfo_ = value;
             } else {
-                this.sceneInfo_ = (SceneInfo) SceneInfo.newBuilder(this.sceneInfo_).mergeFrom(value).buildPartial();
+                this.sceneInfo_ = SceneInfo.newBuilder(this.sceneInfo_).mergeFrom(value).buildPartial();
             }
             return;
         }
@@ -104,7 +104,7 @@ public final class TextSecureCheckReq extends GeneratedMessageLite<TextSecureChe
             if (this.userInfo_ == null || this.userInfo_ == UserInfo.getDefaultInstance()) {
                 this.userInfo_ = value;
             } else {
-                this.userInfo_ = (UserInfo) UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
+                this.userInfo_ = UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
             }
             return;
         }
@@ -136,7 +136,7 @@ public final class TextSecureCheckReq extends GeneratedMessageLite<TextSecureChe
             if (this.textItem_ == null || this.textItem_ == TextItem.getDefaultInstance()) {
                 this.textItem_ = value;
             } else {
-                this.textItem_ = (TextItem) TextItem.newBuilder(this.textItem_).mergeFrom(value).buildPartial();
+                this.textItem_ = TextItem.newBuilder(this.textItem_).mergeFrom(value).buildPartial();
             }
             return;
         }
@@ -188,7 +188,7 @@ public final class TextSecureCheckReq extends GeneratedMessageLite<TextSecureChe
     }
 
     public static Builder newBuilder(TextSecureCheckReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

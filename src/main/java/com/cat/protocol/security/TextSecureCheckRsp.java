@@ -68,7 +68,7 @@ public final class TextSecureCheckRsp extends GeneratedMessageLite<TextSecureChe
             if (this.checkResult_ == null || this.checkResult_ == TextCheckResult.getDefaultInstance()) {
                 this.checkResult_ = value;
             } else {
-                this.checkResult_ = (TextCheckResult) TextCheckResult.newBuilder(this.checkResult_).mergeFrom(value).buildPartial();
+                this.checkResult_ = TextCheckResult.newBuilder(this.checkResult_).mergeFrom(value).buildPartial();
             }
             return;
         }
@@ -120,7 +120,7 @@ public final class TextSecureCheckRsp extends GeneratedMessageLite<TextSecureChe
     }
 
     public static Builder newBuilder(TextSecureCheckRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class WebTicketInfo extends
      * @return a Builder
      */
     public static WebTicketInfo.Builder newBuilder(WebTicketInfo prototype) {
-        return (WebTicketInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

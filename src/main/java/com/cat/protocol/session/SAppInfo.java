@@ -664,7 +664,7 @@ public final class SAppInfo extends GeneratedMessageLite<SAppInfo, SAppInfo.Buil
   
   public static Builder newBuilder(SAppInfo prototype)
    {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static SAppInfo getDefaultInstance() {

@@ -88,7 +88,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
             throw new NullPointerException();
         }
         MapFieldLite<String, String> map = internalGetCookies();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public String getCookiesOrThrow(String key) {
@@ -97,7 +97,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
         }
         MapFieldLite<String, String> map = internalGetCookies();
         if (map.containsKey(key)) {
-            return (String) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -127,7 +127,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
             throw new NullPointerException();
         }
         MapFieldLite<String, String> map = internalGetCommParams();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public String getCommParamsOrThrow(String key) {
@@ -136,7 +136,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
         }
         MapFieldLite<String, String> map = internalGetCommParams();
         if (map.containsKey(key)) {
-            return (String) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -412,51 +412,51 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
     }
 
     public static SCommReqInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SCommReqInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SCommReqInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SCommReqInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SCommReqInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SCommReqInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SCommReqInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SCommReqInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SCommReqInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SCommReqInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SCommReqInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SCommReqInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SCommReqInfo parseFrom(InputStream input) throws IOException {
-        return (SCommReqInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SCommReqInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SCommReqInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SCommReqInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SCommReqInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SCommReqInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SCommReqInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SCommReqInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SCommReqInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SCommReqInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SCommReqInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -464,7 +464,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
     }
 
     public static Builder newBuilder(SCommReqInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SVerifyCode extends GeneratedMessageLite<SVerifyCode, SVerify
   com.google.protobuf.CodedInputStream input,
   com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException { return com.google.protobuf.GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, extensionRegistry);
  } public static SVerifyCodeBuilder newBuilder() { return (SVerifyCodeBuilder) DEFAULT_INSTANCE.createBuilder();
- } public static SVerifyCodeBuilder newBuilder(SVerifyCode prototype) { return (SVerifyCodeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+ } public static SVerifyCodeBuilder newBuilder(SVerifyCode prototype) { return DEFAULT_INSTANCE.createBuilder(prototype);
  } public static com.google.protobuf.Parser<SVerifyCode> parser() { return DEFAULT_INSTANCE.getParserForType();
  }
  @Override

@@ -44,7 +44,7 @@ public final class TokenSessionExt extends GeneratedMessageLite<TokenSessionExt,
   com.google.protobuf.CodedInputStream input,
   com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException { return com.google.protobuf.GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, extensionRegistry);
  } public static TokenSessionExtBuilder newBuilder() { return (TokenSessionExtBuilder) DEFAULT_INSTANCE.createBuilder();
- } public static TokenSessionExtBuilder newBuilder(TokenSessionExt prototype) { return (TokenSessionExtBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+ } public static TokenSessionExtBuilder newBuilder(TokenSessionExt prototype) { return DEFAULT_INSTANCE.createBuilder(prototype);
  } public static com.google.protobuf.Parser<TokenSessionExt> parser() { return DEFAULT_INSTANCE.getParserForType();
  }
  @Override

@@ -132,7 +132,7 @@ public final class AcceptJoinRoomApplyInfo extends GeneratedMessageLite<AcceptJo
     }
 
     public static Builder newBuilder(AcceptJoinRoomApplyInfo acceptJoinRoomApplyInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(acceptJoinRoomApplyInfo);
+        return DEFAULT_INSTANCE.createBuilder(acceptJoinRoomApplyInfo);
     }
 
     public static AcceptJoinRoomApplyInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -134,7 +134,7 @@ public final class AcceptJoinRoomApplyReq extends GeneratedMessageLite<AcceptJoi
     }
 
     public static Builder newBuilder(AcceptJoinRoomApplyReq acceptJoinRoomApplyReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(acceptJoinRoomApplyReq);
+        return DEFAULT_INSTANCE.createBuilder(acceptJoinRoomApplyReq);
     }
 
     public static AcceptJoinRoomApplyReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

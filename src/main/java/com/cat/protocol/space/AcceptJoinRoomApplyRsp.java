@@ -76,7 +76,7 @@ public final class AcceptJoinRoomApplyRsp extends GeneratedMessageLite<AcceptJoi
     }
 
     public static Builder newBuilder(AcceptJoinRoomApplyRsp acceptJoinRoomApplyRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(acceptJoinRoomApplyRsp);
+        return DEFAULT_INSTANCE.createBuilder(acceptJoinRoomApplyRsp);
     }
 
     public static AcceptJoinRoomApplyRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

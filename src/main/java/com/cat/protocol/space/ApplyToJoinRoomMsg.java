@@ -165,7 +165,7 @@ public final class ApplyToJoinRoomMsg extends
   if (algoReport_ != null &&
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       algoReport_ =
-        (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+        androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }
@@ -227,7 +227,7 @@ public final class ApplyToJoinRoomMsg extends
   if (spaceInfo_ != null &&
         spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
       spaceInfo_ =
-        (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
+        androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }

@@ -68,7 +68,7 @@ public final class ApplyToJoinRoomReq extends GeneratedMessageLite<ApplyToJoinRo
             this.algoReport_ = value;
         } else {
             // combine the existing report with the new one
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+            this.algoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 
@@ -77,7 +77,7 @@ public final class ApplyToJoinRoomReq extends GeneratedMessageLite<ApplyToJoinRo
     }
 
     public static Builder newBuilder(ApplyToJoinRoomReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ApplyToJoinRoomReq parseDelimitedFrom(InputStream input) throws IOException {

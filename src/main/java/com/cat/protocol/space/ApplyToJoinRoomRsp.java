@@ -40,7 +40,7 @@ public final class ApplyToJoinRoomRsp extends GeneratedMessageLite<ApplyToJoinRo
     }
 
     public static Builder newBuilder(ApplyToJoinRoomRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ApplyToJoinRoomRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -98,7 +98,7 @@ public final class BatchGetSpaceFansDataReq extends GeneratedMessageLite<BatchGe
     }
 
     public static BatchGetSpaceFansDataReq.Builder newBuilder(BatchGetSpaceFansDataReq prototype) {
-        return (BatchGetSpaceFansDataReq.Builder)BatchGetSpaceFansDataReq.DEFAULT_INSTANCE.createBuilder(prototype);
+        return BatchGetSpaceFansDataReq.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetSpaceFansDataReq parseDelimitedFrom(InputStream input) throws IOException {

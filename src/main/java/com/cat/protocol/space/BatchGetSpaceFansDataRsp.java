@@ -68,7 +68,7 @@ public final class BatchGetSpaceFansDataRsp extends GeneratedMessageLite<BatchGe
     }
 
     public static Builder newBuilder(BatchGetSpaceFansDataRsp prototype) {
-        return (Builder)BatchGetSpaceFansDataRsp.DEFAULT_INSTANCE.createBuilder(prototype);
+        return BatchGetSpaceFansDataRsp.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetSpaceFansDataRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -166,7 +166,7 @@ public final class BatchGetUserIsMultiRoomMemberReq extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(BatchGetUserIsMultiRoomMemberReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

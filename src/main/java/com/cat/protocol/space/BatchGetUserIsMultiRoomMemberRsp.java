@@ -134,7 +134,7 @@ public final class BatchGetUserIsMultiRoomMemberRsp extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(BatchGetUserIsMultiRoomMemberRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class CommRoomPanelInfo extends GeneratedMessageLite<CommRoomPanelI
     }
 
     public static CommRoomPanelInfoBuilder newBuilder(CommRoomPanelInfo prototype) {
-        return (CommRoomPanelInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CommRoomPanelInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

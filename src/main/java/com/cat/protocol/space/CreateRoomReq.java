@@ -83,25 +83,25 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     private void addAccess(app.enums.SpaceRoomAccess access) {
             access.getClass();
             this.ensureAccessIsMutable();
-            ((Internal.IntList)this.access_).addInt(access.getNumber());
+            this.access_.addInt(access.getNumber());
     }
 
     private void addAccessValue(int value) {
             this.ensureAccessIsMutable();
-            ((Internal.IntList)this.access_).addInt(value);
+            this.access_.addInt(value);
     }
 
     private void addAllAccess(Iterable<? extends app.enums.SpaceRoomAccess> values) {
             this.ensureAccessIsMutable();
             for(Object access: values) {
-                ((Internal.IntList)this.access_).addInt(((app.enums.SpaceRoomAccess)access).getNumber());
+                this.access_.addInt(((app.enums.SpaceRoomAccess)access).getNumber());
             }
     }
 
     private void addAllAccessValue(Iterable<Integer> values) {
             this.ensureAccessIsMutable();
             for(Object value: values) {
-                ((Internal.IntList)this.access_).addInt(((int)(((Integer)value))));
+                this.access_.addInt(((int)(((Integer)value))));
             }
     }
 
@@ -146,7 +146,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
 
     private void addLanguageTypes(int value) {
             this.ensureLanguageTypesIsMutable();
-            ((Internal.IntList)this.languageTypes_).addInt(value);
+            this.languageTypes_.addInt(value);
     }
 
     private void clearAccess() {
@@ -254,7 +254,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
             textChatRoomExrInfo.getClass();
             CreateTextChatRoomExtData createTextChatRoomExtData = this.textChatRoomExrInfo_;
             if(createTextChatRoomExtData != null && createTextChatRoomExtData != CreateTextChatRoomExtData.getDefaultInstance()) {
-                this.textChatRoomExrInfo_ = (CreateTextChatRoomExtData)CreateTextChatRoomExtData.newBuilder(this.textChatRoomExrInfo_).mergeFrom(textChatRoomExrInfo).buildPartial();
+                this.textChatRoomExrInfo_ = CreateTextChatRoomExtData.newBuilder(this.textChatRoomExrInfo_).mergeFrom(textChatRoomExrInfo).buildPartial();
             }
             else {
                 this.textChatRoomExrInfo_ = textChatRoomExrInfo;
@@ -265,7 +265,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
             webRoomExtInfo.getClass();
             CreateWebRoomExtData createWebRoomExtData = this.webRoomExtInfo_;
             if(createWebRoomExtData != null && createWebRoomExtData != CreateWebRoomExtData.getDefaultInstance()) {
-                this.webRoomExtInfo_ = (CreateWebRoomExtData)CreateWebRoomExtData.newBuilder(this.webRoomExtInfo_).mergeFrom(webRoomExtInfo).buildPartial();
+                this.webRoomExtInfo_ = CreateWebRoomExtData.newBuilder(this.webRoomExtInfo_).mergeFrom(webRoomExtInfo).buildPartial();
             }
             else {
                 this.webRoomExtInfo_ = webRoomExtInfo;
@@ -277,7 +277,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public static CreateRoomReq.Builder newBuilder(CreateRoomReq prototype) {
-            return (Builder)CreateRoomReq.DEFAULT_INSTANCE.createBuilder(prototype);
+            return CreateRoomReq.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateRoomReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -335,12 +335,12 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     private void setAccess(int index, app.enums.SpaceRoomAccess access) {
             access.getClass();
             this.ensureAccessIsMutable();
-            ((Internal.IntList)this.access_).setInt(index, access.getNumber());
+            this.access_.setInt(index, access.getNumber());
     }
 
     private void setAccessValue(int index, int value) {
             this.ensureAccessIsMutable();
-            ((Internal.IntList)this.access_).setInt(index, value);
+            this.access_.setInt(index, value);
     }
 
     private void setCategoryIDs(int index, String value) {
@@ -371,7 +371,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
 
     private void setLanguageTypes(int index, int value) {
             this.ensureLanguageTypesIsMutable();
-            ((Internal.IntList)this.languageTypes_).setInt(index, value);
+            this.languageTypes_.setInt(index, value);
     }
 
     private void setRoomGroupID(long roomGroupID) {
@@ -463,7 +463,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public app.enums.SpaceRoomAccess getAccess(int index) {
-            app.enums.SpaceRoomAccess access = app.enums.SpaceRoomAccess.forNumber(((Internal.IntList)this.access_).getInt(index));
+            app.enums.SpaceRoomAccess access = app.enums.SpaceRoomAccess.forNumber(this.access_.getInt(index));
             if(access == null) {
                 access = app.enums.SpaceRoomAccess.UNRECOGNIZED;
             }
@@ -472,7 +472,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public int getAccessCount() {
-            return ((Internal.IntList)this.access_).size();
+            return this.access_.size();
     }
 
     public List<app.enums.SpaceRoomAccess> getAccessList() {
@@ -480,7 +480,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public int getAccessValue(int index) {
-            return ((Internal.IntList)this.access_).getInt(index);
+            return this.access_.getInt(index);
     }
 
     public List<Integer> getAccessValueList() {
@@ -563,11 +563,11 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     }
 
     public int getLanguageTypes(int index) {
-            return ((Internal.IntList)this.languageTypes_).getInt(index);
+            return this.languageTypes_.getInt(index);
     }
 
     public int getLanguageTypesCount() {
-            return ((Internal.IntList)this.languageTypes_).size();
+            return this.languageTypes_.size();
     }
 
     public List<Integer> getLanguageTypesList() {

@@ -92,7 +92,7 @@ public final class CreateRoomRsp extends GeneratedMessageLite<CreateRoomRsp, Cre
     }
 
     public static CreateRoomRspBuilder newBuilder(CreateRoomRsp prototype) {
-        return (CreateRoomRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateRoomRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -76,7 +76,7 @@ public final class CreateSpaceReq extends GeneratedMessageLite<CreateSpaceReq, C
 
     private void addLanguageTypes(int i) {
         ensureLanguageTypesIsMutable();
-        ((Internal.IntList) languageTypes_).addInt(i);
+        languageTypes_.addInt(i);
     }
 
     private void clearCategoryIDs() {
@@ -135,11 +135,11 @@ public final class CreateSpaceReq extends GeneratedMessageLite<CreateSpaceReq, C
     }
 
     public static CreateSpaceReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateSpaceReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CreateSpaceReq> parser() {
@@ -204,7 +204,7 @@ public final class CreateSpaceReq extends GeneratedMessageLite<CreateSpaceReq, C
 
     private void setLanguageTypes(int i, int j) {
         ensureLanguageTypesIsMutable();
-        ((Internal.IntList) languageTypes_).setInt(i, j);
+        languageTypes_.setInt(i, j);
     }
 
     private void setSpaceName(String s) {
@@ -270,11 +270,11 @@ public final class CreateSpaceReq extends GeneratedMessageLite<CreateSpaceReq, C
     }
 
     public String getCategoryIDs(int i) {
-        return (String) categoryIDs_.get(i);
+        return categoryIDs_.get(i);
     }
 
     public ByteString getCategoryIDsBytes(int i) {
-        return ByteString.copyFromUtf8((String) categoryIDs_.get(i));
+        return ByteString.copyFromUtf8(categoryIDs_.get(i));
     }
 
     public int getCategoryIDsCount() {
@@ -314,11 +314,11 @@ public final class CreateSpaceReq extends GeneratedMessageLite<CreateSpaceReq, C
     }
 
     public int getLanguageTypes(int i) {
-        return ((Internal.IntList) languageTypes_).getInt(i);
+        return languageTypes_.getInt(i);
     }
 
     public int getLanguageTypesCount() {
-        return ((Internal.IntList) languageTypes_).size();
+        return languageTypes_.size();
     }
 
     public List<Integer> getLanguageTypesList() {
@@ -342,47 +342,47 @@ public final class CreateSpaceReq extends GeneratedMessageLite<CreateSpaceReq, C
     }
 
     public static Builder newBuilder(CreateSpaceReq createSpaceReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createSpaceReq);
+        return DEFAULT_INSTANCE.createBuilder(createSpaceReq);
     }
 
     public static CreateSpaceReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateSpaceReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CreateSpaceReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CreateSpaceReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CreateSpaceReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CreateSpaceReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static CreateSpaceReq parseFrom(InputStream inputStream) throws IOException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateSpaceReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateSpaceReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CreateSpaceReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateSpaceReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

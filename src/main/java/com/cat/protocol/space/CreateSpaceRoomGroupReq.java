@@ -43,11 +43,11 @@ public final class CreateSpaceRoomGroupReq extends GeneratedMessageLite<CreateSp
     }
 
     public static CreateSpaceRoomGroupReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateSpaceRoomGroupReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CreateSpaceRoomGroupReq> parser() {
@@ -119,47 +119,47 @@ public final class CreateSpaceRoomGroupReq extends GeneratedMessageLite<CreateSp
     }
 
     public static Builder newBuilder(CreateSpaceRoomGroupReq createSpaceRoomGroupReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createSpaceRoomGroupReq);
+        return DEFAULT_INSTANCE.createBuilder(createSpaceRoomGroupReq);
     }
 
     public static CreateSpaceRoomGroupReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateSpaceRoomGroupReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CreateSpaceRoomGroupReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CreateSpaceRoomGroupReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CreateSpaceRoomGroupReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CreateSpaceRoomGroupReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static CreateSpaceRoomGroupReq parseFrom(InputStream inputStream) throws IOException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateSpaceRoomGroupReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateSpaceRoomGroupReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CreateSpaceRoomGroupReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateSpaceRoomGroupReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -115,7 +115,7 @@ public  final class CreateSpaceRoomGroupRsp extends
         return (CreateSpaceRoomGroupRspBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CreateSpaceRoomGroupRspBuilder newBuilder(CreateSpaceRoomGroupRsp prototype) {
-        return (CreateSpaceRoomGroupRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CreateSpaceRoomGroupRspBuilder extends

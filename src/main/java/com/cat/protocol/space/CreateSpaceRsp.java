@@ -130,7 +130,7 @@ public  final class CreateSpaceRsp extends
         return (CreateSpaceRspBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CreateSpaceRspBuilder newBuilder(CreateSpaceRsp prototype) {
-        return (CreateSpaceRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CreateSpaceRspBuilder extends

@@ -116,7 +116,7 @@ public  final class CreateTextChatRoomExtData extends
         return (CreateTextChatRoomExtDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CreateTextChatRoomExtDataBuilder newBuilder(CreateTextChatRoomExtData prototype) {
-        return (CreateTextChatRoomExtDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CreateTextChatRoomExtDataBuilder extends

@@ -42,7 +42,7 @@ public final class DelRoomRsp extends GeneratedMessageLite<DelRoomRsp, DelRoomRs
     }
 
     public static Builder newBuilder(DelRoomRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DelRoomRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

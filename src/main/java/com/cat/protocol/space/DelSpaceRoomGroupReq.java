@@ -70,7 +70,7 @@ public final class DelSpaceRoomGroupReq extends GeneratedMessageLite<DelSpaceRoo
     }
 
     public static Builder newBuilder(DelSpaceRoomGroupReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DelSpaceRoomGroupReq parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -42,7 +42,7 @@ public final class DelSpaceRoomGroupRsp extends GeneratedMessageLite<DelSpaceRoo
     }
 
     public static Builder newBuilder(DelSpaceRoomGroupRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DelSpaceRoomGroupRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -171,7 +171,7 @@ public final class FansLvAnalyticsInfo extends
         }
 
         public static FansLvAnalyticsInfoBuilder newBuilder(FansLvAnalyticsInfo prototype) {
-                return (FansLvAnalyticsInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private static final FansLvAnalyticsInfo DEFAULT_INSTANCE;

@@ -364,7 +364,7 @@ public final class FansProfile extends
         }
 
         public static FansProfileBuilder newBuilder(FansProfile prototype) {
-                return (FansProfileBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private static final FansProfile DEFAULT_INSTANCE;

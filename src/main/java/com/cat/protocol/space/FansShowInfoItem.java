@@ -149,7 +149,7 @@ public final class FansShowInfoItem extends GeneratedMessageLite<FansShowInfoIte
     }
 
     public static Builder newBuilder(FansShowInfoItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FansShowInfoItem parseDelimitedFrom(InputStream input) throws IOException {

@@ -107,7 +107,7 @@ public final class FollowGuideSpaceInfo extends GeneratedMessageLite<FollowGuide
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = value;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+            this.algoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 
@@ -140,7 +140,7 @@ public final class FollowGuideSpaceInfo extends GeneratedMessageLite<FollowGuide
     }
 
     public static Builder newBuilder(FollowGuideSpaceInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FollowGuideSpaceInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -110,7 +110,7 @@ public final class FreezeDisplayInfo extends GeneratedMessageLite<FreezeDisplayI
     }
 
     public static Builder newBuilder(FreezeDisplayInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FreezeDisplayInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

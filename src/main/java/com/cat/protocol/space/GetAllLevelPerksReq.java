@@ -82,7 +82,7 @@ public final class GetAllLevelPerksReq extends GeneratedMessageLite<GetAllLevelP
     }
 
     public static Builder newBuilder(GetAllLevelPerksReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAllLevelPerksReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -146,7 +146,7 @@ public final class GetAllLevelPerksRsp extends GeneratedMessageLite<GetAllLevelP
     }
 
     public static Builder newBuilder(GetAllLevelPerksRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAllLevelPerksRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -106,7 +106,7 @@ public final class GetApplyToJoinRoomMsgListReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetApplyToJoinRoomMsgListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetApplyToJoinRoomMsgListReq getDefaultInstance() {

@@ -176,7 +176,7 @@ public final class GetApplyToJoinRoomMsgListRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetApplyToJoinRoomMsgListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetApplyToJoinRoomMsgListRsp getDefaultInstance() {

@@ -72,7 +72,7 @@ public final class GetFollowGuideSpaceReq extends GeneratedMessageLite<GetFollow
     }
 
     public static GetFollowGuideSpaceReqBuilder newBuilder(GetFollowGuideSpaceReq original) {
-        return (GetFollowGuideSpaceReqBuilder) DEFAULT_INSTANCE.createBuilder(original);
+        return DEFAULT_INSTANCE.createBuilder(original);
     }
 
     public static GetFollowGuideSpaceReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -134,7 +134,7 @@ public final class GetFollowGuideSpaceRsp extends GeneratedMessageLite<GetFollow
     }
 
     public static GetFollowGuideSpaceRspBuilder newBuilder(GetFollowGuideSpaceRsp prototype) {
-        return (GetFollowGuideSpaceRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetFollowGuideSpaceRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -64,55 +64,55 @@ public final class GetFollowSidebarSpaceRsp extends GeneratedMessageLite<GetFoll
     }
 
     public static Builder newBuilder(GetFollowSidebarSpaceRsp getFollowSidebarSpaceRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getFollowSidebarSpaceRsp);
+        return DEFAULT_INSTANCE.createBuilder(getFollowSidebarSpaceRsp);
     }
 
     public static GetFollowSidebarSpaceRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetFollowSidebarSpaceRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetFollowSidebarSpaceRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetFollowSidebarSpaceRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetFollowSidebarSpaceRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetFollowSidebarSpaceRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetFollowSidebarSpaceRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetFollowSidebarSpaceRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetFollowSidebarSpaceRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetFollowSidebarSpaceRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetFollowSidebarSpaceRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetFollowSidebarSpaceRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFollowSidebarSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GetFollowSidebarSpaceRsp> parser() {
@@ -163,7 +163,7 @@ public final class GetFollowSidebarSpaceRsp extends GeneratedMessageLite<GetFoll
     }
 
     public FollowSidebarSpaceInfo getSpaces(int i) {
-        return (FollowSidebarSpaceInfo) this.spaces_.get(i);
+        return this.spaces_.get(i);
     }
 
     public int getSpacesCount() {

@@ -177,7 +177,7 @@ public final class GetGiftShopFansInfoReq extends
 
     public static Builder newBuilder(GetGiftShopFansInfoReq prototype) {
         return
-                (Builder) DEFAULT_INSTANCE
+                DEFAULT_INSTANCE
                         .createBuilder(prototype);
     }
 

@@ -142,7 +142,7 @@ public final class GetPowerUpHistoryReq extends GeneratedMessageLite<GetPowerUpH
 	}
 
 	public static Builder newBuilder(GetPowerUpHistoryReq getPowerUpHistoryReq) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(getPowerUpHistoryReq);
+		return DEFAULT_INSTANCE.createBuilder(getPowerUpHistoryReq);
 	}
 
 	public static GetPowerUpHistoryReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

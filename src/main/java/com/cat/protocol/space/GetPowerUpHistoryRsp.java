@@ -161,7 +161,7 @@ public final class GetPowerUpHistoryRsp extends GeneratedMessageLite<GetPowerUpH
 	}
 
 	public static Builder newBuilder(GetPowerUpHistoryRsp getPowerUpHistoryRsp) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(getPowerUpHistoryRsp);
+		return DEFAULT_INSTANCE.createBuilder(getPowerUpHistoryRsp);
 	}
 
 	public static GetPowerUpHistoryRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

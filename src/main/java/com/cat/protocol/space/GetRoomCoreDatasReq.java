@@ -39,7 +39,7 @@ public final class GetRoomCoreDatasReq extends GeneratedMessageLite<GetRoomCoreD
 
    private void addRoomIDs(long value) {
       this.ensureRoomIDsIsMutable();
-      ((Internal.LongList)this.roomIDs_).addLong(value);
+      this.roomIDs_.addLong(value);
    }
 
    private void clearCacheGap() {
@@ -68,11 +68,11 @@ public final class GetRoomCoreDatasReq extends GeneratedMessageLite<GetRoomCoreD
    }
 
    public static GetRoomCoreDatasReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetRoomCoreDatasReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser<GetRoomCoreDatasReq> parser() {
@@ -85,7 +85,7 @@ public final class GetRoomCoreDatasReq extends GeneratedMessageLite<GetRoomCoreD
 
    private void setRoomIDs(int index, long value) {
       this.ensureRoomIDsIsMutable();
-      ((Internal.LongList)this.roomIDs_).setLong(index, value);
+      this.roomIDs_.setLong(index, value);
    }
 
    @Override
@@ -130,11 +130,11 @@ public final class GetRoomCoreDatasReq extends GeneratedMessageLite<GetRoomCoreD
    }
 
    public long getRoomIDs(int index) {
-      return ((Internal.LongList)this.roomIDs_).getLong(index);
+      return this.roomIDs_.getLong(index);
    }
 
    public int getRoomIDsCount() {
-      return ((Internal.LongList)this.roomIDs_).size();
+      return this.roomIDs_.size();
    }
 
    public List<Long> getRoomIDsList() {
@@ -142,47 +142,47 @@ public final class GetRoomCoreDatasReq extends GeneratedMessageLite<GetRoomCoreD
    }
 
    public static GetRoomCoreDatasReq.Builder newBuilder(GetRoomCoreDatasReq prototype) {
-      return (GetRoomCoreDatasReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetRoomCoreDatasReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetRoomCoreDatasReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetRoomCoreDatasReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetRoomCoreDatasReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetRoomCoreDatasReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetRoomCoreDatasReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetRoomCoreDatasReq parseFrom(InputStream input) throws IOException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetRoomCoreDatasReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetRoomCoreDatasReq parseFrom(CodedInputStream input) throws IOException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetRoomCoreDatasReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetRoomCoreDatasReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<GetRoomCoreDatasReq, GetRoomCoreDatasReq.Builder> implements MessageLiteOrBuilder {

@@ -60,11 +60,11 @@ public final class GetRoomCoreDatasRsp extends GeneratedMessageLite<GetRoomCoreD
    }
 
    public static GetRoomCoreDatasRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetRoomCoreDatasRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser<GetRoomCoreDatasRsp> parser() {
@@ -144,47 +144,47 @@ public final class GetRoomCoreDatasRsp extends GeneratedMessageLite<GetRoomCoreD
    }
 
    public static GetRoomCoreDatasRsp.Builder newBuilder(GetRoomCoreDatasRsp prototype) {
-      return (GetRoomCoreDatasRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetRoomCoreDatasRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetRoomCoreDatasRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetRoomCoreDatasRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetRoomCoreDatasRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetRoomCoreDatasRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetRoomCoreDatasRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetRoomCoreDatasRsp parseFrom(InputStream input) throws IOException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetRoomCoreDatasRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetRoomCoreDatasRsp parseFrom(CodedInputStream input) throws IOException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetRoomCoreDatasRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetRoomCoreDatasRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<GetRoomCoreDatasRsp, GetRoomCoreDatasRsp.Builder> implements MessageLiteOrBuilder {

@@ -93,7 +93,7 @@ public final class GetRoomInfoReq extends GeneratedMessageLite<com.cat.protocol.
             return;
         }
 
-        this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage((TerminalSpaceID)terminalSpaceID, value);
+        this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(terminalSpaceID, value);
     }
 
     public static com.cat.protocol.space.GetRoomInfoReq.Builder newBuilder() {
@@ -292,7 +292,7 @@ public final class GetRoomInfoReq extends GeneratedMessageLite<com.cat.protocol.
     }
 
     public static com.cat.protocol.space.GetRoomInfoReq.Builder newBuilder(com.cat.protocol.space.GetRoomInfoReq prototype) {
-        return (com.cat.protocol.space.GetRoomInfoReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.cat.protocol.space.GetRoomInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

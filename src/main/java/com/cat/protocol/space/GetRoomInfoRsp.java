@@ -38,7 +38,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
     }
 
     public static GetRoomInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
         if (roomAccessDisplayInfo2 == null || roomAccessDisplayInfo2 == RoomAccessDisplayInfo.getDefaultInstance()) {
             this.accessDisplay_ = roomAccessDisplayInfo;
         } else {
-            this.accessDisplay_ = (RoomAccessDisplayInfo) ((RoomAccessDisplayInfo.Builder) RoomAccessDisplayInfo.newBuilder(this.accessDisplay_).mergeFrom(roomAccessDisplayInfo)).buildPartial();
+            this.accessDisplay_ = RoomAccessDisplayInfo.newBuilder(this.accessDisplay_).mergeFrom(roomAccessDisplayInfo).buildPartial();
         }
     }
 
@@ -180,7 +180,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
         if (joinRoomAuthInfo2 == null || joinRoomAuthInfo2 == JoinRoomAuthInfo.getDefaultInstance()) {
             this.authInfo_ = joinRoomAuthInfo;
         } else {
-            this.authInfo_ = (JoinRoomAuthInfo) ((JoinRoomAuthInfo.Builder) JoinRoomAuthInfo.newBuilder(this.authInfo_).mergeFrom(joinRoomAuthInfo)).buildPartial();
+            this.authInfo_ = JoinRoomAuthInfo.newBuilder(this.authInfo_).mergeFrom(joinRoomAuthInfo).buildPartial();
         }
     }
 
@@ -190,7 +190,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
         if (spaceChannelInfo2 == null || spaceChannelInfo2 == SpaceChannelInfo.getDefaultInstance()) {
             this.channelInfo_ = spaceChannelInfo;
         } else {
-            this.channelInfo_ = (SpaceChannelInfo) ((SpaceChannelInfo.Builder) SpaceChannelInfo.newBuilder(this.channelInfo_).mergeFrom(spaceChannelInfo)).buildPartial();
+            this.channelInfo_ = SpaceChannelInfo.newBuilder(this.channelInfo_).mergeFrom(spaceChannelInfo).buildPartial();
         }
     }
 
@@ -200,7 +200,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
         if (roomOwnerInfo2 == null || roomOwnerInfo2 == RoomOwnerInfo.getDefaultInstance()) {
             this.ownerInfo_ = roomOwnerInfo;
         } else {
-            this.ownerInfo_ = (RoomOwnerInfo) ((RoomOwnerInfo.Builder) RoomOwnerInfo.newBuilder(this.ownerInfo_).mergeFrom(roomOwnerInfo)).buildPartial();
+            this.ownerInfo_ = RoomOwnerInfo.newBuilder(this.ownerInfo_).mergeFrom(roomOwnerInfo).buildPartial();
         }
     }
 
@@ -210,7 +210,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
         if (roomDisplayDetailInfo2 == null || roomDisplayDetailInfo2 == RoomDisplayDetailInfo.getDefaultInstance()) {
             this.roomInfo_ = roomDisplayDetailInfo;
         } else {
-            this.roomInfo_ = (RoomDisplayDetailInfo) ((RoomDisplayDetailInfo.Builder) RoomDisplayDetailInfo.newBuilder(this.roomInfo_).mergeFrom(roomDisplayDetailInfo)).buildPartial();
+            this.roomInfo_ = RoomDisplayDetailInfo.newBuilder(this.roomInfo_).mergeFrom(roomDisplayDetailInfo).buildPartial();
         }
     }
 
@@ -219,11 +219,11 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
     }
 
     public static GetRoomInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetRoomInfoRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetRoomInfoRsp> parser() {
@@ -277,43 +277,43 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
     }
 
     public static GetRoomInfoRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetRoomInfoRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetRoomInfoRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetRoomInfoRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetRoomInfoRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetRoomInfoRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Builder newBuilder(GetRoomInfoRsp getRoomInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRoomInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getRoomInfoRsp);
     }
 
     public static GetRoomInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetRoomInfoRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetRoomInfoRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetRoomInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

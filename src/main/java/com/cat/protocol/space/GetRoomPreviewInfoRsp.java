@@ -174,7 +174,7 @@ public final class GetRoomPreviewInfoRsp extends
 	}
 
 	public static Builder newBuilder(GetRoomPreviewInfoRsp prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static GetRoomPreviewInfoRsp parseFrom(

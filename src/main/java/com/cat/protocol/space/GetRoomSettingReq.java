@@ -93,7 +93,7 @@ public final class GetRoomSettingReq extends
 	}
 
 	public static Builder newBuilder(GetRoomSettingReq prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static GetRoomSettingReq parseFrom(

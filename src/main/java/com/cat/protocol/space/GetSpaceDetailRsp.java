@@ -254,7 +254,7 @@ public final class GetSpaceDetailRsp extends GeneratedMessageLite<GetSpaceDetail
     }
 
     public static Builder newBuilder(GetSpaceDetailRsp getSpaceDetailRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSpaceDetailRsp);
+        return DEFAULT_INSTANCE.createBuilder(getSpaceDetailRsp);
     }
 
     public static GetSpaceDetailRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -145,7 +145,7 @@ public final class GetSpaceDisplayInfoReq extends
   }
 
   public static GetSpaceDisplayInfoReq.Builder newBuilder(GetSpaceDisplayInfoReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetSpaceDisplayInfoReq parseDelimitedFrom(InputStream input,

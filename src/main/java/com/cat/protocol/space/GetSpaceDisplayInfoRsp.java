@@ -47,7 +47,7 @@ public final class GetSpaceDisplayInfoRsp extends
     } else {
       SpaceBriefDisplayInfo current = this.spaceDisplayInfo_;
       if (current != null && current != SpaceBriefDisplayInfo.getDefaultInstance()) {
-        this.spaceDisplayInfo_ = (SpaceBriefDisplayInfo) SpaceBriefDisplayInfo
+        this.spaceDisplayInfo_ = SpaceBriefDisplayInfo
             .newBuilder(this.spaceDisplayInfo_).mergeFrom(value).buildPartial();
       } else {
         this.spaceDisplayInfo_ = value;
@@ -130,7 +130,7 @@ public final class GetSpaceDisplayInfoRsp extends
   }
 
   public static Builder newBuilder(GetSpaceDisplayInfoRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetSpaceDisplayInfoRsp parseDelimitedFrom(InputStream input,

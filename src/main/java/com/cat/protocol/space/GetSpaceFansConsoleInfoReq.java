@@ -109,7 +109,7 @@ public final class GetSpaceFansConsoleInfoReq extends GeneratedMessageLite<GetSp
     }
 
     public static Builder newBuilder(GetSpaceFansConsoleInfoReq getSpaceFansConsoleInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSpaceFansConsoleInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getSpaceFansConsoleInfoReq);
     }
 
     public static GetSpaceFansConsoleInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {

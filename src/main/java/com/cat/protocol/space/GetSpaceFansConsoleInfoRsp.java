@@ -123,7 +123,7 @@ public final class GetSpaceFansConsoleInfoRsp extends GeneratedMessageLite<GetSp
     }
 
     public static Builder newBuilder(GetSpaceFansConsoleInfoRsp getSpaceFansConsoleInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSpaceFansConsoleInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getSpaceFansConsoleInfoRsp);
     }
 
     public static GetSpaceFansConsoleInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

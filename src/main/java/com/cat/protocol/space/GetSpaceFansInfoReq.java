@@ -127,7 +127,7 @@ public final class GetSpaceFansInfoReq extends GeneratedMessageLite<GetSpaceFans
     }
 
     public static Builder newBuilder(GetSpaceFansInfoReq getSpaceFansInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSpaceFansInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getSpaceFansInfoReq);
     }
 
     public static GetSpaceFansInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -214,7 +214,7 @@ public final class GetSpaceFansInfoRsp extends GeneratedMessageLite<GetSpaceFans
     }
 
     public static Builder newBuilder(GetSpaceFansInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class GetSpaceFansPerksReq extends GeneratedMessageLite<GetSpaceFan
     }
 
     public static Builder newBuilder(GetSpaceFansPerksReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

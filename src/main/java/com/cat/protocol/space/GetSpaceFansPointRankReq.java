@@ -191,7 +191,7 @@ public final class GetSpaceFansPointRankReq extends GeneratedMessageLite<GetSpac
     }
 
     public static Builder newBuilder(GetSpaceFansPointRankReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -225,7 +225,7 @@ public final class GetSpaceFansPointRankRsp extends GeneratedMessageLite<GetSpac
     }
 
     public static Builder newBuilder(GetSpaceFansPointRankRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class GetSpaceIDBySpaceNamesReq extends GeneratedMessageLite<GetSpa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetSpaceIDBySpaceNamesReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetSpaceIDBySpaceNamesReq, Builder> implements MessageLiteOrBuilder{

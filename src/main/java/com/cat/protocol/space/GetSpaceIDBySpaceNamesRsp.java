@@ -171,7 +171,7 @@ public final class GetSpaceIDBySpaceNamesRsp extends GeneratedMessageLite<GetSpa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetSpaceIDBySpaceNamesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetSpaceIDBySpaceNamesRsp, Builder> implements MessageLiteOrBuilder{

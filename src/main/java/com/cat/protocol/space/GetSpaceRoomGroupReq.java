@@ -187,7 +187,7 @@ public final class GetSpaceRoomGroupReq extends
   }
 
   public static Builder newBuilder(GetSpaceRoomGroupReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -409,7 +409,7 @@ public final class GetSpaceSettingRsp extends GeneratedMessageLite<GetSpaceSetti
     }
 
     public static Builder newBuilder(GetSpaceSettingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSpaceSettingRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -152,7 +152,7 @@ public final class GetSpaceTextRoomBriefInfoReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetSpaceTextRoomBriefInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

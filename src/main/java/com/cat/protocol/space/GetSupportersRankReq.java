@@ -142,7 +142,7 @@ public final class GetSupportersRankReq extends GeneratedMessageLite<GetSupporte
     }
 
     public static GetSupportersRankReqBuilder newBuilder(GetSupportersRankReq getSupportersRankReq) {
-        return (GetSupportersRankReqBuilder) DEFAULT_INSTANCE.createBuilder(getSupportersRankReq);
+        return DEFAULT_INSTANCE.createBuilder(getSupportersRankReq);
     }
 
     public static GetSupportersRankReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

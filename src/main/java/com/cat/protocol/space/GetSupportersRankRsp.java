@@ -174,7 +174,7 @@ public final class GetSupportersRankRsp extends GeneratedMessageLite<GetSupporte
     }
 
     public static GetSupportersRankRspBuilder newBuilder(GetSupportersRankRsp getSupportersRankRsp) {
-        return (GetSupportersRankRspBuilder) DEFAULT_INSTANCE.createBuilder(getSupportersRankRsp);
+        return DEFAULT_INSTANCE.createBuilder(getSupportersRankRsp);
     }
 
     public static GetSupportersRankRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -138,7 +138,7 @@ public final class GetTopNSpaceMemberReq extends
     }
 
     public static ReqBuilder newBuilder(GetTopNSpaceMemberReq prototype) {
-        return (ReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class GetTopNSpaceMemberRsp extends
     }
 
     public static RspBuilder newBuilder(GetTopNSpaceMemberRsp prototype) {
-        return (RspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

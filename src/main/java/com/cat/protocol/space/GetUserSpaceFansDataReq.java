@@ -135,7 +135,7 @@ public  final class GetUserSpaceFansDataReq extends
         return (GetUserSpaceFansDataReq.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GetUserSpaceFansDataReq.Builder newBuilder(GetUserSpaceFansDataReq prototype) {
-        return (GetUserSpaceFansDataReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -143,7 +143,7 @@ public final class GetUserSpaceFansDataRsp extends GeneratedMessageLite<GetUserS
     }
 
     public static GetUserSpaceFansDataRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetUserSpaceFansDataRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetUserSpaceFansDataRsp> parser() {
@@ -314,11 +314,11 @@ public final class GetUserSpaceFansDataRsp extends GeneratedMessageLite<GetUserS
     }
 
     public static GetUserSpaceFansDataRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserSpaceFansDataRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetUserSpaceFansDataRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetUserSpaceFansDataRsp) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addTasks(int i, SpaceFansTaskProgress spaceFansTaskProgress) {
@@ -328,31 +328,31 @@ public final class GetUserSpaceFansDataRsp extends GeneratedMessageLite<GetUserS
     }
 
     public static GetUserSpaceFansDataRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserSpaceFansDataRsp) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetUserSpaceFansDataRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetUserSpaceFansDataRsp) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetUserSpaceFansDataRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserSpaceFansDataRsp) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetUserSpaceFansDataRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetUserSpaceFansDataRsp) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUserSpaceFansDataRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserSpaceFansDataRsp) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUserSpaceFansDataRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetUserSpaceFansDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUserSpaceFansDataRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserSpaceFansDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserSpaceFansDataRsp, Builder> implements MessageLiteOrBuilder {

@@ -51,7 +51,7 @@ public final class GetVoiceRoomDefaultBgURLReq extends GeneratedMessageLite<GetV
     }
 
     public static Builder newBuilder(GetVoiceRoomDefaultBgURLReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetVoiceRoomDefaultBgURLReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -70,7 +70,7 @@ public final class GetVoiceRoomDefaultBgURLRsp extends GeneratedMessageLite<GetV
     }
 
     public static Builder newBuilder(GetVoiceRoomDefaultBgURLRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetVoiceRoomDefaultBgURLRsp parseDelimitedFrom(InputStream input) throws IOException {

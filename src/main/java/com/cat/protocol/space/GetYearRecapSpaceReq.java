@@ -44,7 +44,7 @@ public final class GetYearRecapSpaceReq extends GeneratedMessageLite<GetYearReca
     }
 
     public static Builder newBuilder(GetYearRecapSpaceReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetYearRecapSpaceReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -60,11 +60,11 @@ public final class GetYearRecapSpaceRsp extends GeneratedMessageLite<GetYearReca
     }
 
     public static GetYearRecapSpaceRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetYearRecapSpaceRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetYearRecapSpaceRsp> parser() {
@@ -141,19 +141,19 @@ public final class GetYearRecapSpaceRsp extends GeneratedMessageLite<GetYearReca
     }
 
     public static Builder newBuilder(GetYearRecapSpaceRsp getYearRecapSpaceRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getYearRecapSpaceRsp);
+        return DEFAULT_INSTANCE.createBuilder(getYearRecapSpaceRsp);
     }
 
     public static GetYearRecapSpaceRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetYearRecapSpaceRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetYearRecapSpaceRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addSpaces(int i, YearRecapSpaceInfo yearRecapSpaceInfo) {
@@ -163,30 +163,30 @@ public final class GetYearRecapSpaceRsp extends GeneratedMessageLite<GetYearReca
     }
 
     public static GetYearRecapSpaceRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetYearRecapSpaceRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetYearRecapSpaceRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetYearRecapSpaceRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetYearRecapSpaceRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetYearRecapSpaceRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetYearRecapSpaceRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetYearRecapSpaceRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

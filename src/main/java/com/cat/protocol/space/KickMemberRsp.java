@@ -30,72 +30,72 @@ public final class KickMemberRsp extends
     }
 
     public static Builder newBuilder(final KickMemberRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static KickMemberRsp parseDelimitedFrom(final InputStream input)
         throws IOException {
-        return (KickMemberRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KickMemberRsp parseDelimitedFrom(final InputStream input,
                                                    final ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (KickMemberRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KickMemberRsp parseFrom(final ByteBuffer data)
         throws InvalidProtocolBufferException {
-        return (KickMemberRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KickMemberRsp parseFrom(final ByteBuffer data,
                                           final ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (KickMemberRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KickMemberRsp parseFrom(final ByteString data)
         throws InvalidProtocolBufferException {
-        return (KickMemberRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KickMemberRsp parseFrom(final ByteString data,
                                           final ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (KickMemberRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KickMemberRsp parseFrom(final byte[] data)
         throws InvalidProtocolBufferException {
-        return (KickMemberRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KickMemberRsp parseFrom(final byte[] data,
                                           final ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (KickMemberRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KickMemberRsp parseFrom(final InputStream input) throws IOException {
-        return (KickMemberRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KickMemberRsp parseFrom(final InputStream input,
                                           final ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (KickMemberRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KickMemberRsp parseFrom(final CodedInputStream input)
         throws IOException {
-        return (KickMemberRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KickMemberRsp parseFrom(final CodedInputStream input,
                                           final ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (KickMemberRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<KickMemberRsp> parser() {

@@ -39,77 +39,77 @@ public final class LevelPerksData extends
     }
 
     public static Builder newBuilder(final LevelPerksData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LevelPerksData parseDelimitedFrom(final InputStream input)
         throws IOException {
-        return (LevelPerksData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LevelPerksData parseDelimitedFrom(final InputStream input,
                                                     final ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (LevelPerksData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
             extensionRegistry);
     }
 
     public static LevelPerksData parseFrom(final ByteBuffer data)
         throws InvalidProtocolBufferException {
-        return (LevelPerksData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LevelPerksData parseFrom(final ByteBuffer data,
                                            final ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (LevelPerksData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
             extensionRegistry);
     }
 
     public static LevelPerksData parseFrom(final ByteString data)
         throws InvalidProtocolBufferException {
-        return (LevelPerksData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LevelPerksData parseFrom(final ByteString data,
                                            final ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (LevelPerksData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
             extensionRegistry);
     }
 
     public static LevelPerksData parseFrom(final byte[] data)
         throws InvalidProtocolBufferException {
-        return (LevelPerksData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LevelPerksData parseFrom(final byte[] data,
                                            final ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (LevelPerksData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
             extensionRegistry);
     }
 
     public static LevelPerksData parseFrom(final InputStream input) throws IOException {
-        return (LevelPerksData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LevelPerksData parseFrom(final InputStream input,
                                            final ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (LevelPerksData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
             extensionRegistry);
     }
 
     public static LevelPerksData parseFrom(final CodedInputStream input)
         throws IOException {
-        return (LevelPerksData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LevelPerksData parseFrom(final CodedInputStream input,
                                            final ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (LevelPerksData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
             extensionRegistry);
     }
 

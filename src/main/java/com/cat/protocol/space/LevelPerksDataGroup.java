@@ -173,7 +173,7 @@ public final class LevelPerksDataGroup extends GeneratedMessageLite<LevelPerksDa
    }
 
    public static Builder newBuilder(LevelPerksDataGroup prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

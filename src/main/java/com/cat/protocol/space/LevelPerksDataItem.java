@@ -171,7 +171,7 @@ public final class LevelPerksDataItem extends GeneratedMessageLite<LevelPerksDat
    }
 
    public static Builder newBuilder(LevelPerksDataItem prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

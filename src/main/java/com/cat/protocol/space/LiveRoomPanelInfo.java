@@ -50,7 +50,7 @@ public final class LiveRoomPanelInfo extends
   if (commInfo_ != null &&
         commInfo_ != ShareCommInfo.getDefaultInstance()) {
       commInfo_ =
-        ShareCommInfo.newBuilder(commInfo_).mergeFrom((ShareCommInfo) value).buildPartial();
+        ShareCommInfo.newBuilder(commInfo_).mergeFrom(value).buildPartial();
     } else {
       commInfo_ = value;
     }
@@ -159,7 +159,7 @@ public final class LiveRoomPanelInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LiveRoomPanelInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

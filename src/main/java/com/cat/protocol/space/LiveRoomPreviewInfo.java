@@ -143,7 +143,7 @@ public final class LiveRoomPreviewInfo extends
   if (userInfo_ != null &&
         userInfo_ != SpaceUserInfo.getDefaultInstance()) {
       userInfo_ =
-        SpaceUserInfo.newBuilder(userInfo_).mergeFrom((SpaceUserInfo) value).buildPartial();
+        SpaceUserInfo.newBuilder(userInfo_).mergeFrom(value).buildPartial();
     } else {
       userInfo_ = value;
     }
@@ -278,7 +278,7 @@ public final class LiveRoomPreviewInfo extends
   if (scheduleInfo_ != null &&
         scheduleInfo_ != LiveRoomScheduleInfo.getDefaultInstance()) {
       scheduleInfo_ =
-        LiveRoomScheduleInfo.newBuilder(scheduleInfo_).mergeFrom((LiveRoomScheduleInfo) value).buildPartial();
+        LiveRoomScheduleInfo.newBuilder(scheduleInfo_).mergeFrom(value).buildPartial();
     } else {
       scheduleInfo_ = value;
     }
@@ -412,7 +412,7 @@ public final class LiveRoomPreviewInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LiveRoomPreviewInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

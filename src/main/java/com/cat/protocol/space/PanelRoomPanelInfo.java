@@ -49,7 +49,7 @@ public final class PanelRoomPanelInfo extends GeneratedMessageLite<PanelRoomPane
         }
         GeneratedMessageLite.Builder<ShareCommInfo, ?> builder = ShareCommInfo.newBuilder(this.commInfo_);
         builder.mergeFrom(value);
-        this.commInfo_ = (ShareCommInfo) builder.buildPartial();
+        this.commInfo_ = builder.buildPartial();
     }
 
     public static PanelRoomPanelInfo.Builder newBuilder() {

@@ -284,7 +284,7 @@ public final class RecommChannelInfo extends GeneratedMessageLite<RecommChannelI
     }
 
     public static Builder newBuilder(RecommChannelInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -295,7 +295,7 @@ public final class RecommSpaceInfo extends GeneratedMessageLite<RecommSpaceInfo,
     }
 
     public static Builder newBuilder(RecommSpaceInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class RoomBriefDisplayInfo extends GeneratedMessageLite<RoomBriefDi
     }
 
     public static Builder newBuilder(RoomBriefDisplayInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RoomBriefDisplayInfo parseDelimitedFrom(InputStream input) throws IOException {

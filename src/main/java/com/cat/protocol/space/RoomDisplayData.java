@@ -94,7 +94,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
 
     private void addLanguageTypes(int i) {
         ensureLanguageTypesIsMutable();
-        ((Internal.IntList) this.languageTypes_).addInt(i);
+        this.languageTypes_.addInt(i);
     }
 
     private void clearAccess() {
@@ -234,7 +234,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
 
     private void setLanguageTypes(int i, int i2) {
         ensureLanguageTypesIsMutable();
-        ((Internal.IntList) this.languageTypes_).setInt(i, i2);
+        this.languageTypes_.setInt(i, i2);
     }
 
     private void setRoomTitle(String str) {
@@ -370,11 +370,11 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     }
 
     public int getLanguageTypes(int i) {
-        return ((Internal.IntList) this.languageTypes_).getInt(i);
+        return this.languageTypes_.getInt(i);
     }
 
     public int getLanguageTypesCount() {
-        return ((Internal.IntList) this.languageTypes_).size();
+        return this.languageTypes_.size();
     }
 
     public List<Integer> getLanguageTypesList() {
@@ -390,7 +390,7 @@ public final class RoomDisplayData extends GeneratedMessageLite<RoomDisplayData,
     }
 
     public static Builder newBuilder(RoomDisplayData roomDisplayData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(roomDisplayData);
+        return DEFAULT_INSTANCE.createBuilder(roomDisplayData);
     }
 
     public static RoomDisplayData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

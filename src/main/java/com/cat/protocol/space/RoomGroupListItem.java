@@ -44,7 +44,7 @@ public final class RoomGroupListItem extends
 
     private void addRoomList(long value) {
         this.ensureRoomListIsMutable();
-        ((Internal.LongList) this.roomList_).addLong(value);
+        this.roomList_.addLong(value);
     }
 
     private void clearGroupID() {
@@ -72,7 +72,7 @@ public final class RoomGroupListItem extends
     }
 
     public static Builder newBuilder(RoomGroupListItem prototype) {
-        return (Builder) RoomGroupListItem.DEFAULT_INSTANCE.createBuilder(prototype);
+        return RoomGroupListItem.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RoomGroupListItem parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -133,7 +133,7 @@ public final class RoomGroupListItem extends
 
     private void setRoomList(int index, long value) {
         this.ensureRoomListIsMutable();
-        ((Internal.LongList) this.roomList_).setLong(index, value);
+        this.roomList_.setLong(index, value);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
@@ -193,7 +193,7 @@ public final class RoomGroupListItem extends
      * @return The roomList at the given index.
      */
     public long getRoomList(int index) {
-        return ((Internal.LongList) this.roomList_).getLong(index);
+        return this.roomList_.getLong(index);
     }
 
     /**
@@ -202,7 +202,7 @@ public final class RoomGroupListItem extends
      * @return The count of roomList.
      */
     public int getRoomListCount() {
-        return ((Internal.LongList) this.roomList_).size();
+        return this.roomList_.size();
     }
 
     /**

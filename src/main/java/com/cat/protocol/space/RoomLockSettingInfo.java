@@ -49,7 +49,7 @@ public final class RoomLockSettingInfo extends GeneratedMessageLite<RoomLockSett
     }
 
     public static Builder newBuilder(RoomLockSettingInfo prototype) {
-        return (Builder)RoomLockSettingInfo.DEFAULT_INSTANCE.createBuilder(prototype);
+        return RoomLockSettingInfo.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RoomLockSettingInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

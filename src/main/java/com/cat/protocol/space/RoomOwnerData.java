@@ -41,7 +41,7 @@ public final class RoomOwnerData extends GeneratedMessageLite<RoomOwnerData, Roo
     }
 
     public static Builder newBuilder(RoomOwnerData prototype) {
-        return (Builder)RoomOwnerData.DEFAULT_INSTANCE.createBuilder(prototype);
+        return RoomOwnerData.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RoomOwnerData parseDelimitedFrom(InputStream inputStream) throws IOException {

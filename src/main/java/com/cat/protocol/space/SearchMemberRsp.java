@@ -162,7 +162,7 @@ public final class SearchMemberRsp extends GeneratedMessageLite<SearchMemberRsp,
     }
 
     public static SearchMemberRspBuilder newBuilder(SearchMemberRsp searchMemberRsp) {
-        return (SearchMemberRspBuilder) DEFAULT_INSTANCE.createBuilder(searchMemberRsp);
+        return DEFAULT_INSTANCE.createBuilder(searchMemberRsp);
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class SetFansShowInfoReq extends GeneratedMessageLite<SetFansShowIn
     }
 
     public static SetFansShowInfoReqBuilder newBuilder(SetFansShowInfoReq setFansShowInfoReq) {
-        return (SetFansShowInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(setFansShowInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(setFansShowInfoReq);
     }
 
     @Override

@@ -276,7 +276,7 @@ public  final class SetSpacePicURLReq extends
   }
   public static Builder newBuilder(SetSpacePicURLReq prototype) {
     return
-        (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -139,7 +139,7 @@ public  final class SetSpacePicURLRsp extends
   }
   public static Builder newBuilder(SetSpacePicURLRsp prototype) {
     return
-        (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

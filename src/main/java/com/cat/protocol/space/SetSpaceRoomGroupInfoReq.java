@@ -173,7 +173,7 @@ public final class SetSpaceRoomGroupInfoReq extends GeneratedMessageLite<SetSpac
     }
 
     public static Builder newBuilder(SetSpaceRoomGroupInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<SetSpaceRoomGroupInfoReq> parser() {

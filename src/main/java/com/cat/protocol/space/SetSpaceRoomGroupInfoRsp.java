@@ -120,7 +120,7 @@ public final class SetSpaceRoomGroupInfoRsp extends GeneratedMessageLite<SetSpac
     }
 
     public static Builder newBuilder(SetSpaceRoomGroupInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<SetSpaceRoomGroupInfoRsp> parser() {

@@ -242,7 +242,7 @@ public final class SetSpaceRoomGroupOrderReq extends GeneratedMessageLite<SetSpa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SetSpaceRoomGroupOrderReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

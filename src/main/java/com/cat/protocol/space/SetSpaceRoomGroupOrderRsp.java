@@ -78,7 +78,7 @@ public final class SetSpaceRoomGroupOrderRsp extends GeneratedMessageLite<SetSpa
     }
 
     public static SetSpaceRoomGroupOrderRspBuilder newBuilder(SetSpaceRoomGroupOrderRsp prototype) {
-        return (SetSpaceRoomGroupOrderRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetSpaceRoomGroupOrderRsp parseDelimitedFrom(InputStream input) throws IOException {

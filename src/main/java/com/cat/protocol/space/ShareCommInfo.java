@@ -254,7 +254,7 @@ public final class ShareCommInfo extends GeneratedMessageLite<ShareCommInfo, Sha
     }
 
     public static ShareCommInfoBuilder newBuilder(ShareCommInfo prototype) {
-        return (ShareCommInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShareCommInfo parseDelimitedFrom(InputStream input) throws IOException {

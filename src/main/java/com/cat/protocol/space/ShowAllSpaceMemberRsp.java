@@ -83,7 +83,7 @@ public final class ShowAllSpaceMemberRsp extends
     }
 
     public static ShowAllSpaceMemberRsp.Builder newBuilder(ShowAllSpaceMemberRsp prototype) {
-        return (ShowAllSpaceMemberRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShowAllSpaceMemberRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -75,7 +75,7 @@ public final class ShowRoomMembersReq extends
     }
 
     public static ShowRoomMembersReq.Builder newBuilder(ShowRoomMembersReq prototype) {
-        return (ShowRoomMembersReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShowRoomMembersReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -105,7 +105,7 @@ public final class ShowRoomMembersRsp extends GeneratedMessageLite<ShowRoomMembe
     }
 
     public static Builder newBuilder(ShowRoomMembersRsp showRoomMembersRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(showRoomMembersRsp);
+        return DEFAULT_INSTANCE.createBuilder(showRoomMembersRsp);
     }
 
     public static ShowRoomMembersRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

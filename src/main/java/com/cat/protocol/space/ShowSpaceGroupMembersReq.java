@@ -109,7 +109,7 @@ public final class ShowSpaceGroupMembersReq extends GeneratedMessageLite<ShowSpa
     }
 
     public static Builder newBuilder(ShowSpaceGroupMembersReq showSpaceGroupMembersReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(showSpaceGroupMembersReq);
+        return DEFAULT_INSTANCE.createBuilder(showSpaceGroupMembersReq);
     }
 
     public static ShowSpaceGroupMembersReq parseDelimitedFrom(InputStream inputStream) throws IOException {

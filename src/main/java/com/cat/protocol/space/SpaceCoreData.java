@@ -90,7 +90,7 @@ public final class SpaceCoreData extends GeneratedMessageLite<SpaceCoreData, Spa
         if (spaceOwnerData == null || spaceOwnerData == SpaceOwnerData.getDefaultInstance()) {
             this.owner_ = value;
         } else {
-            this.owner_ = (SpaceOwnerData) SpaceOwnerData.newBuilder(this.owner_).mergeFrom(value).buildPartial();
+            this.owner_ = SpaceOwnerData.newBuilder(this.owner_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -189,7 +189,7 @@ public final class SpaceCoreData extends GeneratedMessageLite<SpaceCoreData, Spa
         if (spaceDisplayData == null || spaceDisplayData == SpaceDisplayData.getDefaultInstance()) {
             this.displayData_ = value;
         } else {
-            this.displayData_ = (SpaceDisplayData) SpaceDisplayData.newBuilder(this.displayData_).mergeFrom(value).buildPartial();
+            this.displayData_ = SpaceDisplayData.newBuilder(this.displayData_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -274,7 +274,7 @@ public final class SpaceCoreData extends GeneratedMessageLite<SpaceCoreData, Spa
     }
 
     public static SpaceCoreDataBuilder newBuilder(SpaceCoreData prototype) {
-        return (SpaceCoreDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SpaceCoreData getDefaultInstance() {

@@ -720,7 +720,7 @@ public final class SpaceDisplayData extends
     }
 
     public static SpaceDisplayData.Builder newBuilder(SpaceDisplayData prototype) {
-        return (SpaceDisplayData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

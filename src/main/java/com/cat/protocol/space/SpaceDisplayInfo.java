@@ -396,7 +396,7 @@ public final class SpaceDisplayInfo extends GeneratedMessageLite<SpaceDisplayInf
   }
 
   public static Builder newBuilder(SpaceDisplayInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<SpaceDisplayInfo, Builder> implements MessageLiteOrBuilder {

@@ -205,7 +205,7 @@ public final class SpaceFansPerksData extends GeneratedMessageLite<SpaceFansPerk
     }
 
     public static Builder newBuilder(SpaceFansPerksData spaceFansPerksData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(spaceFansPerksData);
+        return DEFAULT_INSTANCE.createBuilder(spaceFansPerksData);
     }
 
     public static SpaceFansPerksData getDefaultInstance() {

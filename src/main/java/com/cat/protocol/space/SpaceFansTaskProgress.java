@@ -233,7 +233,7 @@ public final class SpaceFansTaskProgress extends GeneratedMessageLite<SpaceFansT
     }
 
     public static Builder newBuilder(SpaceFansTaskProgress spaceFansTaskProgress) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(spaceFansTaskProgress);
+        return DEFAULT_INSTANCE.createBuilder(spaceFansTaskProgress);
     }
 
     public static SpaceFansTaskProgress getDefaultInstance() {

@@ -100,7 +100,7 @@ public final class SpacePanelInfo extends
     }
 
     public static Builder newBuilder(SpacePanelInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public boolean hasCommInfo() {

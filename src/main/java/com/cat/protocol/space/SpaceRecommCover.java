@@ -86,7 +86,7 @@ public final class SpaceRecommCover extends
     }
 
     public static Builder newBuilder(SpaceRecommCover prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public String getUrl() {

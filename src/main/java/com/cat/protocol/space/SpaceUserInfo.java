@@ -306,7 +306,7 @@ public final class SpaceUserInfo extends
     return (SpaceUserInfo.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SpaceUserInfo.Builder newBuilder(SpaceUserInfo prototype) {
-    return (SpaceUserInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -226,7 +226,7 @@ public final class SupportersDetail extends GeneratedMessageLite<SupportersDetai
     }
 
     public static SupportersDetailBuilder newBuilder(SupportersDetail supportersDetail) {
-        return (SupportersDetailBuilder) DEFAULT_INSTANCE.createBuilder(supportersDetail);
+        return DEFAULT_INSTANCE.createBuilder(supportersDetail);
     }
 
     public static SupportersDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

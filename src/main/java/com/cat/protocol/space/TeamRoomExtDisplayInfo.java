@@ -145,7 +145,7 @@ public final class TeamRoomExtDisplayInfo extends GeneratedMessageLite<TeamRoomE
     }
 
     public static TeamRoomExtDisplayInfoBuilder newBuilder(TeamRoomExtDisplayInfo teamRoomExtDisplayInfo) {
-        return (TeamRoomExtDisplayInfoBuilder) DEFAULT_INSTANCE.createBuilder(teamRoomExtDisplayInfo);
+        return DEFAULT_INSTANCE.createBuilder(teamRoomExtDisplayInfo);
     }
 
     public static TeamRoomExtDisplayInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

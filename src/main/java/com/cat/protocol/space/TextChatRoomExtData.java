@@ -109,7 +109,7 @@ public final class TextChatRoomExtData extends GeneratedMessageLite<TextChatRoom
     }
 
     public static Builder newBuilder(TextChatRoomExtData textChatRoomExtData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(textChatRoomExtData);
+        return DEFAULT_INSTANCE.createBuilder(textChatRoomExtData);
     }
 
     public static TextChatRoomExtData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

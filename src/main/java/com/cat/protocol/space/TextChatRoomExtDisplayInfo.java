@@ -109,7 +109,7 @@ public final class TextChatRoomExtDisplayInfo extends GeneratedMessageLite<TextC
     }
 
     public static Builder newBuilder(TextChatRoomExtDisplayInfo textChatRoomExtDisplayInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(textChatRoomExtDisplayInfo);
+        return DEFAULT_INSTANCE.createBuilder(textChatRoomExtDisplayInfo);
     }
 
     public static TextChatRoomExtDisplayInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

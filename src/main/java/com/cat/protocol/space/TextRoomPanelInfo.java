@@ -141,7 +141,7 @@ public final class TextRoomPanelInfo extends GeneratedMessageLite<TextRoomPanelI
     }
 
     public static Builder newBuilder(TextRoomPanelInfo textRoomPanelInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(textRoomPanelInfo);
+        return DEFAULT_INSTANCE.createBuilder(textRoomPanelInfo);
     }
 
     public static TextRoomPanelInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

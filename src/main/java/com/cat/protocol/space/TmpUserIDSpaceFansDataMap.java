@@ -148,7 +148,7 @@ public final class TmpUserIDSpaceFansDataMap extends
     }
 
     public static Builder newBuilder(TmpUserIDSpaceFansDataMap tmpUserIDSpaceFansDataMap) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(tmpUserIDSpaceFansDataMap);
+        return DEFAULT_INSTANCE.createBuilder(tmpUserIDSpaceFansDataMap);
     }
 
     @Override

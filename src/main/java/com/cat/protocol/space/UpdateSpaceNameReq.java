@@ -113,7 +113,7 @@ public final class UpdateSpaceNameReq extends
     }
 
     public static Builder newBuilder(UpdateSpaceNameReq updateSpaceNameReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateSpaceNameReq);
+        return DEFAULT_INSTANCE.createBuilder(updateSpaceNameReq);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class UpdateSpaceNameRsp extends
     }
 
     public static Builder newBuilder(UpdateSpaceNameRsp updateSpaceNameRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateSpaceNameRsp);
+        return DEFAULT_INSTANCE.createBuilder(updateSpaceNameRsp);
     }
 
     @Override

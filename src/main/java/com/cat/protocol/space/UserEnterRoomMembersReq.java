@@ -143,7 +143,7 @@ public final class UserEnterRoomMembersReq extends GeneratedMessageLite<UserEnte
     }
 
     public static Builder newBuilder(UserEnterRoomMembersReq userEnterRoomMembersReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userEnterRoomMembersReq);
+        return DEFAULT_INSTANCE.createBuilder(userEnterRoomMembersReq);
     }
 
     public static UserEnterRoomMembersReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -78,7 +78,7 @@ public final class UserEnterRoomMembersRsp extends GeneratedMessageLite<UserEnte
     }
 
     public static Builder newBuilder(UserEnterRoomMembersRsp userEnterRoomMembersRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userEnterRoomMembersRsp);
+        return DEFAULT_INSTANCE.createBuilder(userEnterRoomMembersRsp);
     }
 
     public static UserEnterRoomMembersRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -160,7 +160,7 @@ public final class UserEnterSpaceMembersReq extends GeneratedMessageLite<UserEnt
     }
 
     public static Builder newBuilder(UserEnterSpaceMembersReq userEnterSpaceMembersReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userEnterSpaceMembersReq);
+        return DEFAULT_INSTANCE.createBuilder(userEnterSpaceMembersReq);
     }
 
     public static UserEnterSpaceMembersReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -49,7 +49,7 @@ public final class UserIsRoomMemberReq extends
 
     private void addUIDs(long value) {
         ensureUIDsIsMutable();
-        ((Internal.LongList) this.uIDs_).addLong(value);
+        this.uIDs_.addLong(value);
     }
 
     private void clearRoomID() {
@@ -113,7 +113,7 @@ public final class UserIsRoomMemberReq extends
 
     private void setUIDs(int index, long value) {
         ensureUIDsIsMutable();
-        ((Internal.LongList) this.uIDs_).setLong(index, value);
+        this.uIDs_.setLong(index, value);
     }
 
     @Override
@@ -160,11 +160,11 @@ public final class UserIsRoomMemberReq extends
     }
 
     public long getUIDs(int index) {
-        return ((Internal.LongList) this.uIDs_).getLong(index);
+        return this.uIDs_.getLong(index);
     }
 
     public int getUIDsCount() {
-        return ((Internal.LongList) this.uIDs_).size();
+        return this.uIDs_.size();
     }
 
     public List<Long> getUIDsList() {

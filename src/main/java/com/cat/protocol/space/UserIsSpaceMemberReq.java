@@ -46,7 +46,7 @@ public final class UserIsSpaceMemberReq extends GeneratedMessageLite<UserIsSpace
   private void addUIDs(long paramLong)
   {
     ensureUIDsIsMutable();
-    ((Internal.LongList)this.uIDs_).addLong(paramLong);
+    this.uIDs_.addLong(paramLong);
   }
 
   private void clearTerminalSpaceID()
@@ -91,7 +91,7 @@ public final class UserIsSpaceMemberReq extends GeneratedMessageLite<UserIsSpace
 
   public static UserIsSpaceMemberReqBuilder newBuilder(UserIsSpaceMemberReq paramUserIsSpaceMemberReq)
   {
-    return (UserIsSpaceMemberReqBuilder)DEFAULT_INSTANCE.createBuilder(paramUserIsSpaceMemberReq);
+    return DEFAULT_INSTANCE.createBuilder(paramUserIsSpaceMemberReq);
   }
 
   public static UserIsSpaceMemberReq parseDelimitedFrom(InputStream paramInputStream)
@@ -180,7 +180,7 @@ public final class UserIsSpaceMemberReq extends GeneratedMessageLite<UserIsSpace
   private void setUIDs(int paramInt, long paramLong)
   {
     ensureUIDsIsMutable();
-    ((Internal.LongList)this.uIDs_).setLong(paramInt, paramLong);
+    this.uIDs_.setLong(paramInt, paramLong);
   }
 
   @Override
@@ -231,12 +231,12 @@ public final class UserIsSpaceMemberReq extends GeneratedMessageLite<UserIsSpace
 
   public long getUIDs(int paramInt)
   {
-    return ((Internal.LongList)this.uIDs_).getLong(paramInt);
+    return this.uIDs_.getLong(paramInt);
   }
 
   public int getUIDsCount()
   {
-    return ((Internal.LongList)this.uIDs_).size();
+    return this.uIDs_.size();
   }
 
   public List<Long> getUIDsList()

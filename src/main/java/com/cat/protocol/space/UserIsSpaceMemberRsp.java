@@ -63,7 +63,7 @@ public final class UserIsSpaceMemberRsp extends GeneratedMessageLite<UserIsSpace
 
   public static UserIsSpaceMemberRspBuilder newBuilder(UserIsSpaceMemberRsp paramUserIsSpaceMemberRsp)
   {
-    return (UserIsSpaceMemberRspBuilder)DEFAULT_INSTANCE.createBuilder(paramUserIsSpaceMemberRsp);
+    return DEFAULT_INSTANCE.createBuilder(paramUserIsSpaceMemberRsp);
   }
 
   public static UserIsSpaceMemberRsp parseDelimitedFrom(InputStream paramInputStream)

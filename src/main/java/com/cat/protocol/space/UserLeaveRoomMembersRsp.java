@@ -31,35 +31,35 @@ public final class UserLeaveRoomMembersRsp extends GeneratedMessageLite<UserLeav
     }
 
     public static UserLeaveRoomMembersRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLeaveRoomMembersRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLeaveRoomMembersRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLeaveRoomMembersRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLeaveRoomMembersRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLeaveRoomMembersRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLeaveRoomMembersRsp parseFrom(InputStream input) throws IOException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLeaveRoomMembersRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -67,19 +67,19 @@ public final class UserLeaveRoomMembersRsp extends GeneratedMessageLite<UserLeav
      * returns null when the stream is already at its end.
      */
     public static UserLeaveRoomMembersRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLeaveRoomMembersRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserLeaveRoomMembersRsp parseFrom(CodedInputStream input) throws IOException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLeaveRoomMembersRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLeaveRoomMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -87,7 +87,7 @@ public final class UserLeaveRoomMembersRsp extends GeneratedMessageLite<UserLeav
     }
 
     public static Builder newBuilder(UserLeaveRoomMembersRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

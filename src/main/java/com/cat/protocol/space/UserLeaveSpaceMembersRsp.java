@@ -24,11 +24,11 @@ public final class UserLeaveSpaceMembersRsp extends GeneratedMessageLite<UserLea
     }
 
     public static UserLeaveSpaceMembersRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserLeaveSpaceMembersRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Parser<UserLeaveSpaceMembersRsp> parser() {
@@ -76,47 +76,47 @@ public final class UserLeaveSpaceMembersRsp extends GeneratedMessageLite<UserLea
     }
 
     public static UserLeaveSpaceMembersRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserLeaveSpaceMembersRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserLeaveSpaceMembersRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserLeaveSpaceMembersRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UserLeaveSpaceMembersRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserLeaveSpaceMembersRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UserLeaveSpaceMembersRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserLeaveSpaceMembersRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UserLeaveSpaceMembersRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UserLeaveSpaceMembersRsp parseFrom(InputStream inputStream) throws IOException {
-        return (UserLeaveSpaceMembersRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Builder newBuilder(UserLeaveSpaceMembersRsp userLeaveSpaceMembersRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userLeaveSpaceMembersRsp);
+        return DEFAULT_INSTANCE.createBuilder(userLeaveSpaceMembersRsp);
     }
 
     public static Builder newBuilder() {

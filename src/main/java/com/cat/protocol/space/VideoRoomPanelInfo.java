@@ -54,7 +54,7 @@ public final class VideoRoomPanelInfo extends
     if (commInfo_ != null &&
         commInfo_ != ShareCommInfo.getDefaultInstance()) {
       commInfo_ =
-        ShareCommInfo.newBuilder(commInfo_).mergeFrom((ShareCommInfo) value)
+        ShareCommInfo.newBuilder(commInfo_).mergeFrom(value)
             .buildPartial();
     } else {
       commInfo_ = value;
@@ -206,7 +206,7 @@ public final class VideoRoomPanelInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(VideoRoomPanelInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

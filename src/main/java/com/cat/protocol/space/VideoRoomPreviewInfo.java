@@ -260,7 +260,7 @@ public final class VideoRoomPreviewInfo extends
     if (userInfo_ != null &&
         userInfo_ != SpaceUserInfo.getDefaultInstance()) {
       userInfo_ =
-        SpaceUserInfo.newBuilder(userInfo_).mergeFrom((SpaceUserInfo) value)
+        SpaceUserInfo.newBuilder(userInfo_).mergeFrom(value)
             .buildPartial();
     } else {
       userInfo_ = value;
@@ -354,7 +354,7 @@ public final class VideoRoomPreviewInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(VideoRoomPreviewInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -137,7 +137,7 @@ public final class VoiceRoomExtData extends GeneratedMessageLite<VoiceRoomExtDat
     }
 
     public static VoiceRoomExtDataBuilder newBuilder(VoiceRoomExtData voiceRoomExtData) {
-        return (VoiceRoomExtDataBuilder) DEFAULT_INSTANCE.createBuilder(voiceRoomExtData);
+        return DEFAULT_INSTANCE.createBuilder(voiceRoomExtData);
     }
 
     public static VoiceRoomExtData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -195,7 +195,7 @@ public final class VoiceRoomPreviewInfo extends GeneratedMessageLite<VoiceRoomPr
     }
 
     public static VoiceRoomPreviewInfoBuilder newBuilder(VoiceRoomPreviewInfo voiceRoomPreviewInfo) {
-        return (VoiceRoomPreviewInfoBuilder) DEFAULT_INSTANCE.createBuilder(voiceRoomPreviewInfo);
+        return DEFAULT_INSTANCE.createBuilder(voiceRoomPreviewInfo);
     }
 
     public static VoiceRoomPreviewInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -45,7 +45,7 @@ public final class WebRoomPanelInfo extends GeneratedMessageLite<WebRoomPanelInf
         if (shareCommInfo2 == null || shareCommInfo2 == ShareCommInfo.getDefaultInstance()) {
             this.commInfo_ = shareCommInfo;
         } else {
-            this.commInfo_ = (ShareCommInfo) ShareCommInfo.newBuilder(this.commInfo_).mergeFrom(shareCommInfo).buildPartial();
+            this.commInfo_ = ShareCommInfo.newBuilder(this.commInfo_).mergeFrom(shareCommInfo).buildPartial();
         }
     }
 
@@ -136,7 +136,7 @@ public final class WebRoomPanelInfo extends GeneratedMessageLite<WebRoomPanelInf
     }
 
     public static Builder newBuilder(WebRoomPanelInfo webRoomPanelInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(webRoomPanelInfo);
+        return DEFAULT_INSTANCE.createBuilder(webRoomPanelInfo);
     }
 
     public static WebRoomPanelInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -106,7 +106,7 @@ public final class WebRoomSettingInfo extends GeneratedMessageLite<WebRoomSettin
     }
 
     public static Builder newBuilder(WebRoomSettingInfo webRoomSettingInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(webRoomSettingInfo);
+        return DEFAULT_INSTANCE.createBuilder(webRoomSettingInfo);
     }
 
     public static WebRoomSettingInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

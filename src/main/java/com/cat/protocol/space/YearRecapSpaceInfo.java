@@ -48,7 +48,7 @@ public final class YearRecapSpaceInfo extends GeneratedMessageLite<YearRecapSpac
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReportInfo);
+            this.algoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReportInfo);
         }
     }
 
@@ -70,7 +70,7 @@ public final class YearRecapSpaceInfo extends GeneratedMessageLite<YearRecapSpac
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceJumpInfo_ = spaceJumpInfo;
         } else {
-            this.spaceJumpInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceJumpInfo_, spaceJumpInfo);
+            this.spaceJumpInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceJumpInfo_, spaceJumpInfo);
         }
     }
 
@@ -79,11 +79,11 @@ public final class YearRecapSpaceInfo extends GeneratedMessageLite<YearRecapSpac
     }
 
     public static YearRecapSpaceInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (YearRecapSpaceInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static YearRecapSpaceInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (YearRecapSpaceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<YearRecapSpaceInfo> parser() {
@@ -171,7 +171,7 @@ public final class YearRecapSpaceInfo extends GeneratedMessageLite<YearRecapSpac
     }
 
     public static Builder newBuilder(YearRecapSpaceInfo YearRecapSpaceInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(YearRecapSpaceInfo);
+        return DEFAULT_INSTANCE.createBuilder(YearRecapSpaceInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<YearRecapSpaceInfo, Builder> implements SpaceRoomOrBuilder {
@@ -181,42 +181,42 @@ public final class YearRecapSpaceInfo extends GeneratedMessageLite<YearRecapSpac
     }
 
     public static YearRecapSpaceInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (YearRecapSpaceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static YearRecapSpaceInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (YearRecapSpaceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static YearRecapSpaceInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (YearRecapSpaceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static YearRecapSpaceInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (YearRecapSpaceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static YearRecapSpaceInfo parseFrom(InputStream inputStream) throws IOException {
-        return (YearRecapSpaceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static YearRecapSpaceInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (YearRecapSpaceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static YearRecapSpaceInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (YearRecapSpaceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static YearRecapSpaceInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (YearRecapSpaceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static YearRecapSpaceInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (YearRecapSpaceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static YearRecapSpaceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (YearRecapSpaceInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

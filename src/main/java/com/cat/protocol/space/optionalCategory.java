@@ -148,7 +148,7 @@ public final  class optionalCategory extends GeneratedMessageLite<optionalCatego
     }
 
     public static Builder newBuilder(optionalCategory optionalcategory) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(optionalcategory);
+        return DEFAULT_INSTANCE.createBuilder(optionalcategory);
     }
 
     public static optionalCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -54,7 +54,7 @@ public final class optionalDescription extends
     }
 
     public static DescriptionBuilder newBuilder(optionalDescription description) {
-        return (DescriptionBuilder) optionalDescription.DEFAULT_INSTANCE.createBuilder(description);
+        return optionalDescription.DEFAULT_INSTANCE.createBuilder(description);
     }
 
     public String getValue() {

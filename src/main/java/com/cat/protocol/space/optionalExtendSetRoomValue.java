@@ -71,7 +71,7 @@ public final class optionalExtendSetRoomValue extends
 
     private void addI32ListValue(int value) {
         this.ensureI32ListValueIsMutable();
-        ((Internal.IntList)this.i32ListValue_).addInt(value);
+        this.i32ListValue_.addInt(value);
     }
 
     private void addStrListValue(String s) {
@@ -142,11 +142,11 @@ public final class optionalExtendSetRoomValue extends
     }
 
     public int getI32ListValue(int index) {
-        return ((Internal.IntList)this.i32ListValue_).getInt(index);
+        return this.i32ListValue_.getInt(index);
     }
 
     public int getI32ListValueCount() {
-        return ((Internal.IntList)this.i32ListValue_).size();
+        return this.i32ListValue_.size();
     }
 
     public List<Integer> getI32ListValueList() {
@@ -170,7 +170,7 @@ public final class optionalExtendSetRoomValue extends
     }
 
     public static ExtendSetRoomValueBuilder newBuilder(optionalExtendSetRoomValue value) {
-        return (ExtendSetRoomValueBuilder)optionalExtendSetRoomValue.DEFAULT_INSTANCE.createBuilder(value);
+        return optionalExtendSetRoomValue.DEFAULT_INSTANCE.createBuilder(value);
     }
 
     public SetRoomType getSetType() {
@@ -272,7 +272,7 @@ public final class optionalExtendSetRoomValue extends
 
     private void setI32ListValue(int index, int value) {
         this.ensureI32ListValueIsMutable();
-        ((Internal.IntList)this.i32ListValue_).setInt(index, value);
+        this.i32ListValue_.setInt(index, value);
     }
 
     private void setI32Value(int value) {

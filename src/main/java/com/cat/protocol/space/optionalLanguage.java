@@ -267,7 +267,7 @@ public final class optionalLanguage extends
     }
 
     public static Builder newBuilder(com.cat.protocol.space.optionalLanguage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

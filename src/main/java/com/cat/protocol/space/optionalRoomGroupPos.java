@@ -236,7 +236,7 @@ public final class optionalRoomGroupPos extends
     }
 
     public static Builder newBuilder(com.cat.protocol.space.optionalRoomGroupPos prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -271,7 +271,7 @@ public final class optionalRoomLockPassword extends
     }
 
     public static Builder newBuilder(com.cat.protocol.space.optionalRoomLockPassword prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

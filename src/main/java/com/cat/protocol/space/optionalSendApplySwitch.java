@@ -107,7 +107,7 @@ public final class optionalSendApplySwitch extends GeneratedMessageLite<optional
     }
 
     public static Builder newBuilder(optionalSendApplySwitch prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static optionalSendApplySwitch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -118,7 +118,7 @@ public final class optionalTitle extends GeneratedMessageLite<optionalTitle, opt
     }
 
     public static Builder newBuilder(optionalTitle prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static optionalTitle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

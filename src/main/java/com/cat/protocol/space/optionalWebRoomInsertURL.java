@@ -118,7 +118,7 @@ public final class optionalWebRoomInsertURL extends GeneratedMessageLite<optiona
     }
 
     public static Builder newBuilder(optionalWebRoomInsertURL prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static optionalWebRoomInsertURL parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

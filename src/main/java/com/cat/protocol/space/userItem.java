@@ -19,24 +19,24 @@ public final class userItem extends
   }
 
   public int getUidsCount() {
-    return ((Internal.LongList) uids_).size();
+    return uids_.size();
   }
 
   public long getUids(int index) {
-    return ((Internal.LongList) uids_).getLong(index);
+    return uids_.getLong(index);
   }
   private int uidsMemoizedSerializedSize = -1;
 
   private void setUids(
       int index, long value) {
     ensureUidsIsMutable();
-    ((Internal.LongList) uids_).setLong(index, value);
+    uids_.setLong(index, value);
 
   }
 
   private void addUids(long value) {
     ensureUidsIsMutable();
-    ((Internal.LongList) uids_).addLong(value);
+    uids_.addLong(value);
   }
 
   private void addAllUids(
@@ -205,7 +205,7 @@ public final class userItem extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(userItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

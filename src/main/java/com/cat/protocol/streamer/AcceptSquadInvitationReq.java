@@ -265,7 +265,7 @@ public final class AcceptSquadInvitationReq
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AcceptSquadInvitationReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AcceptSquadInvitationReq parseDelimitedFrom(

@@ -180,7 +180,7 @@ public final class AcceptSquadInvitationRsp
     }
 
     public static Builder newBuilder(AcceptSquadInvitationRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AcceptSquadInvitationRsp parseDelimitedFrom(

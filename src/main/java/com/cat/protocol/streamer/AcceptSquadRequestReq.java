@@ -266,7 +266,7 @@ public final class AcceptSquadRequestReq
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AcceptSquadRequestReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AcceptSquadRequestReq parseDelimitedFrom(

@@ -121,7 +121,7 @@ public final class AddStreamerBadgeInfoReq extends GeneratedMessageLite<AddStrea
     }
 
     public static AddStreamerBadgeInfoReqBuilder newBuilder(AddStreamerBadgeInfoReq addStreamerBadgeInfoReq) {
-        return (AddStreamerBadgeInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(addStreamerBadgeInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(addStreamerBadgeInfoReq);
     }
 
     public static AddStreamerBadgeInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -79,7 +79,7 @@ public final class AddStreamerBadgeInfoRsp extends GeneratedMessageLite<AddStrea
     }
 
     public static AddStreamerBadgeInfoRspBuilder newBuilder(AddStreamerBadgeInfoRsp addStreamerBadgeInfoRsp) {
-        return (AddStreamerBadgeInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(addStreamerBadgeInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(addStreamerBadgeInfoRsp);
     }
 
     public static AddStreamerBadgeInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -123,7 +123,7 @@ public final class AutoHostItem extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.streamer.AutoHostItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<

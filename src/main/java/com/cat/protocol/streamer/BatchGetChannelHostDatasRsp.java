@@ -148,7 +148,7 @@ public final class BatchGetChannelHostDatasRsp extends GeneratedMessageLite<Batc
     }
 
     public static Builder newBuilder(BatchGetChannelHostDatasRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetChannelHostDatasRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -42,7 +42,7 @@ public final class BatchGetChannelHostInfosReq extends GeneratedMessageLite<Batc
 
     private void addChannelIDs(long value) {
         ensureChannelIDsIsMutable();
-        ((Internal.LongList) this.channelIDs_).addLong(value);
+        this.channelIDs_.addLong(value);
     }
 
     private void clearChannelIDs() {
@@ -78,7 +78,7 @@ public final class BatchGetChannelHostInfosReq extends GeneratedMessageLite<Batc
 
     private void setChannelIDs(int index, long value) {
         ensureChannelIDsIsMutable();
-        ((Internal.LongList) this.channelIDs_).setLong(index, value);
+        this.channelIDs_.setLong(index, value);
     }
 
     @Override
@@ -114,11 +114,11 @@ public final class BatchGetChannelHostInfosReq extends GeneratedMessageLite<Batc
     }
 
     public long getChannelIDs(int index) {
-        return ((Internal.LongList) this.channelIDs_).getLong(index);
+        return this.channelIDs_.getLong(index);
     }
 
     public int getChannelIDsCount() {
-        return ((Internal.LongList) this.channelIDs_).size();
+        return this.channelIDs_.size();
     }
 
     public List<Long> getChannelIDsList() {
@@ -126,7 +126,7 @@ public final class BatchGetChannelHostInfosReq extends GeneratedMessageLite<Batc
     }
 
     public static Builder newBuilder(BatchGetChannelHostInfosReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetChannelHostInfosReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

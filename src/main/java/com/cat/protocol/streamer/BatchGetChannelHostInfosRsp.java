@@ -93,7 +93,7 @@ public final class BatchGetChannelHostInfosRsp extends
         return (com.cat.protocol.streamer.BatchGetChannelHostInfosRsp.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.cat.protocol.streamer.BatchGetChannelHostInfosRsp.Builder newBuilder(com.cat.protocol.streamer.BatchGetChannelHostInfosRsp prototype) {
-        return (com.cat.protocol.streamer.BatchGetChannelHostInfosRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -73,7 +73,7 @@ public final class BatchGetChannelSquadInfoReq extends
         return (com.cat.protocol.streamer.BatchGetChannelSquadInfoReq.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.cat.protocol.streamer.BatchGetChannelSquadInfoReq.Builder newBuilder(com.cat.protocol.streamer.BatchGetChannelSquadInfoReq prototype) {
-        return (com.cat.protocol.streamer.BatchGetChannelSquadInfoReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

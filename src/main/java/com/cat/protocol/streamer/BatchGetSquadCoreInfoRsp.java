@@ -144,7 +144,7 @@ public final class BatchGetSquadCoreInfoRsp extends GeneratedMessageLite<BatchGe
     }
 
     public static SquadCoreInfoRspBuilder newBuilder(BatchGetSquadCoreInfoRsp prototype) {
-        return (SquadCoreInfoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetSquadCoreInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

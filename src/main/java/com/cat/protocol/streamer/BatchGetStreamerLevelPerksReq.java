@@ -123,7 +123,7 @@ public final class BatchGetStreamerLevelPerksReq extends GeneratedMessageLite<Ba
     }
 
     public static StreamerLevelPerksReqBuilder newBuilder(BatchGetStreamerLevelPerksReq prototype) {
-        return (StreamerLevelPerksReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetStreamerLevelPerksReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

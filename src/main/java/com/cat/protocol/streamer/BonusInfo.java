@@ -133,7 +133,7 @@ public final class BonusInfo extends GeneratedMessageLite<BonusInfo, BonusInfo.B
     }
 
     public static Builder newBuilder(BonusInfo bonusInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bonusInfo);
+        return DEFAULT_INSTANCE.createBuilder(bonusInfo);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BonusInfo, Builder> implements PkOrBuilder {

@@ -128,7 +128,7 @@ public final class BonusSharing extends GeneratedMessageLite<BonusSharing, Bonus
     }
 
     public static Builder newBuilder(BonusSharing bonusSharing) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bonusSharing);
+        return DEFAULT_INSTANCE.createBuilder(bonusSharing);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BonusSharing, Builder> implements MessageLiteOrBuilder {

@@ -86,7 +86,7 @@ public final class CancelRaidReq extends GeneratedMessageLite<CancelRaidReq, Can
     }
 
     public static Builder newBuilder(CancelRaidReq cancelRaidReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelRaidReq);
+        return DEFAULT_INSTANCE.createBuilder(cancelRaidReq);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CancelRaidReq, Builder> implements MessageLiteOrBuilder {

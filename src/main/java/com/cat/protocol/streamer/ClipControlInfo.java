@@ -176,7 +176,7 @@ public final class ClipControlInfo extends GeneratedMessageLite<ClipControlInfo,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(ClipControlInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static ClipControlInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -30,55 +30,55 @@ public final class CloseWHTargetNoticeReq extends GeneratedMessageLite<CloseWHTa
     }
 
     public static Builder newBuilder(CloseWHTargetNoticeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CloseWHTargetNoticeReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CloseWHTargetNoticeReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CloseWHTargetNoticeReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CloseWHTargetNoticeReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CloseWHTargetNoticeReq parseFrom(InputStream input) throws IOException {
-        return (CloseWHTargetNoticeReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CloseWHTargetNoticeReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CloseWHTargetNoticeReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CloseWHTargetNoticeReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CloseWHTargetNoticeReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CloseWHTargetNoticeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CloseWHTargetNoticeReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CloseWHTargetNoticeReq parseFrom(CodedInputStream input) throws IOException {
-        return (CloseWHTargetNoticeReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CloseWHTargetNoticeReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CloseWHTargetNoticeReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CloseWHTargetNoticeReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CloseWHTargetNoticeReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CloseWHTargetNoticeReq> parser() {

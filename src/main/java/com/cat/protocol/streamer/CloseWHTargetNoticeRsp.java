@@ -30,55 +30,55 @@ public final class CloseWHTargetNoticeRsp extends GeneratedMessageLite<CloseWHTa
     }
 
     public static Builder newBuilder(CloseWHTargetNoticeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CloseWHTargetNoticeRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CloseWHTargetNoticeRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CloseWHTargetNoticeRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CloseWHTargetNoticeRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CloseWHTargetNoticeRsp parseFrom(InputStream input) throws IOException {
-        return (CloseWHTargetNoticeRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CloseWHTargetNoticeRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CloseWHTargetNoticeRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CloseWHTargetNoticeRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (CloseWHTargetNoticeRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CloseWHTargetNoticeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CloseWHTargetNoticeRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CloseWHTargetNoticeRsp parseFrom(CodedInputStream input) throws IOException {
-        return (CloseWHTargetNoticeRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CloseWHTargetNoticeRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CloseWHTargetNoticeRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CloseWHTargetNoticeRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CloseWHTargetNoticeRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CloseWHTargetNoticeRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CloseWHTargetNoticeRsp> parser() {

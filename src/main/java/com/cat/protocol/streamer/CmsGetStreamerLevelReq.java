@@ -107,7 +107,7 @@ public final class CmsGetStreamerLevelReq extends GeneratedMessageLite<CmsGetStr
     }
 
     public static CmsGetStreamerLevelReqBuilder newBuilder(CmsGetStreamerLevelReq prototype) {
-        return (CmsGetStreamerLevelReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CmsGetStreamerLevelReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -126,7 +126,7 @@ public final class CmsGetStreamerLevelRsp extends GeneratedMessageLite<CmsGetStr
     }
 
     public static CmsGetStreamerLevelRspBuilder newBuilder(CmsGetStreamerLevelRsp prototype) {
-        return (CmsGetStreamerLevelRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CmsGetStreamerLevelRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

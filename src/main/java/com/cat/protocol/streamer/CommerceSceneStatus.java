@@ -110,7 +110,7 @@ public final class CommerceSceneStatus extends GeneratedMessageLite<CommerceScen
     }
 
     public static CommerceSceneStatusBuilder newBuilder(CommerceSceneStatus prototype) {
-        return (CommerceSceneStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CommerceSceneStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -247,7 +247,7 @@ public final class ContractedStreamerAnalyticsDetail extends GeneratedMessageLit
   }
 
   public static AnalyticsDetailBuilder newBuilder(ContractedStreamerAnalyticsDetail prototype) {
-    return (AnalyticsDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ContractedStreamerAnalyticsDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

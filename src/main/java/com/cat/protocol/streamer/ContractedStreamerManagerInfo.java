@@ -131,7 +131,7 @@ public final class ContractedStreamerManagerInfo extends GeneratedMessageLite<Co
   }
 
   public static ManagerInfoBuilder newBuilder(ContractedStreamerManagerInfo prototype) {
-    return (ManagerInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ContractedStreamerManagerInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -192,7 +192,7 @@ public final class ContractedTaskBonus extends GeneratedMessageLite<ContractedTa
     }
 
     public static Builder newBuilder(ContractedTaskBonus contractedTaskBonus) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(contractedTaskBonus);
+        return DEFAULT_INSTANCE.createBuilder(contractedTaskBonus);
     }
 
     public static ContractedTaskBonus getDefaultInstance() {

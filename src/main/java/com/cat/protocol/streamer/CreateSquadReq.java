@@ -242,7 +242,7 @@ public final class CreateSquadReq extends GeneratedMessageLite<CreateSquadReq, C
     }
 
     public static Builder newBuilder(CreateSquadReq createSquadReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createSquadReq);
+        return DEFAULT_INSTANCE.createBuilder(createSquadReq);
     }
 
     public static CreateSquadReq getDefaultInstance() {

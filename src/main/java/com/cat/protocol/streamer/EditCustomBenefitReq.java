@@ -241,7 +241,7 @@ public final class EditCustomBenefitReq extends GeneratedMessageLite<EditCustomB
     }
 
     public static Builder newBuilder(EditCustomBenefitReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EditCustomBenefitReq, Builder> implements MessageLiteOrBuilder {

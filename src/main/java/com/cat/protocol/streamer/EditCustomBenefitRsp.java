@@ -83,7 +83,7 @@ public final class EditCustomBenefitRsp extends GeneratedMessageLite<EditCustomB
     }
 
     public static Builder newBuilder(EditCustomBenefitRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EditCustomBenefitRsp, Builder> implements MessageLiteOrBuilder {

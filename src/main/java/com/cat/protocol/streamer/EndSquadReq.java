@@ -103,7 +103,7 @@ public final class EndSquadReq extends GeneratedMessageLite<EndSquadReq, EndSqua
     }
 
     public static Builder newBuilder(EndSquadReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EndSquadReq, Builder> implements MessageLiteOrBuilder {

@@ -222,7 +222,7 @@ public final class GetAllLevelUpRequireConfigRsp extends
     }
 
     public static Builder newBuilder(GetAllLevelUpRequireConfigRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAllLevelUpRequireConfigRsp parseDelimitedFrom(

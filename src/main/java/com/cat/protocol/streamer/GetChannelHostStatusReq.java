@@ -105,7 +105,7 @@ public final class GetChannelHostStatusReq extends
     }
 
     public static Builder newBuilder(GetChannelHostStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChannelHostStatusReq parseDelimitedFrom(

@@ -59,7 +59,7 @@ public final class GetChannelHostStatusRsp extends GeneratedMessageLite<GetChann
             this.hosteeInfo_ = value;
             return;
         }
-        this.hosteeInfo_ = (StreamerInfo) StreamerInfo.newBuilder(this.hosteeInfo_).mergeFrom(value).buildPartial();
+        this.hosteeInfo_ = StreamerInfo.newBuilder(this.hosteeInfo_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -71,7 +71,7 @@ public final class GetChannelHostStatusRsp extends GeneratedMessageLite<GetChann
     }
 
     public static GetChannelHostStatusRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetChannelHostStatusRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetChannelHostStatusRsp> parser() {

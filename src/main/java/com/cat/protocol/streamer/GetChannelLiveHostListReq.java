@@ -54,7 +54,7 @@ public final class GetChannelLiveHostListReq extends GeneratedMessageLite<GetCha
     }
 
     public static GetChannelLiveHostListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetChannelLiveHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetChannelLiveHostListReq> parser() {

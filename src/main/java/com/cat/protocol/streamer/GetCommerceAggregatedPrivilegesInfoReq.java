@@ -600,7 +600,7 @@ public final class GetCommerceAggregatedPrivilegesInfoReq extends
   }
 
   public static Builder newBuilder(GetCommerceAggregatedPrivilegesInfoReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

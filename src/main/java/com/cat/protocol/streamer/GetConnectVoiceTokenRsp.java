@@ -61,11 +61,11 @@ public final class GetConnectVoiceTokenRsp extends GeneratedMessageLite<GetConne
     }
 
     public static GetConnectVoiceTokenRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetConnectVoiceTokenRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetConnectVoiceTokenRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetConnectVoiceTokenRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetConnectVoiceTokenRsp> parser() {
@@ -194,47 +194,47 @@ public final class GetConnectVoiceTokenRsp extends GeneratedMessageLite<GetConne
     }
 
     public static Builder newBuilder(GetConnectVoiceTokenRsp getConnectVoiceTokenRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getConnectVoiceTokenRsp);
+        return DEFAULT_INSTANCE.createBuilder(getConnectVoiceTokenRsp);
     }
 
     public static GetConnectVoiceTokenRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetConnectVoiceTokenRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetConnectVoiceTokenRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetConnectVoiceTokenRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetConnectVoiceTokenRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetConnectVoiceTokenRsp) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetConnectVoiceTokenRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetConnectVoiceTokenRsp) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetConnectVoiceTokenRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetConnectVoiceTokenRsp) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetConnectVoiceTokenRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetConnectVoiceTokenRsp) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetConnectVoiceTokenRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetConnectVoiceTokenRsp) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetConnectVoiceTokenRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetConnectVoiceTokenRsp) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetConnectVoiceTokenRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetConnectVoiceTokenRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetConnectVoiceTokenRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetConnectVoiceTokenRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -34,11 +34,11 @@ public final class GetContractedStreamerAnalyticsDataReq extends GeneratedMessag
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetContractedStreamerAnalyticsDataReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetContractedStreamerAnalyticsDataReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetContractedStreamerAnalyticsDataReq> parser() {
@@ -86,47 +86,47 @@ public final class GetContractedStreamerAnalyticsDataReq extends GeneratedMessag
     }
 
     public static Builder newBuilder(GetContractedStreamerAnalyticsDataReq getContractedStreamerAnalyticsDataReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getContractedStreamerAnalyticsDataReq);
+        return DEFAULT_INSTANCE.createBuilder(getContractedStreamerAnalyticsDataReq);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetContractedStreamerAnalyticsDataReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetContractedStreamerAnalyticsDataReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetContractedStreamerAnalyticsDataReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetContractedStreamerAnalyticsDataReq) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetContractedStreamerAnalyticsDataReq) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetContractedStreamerAnalyticsDataReq) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetContractedStreamerAnalyticsDataReq) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetContractedStreamerAnalyticsDataReq) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetContractedStreamerAnalyticsDataReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetContractedStreamerAnalyticsDataReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetContractedStreamerAnalyticsDataReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

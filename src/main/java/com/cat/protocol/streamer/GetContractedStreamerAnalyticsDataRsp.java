@@ -137,7 +137,7 @@ public final class GetContractedStreamerAnalyticsDataRsp extends GeneratedMessag
     }
 
     public static Builder newBuilder(GetContractedStreamerAnalyticsDataRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetContractedStreamerAnalyticsDataRsp, Builder> implements MessageLiteOrBuilder {

@@ -138,7 +138,7 @@ public final class GetContractedStreamerInfoReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetContractedStreamerInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetContractedStreamerInfoReq, Builder> implements MessageLiteOrBuilder {

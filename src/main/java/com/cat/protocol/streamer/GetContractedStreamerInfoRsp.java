@@ -161,7 +161,7 @@ public final class GetContractedStreamerInfoRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetContractedStreamerInfoRsp getContractedStreamerInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getContractedStreamerInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getContractedStreamerInfoRsp);
     }
 
     public static GetContractedStreamerInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

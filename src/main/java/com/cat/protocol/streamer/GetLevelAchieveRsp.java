@@ -97,7 +97,7 @@ public final class GetLevelAchieveRsp extends GeneratedMessageLite<GetLevelAchie
     }
 
     public static Builder newBuilder(GetLevelAchieveRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLevelAchieveRsp parseDelimitedFrom(InputStream input) throws IOException {

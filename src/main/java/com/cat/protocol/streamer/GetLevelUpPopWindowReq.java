@@ -34,7 +34,7 @@ public final class GetLevelUpPopWindowReq extends GeneratedMessageLite<GetLevelU
     }
 
     public static Builder newBuilder(GetLevelUpPopWindowReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLevelUpPopWindowReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -61,7 +61,7 @@ public final class GetNewStreamerInspireInfoRsp extends
     }
 
     public static Builder newBuilder(GetNewStreamerInspireInfoRsp message) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static GetNewStreamerInspireInfoRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -32,7 +32,7 @@ public final class GetPaymentIssueInfoReq extends
     }
 
     public static Builder newBuilder(GetPaymentIssueInfoReq message) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static GetPaymentIssueInfoReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -159,7 +159,7 @@ public final class GetPaymentIssueInfoRsp extends GeneratedMessageLite<GetPaymen
     }
 
     public static Builder newBuilder(GetPaymentIssueInfoRsp rsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
+        return DEFAULT_INSTANCE.createBuilder(rsp);
     }
 
     public static GetPaymentIssueInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

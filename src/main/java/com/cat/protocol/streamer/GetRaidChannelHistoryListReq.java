@@ -92,7 +92,7 @@ public final class GetRaidChannelHistoryListReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetRaidChannelHistoryListReq req) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(req);
+        return DEFAULT_INSTANCE.createBuilder(req);
     }
 
     public static GetRaidChannelHistoryListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

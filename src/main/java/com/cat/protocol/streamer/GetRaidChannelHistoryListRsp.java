@@ -43,7 +43,7 @@ public final class GetRaidChannelHistoryListRsp extends GeneratedMessageLite<Get
     }
 
     public RaidChannelHistoryItem getRaidList(int index) {
-        return (RaidChannelHistoryItem) this.raidList_.get(index);
+        return this.raidList_.get(index);
     }
 
     public StreamerGenderOrBuilder getRaidListOrBuilder(int index) {
@@ -103,51 +103,51 @@ public final class GetRaidChannelHistoryListRsp extends GeneratedMessageLite<Get
     }
 
     public static GetRaidChannelHistoryListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetRaidChannelHistoryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetRaidChannelHistoryListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRaidChannelHistoryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRaidChannelHistoryListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetRaidChannelHistoryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetRaidChannelHistoryListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRaidChannelHistoryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRaidChannelHistoryListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetRaidChannelHistoryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetRaidChannelHistoryListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRaidChannelHistoryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRaidChannelHistoryListRsp parseFrom(InputStream input) throws IOException {
-        return (GetRaidChannelHistoryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRaidChannelHistoryListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRaidChannelHistoryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetRaidChannelHistoryListRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetRaidChannelHistoryListRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRaidChannelHistoryListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRaidChannelHistoryListRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetRaidChannelHistoryListRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetRaidChannelHistoryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRaidChannelHistoryListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRaidChannelHistoryListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -155,7 +155,7 @@ public final class GetRaidChannelHistoryListRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetRaidChannelHistoryListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

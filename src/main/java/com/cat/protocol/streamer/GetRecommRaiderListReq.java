@@ -151,7 +151,7 @@ public final class GetRecommRaiderListReq extends GeneratedMessageLite<GetRecomm
     }
 
     public static Builder newBuilder(GetRecommRaiderListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRecommRaiderListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -180,7 +180,7 @@ public final class GetRecommRaiderListRsp extends GeneratedMessageLite<GetRecomm
     }
 
     public static Builder newBuilder(GetRecommRaiderListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRecommRaiderListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

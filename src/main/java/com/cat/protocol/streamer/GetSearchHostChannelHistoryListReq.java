@@ -86,7 +86,7 @@ public final class GetSearchHostChannelHistoryListReq extends GeneratedMessageLi
     }
 
     public static GetSearchHostChannelHistoryListReqBuilder newBuilder(GetSearchHostChannelHistoryListReq prototype) {
-        return (GetSearchHostChannelHistoryListReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSearchHostChannelHistoryListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -130,7 +130,7 @@ public final class GetSearchHostChannelHistoryListRsp extends GeneratedMessageLi
     }
 
     public static GetSearchHostChannelHistoryListRspBuilder newBuilder(GetSearchHostChannelHistoryListRsp prototype) {
-        return (GetSearchHostChannelHistoryListRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSearchHostChannelHistoryListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

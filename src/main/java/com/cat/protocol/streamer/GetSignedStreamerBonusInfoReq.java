@@ -72,7 +72,7 @@ public final class GetSignedStreamerBonusInfoReq extends GeneratedMessageLite<Ge
     }
 
     public static GetSignedStreamerBonusInfoReqBuilder newBuilder(GetSignedStreamerBonusInfoReq prototype) {
-        return (GetSignedStreamerBonusInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSignedStreamerBonusInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -161,7 +161,7 @@ public final class GetSignedStreamerBonusInfoRsp extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetSignedStreamerBonusInfoRsp getSignedStreamerBonusInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSignedStreamerBonusInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getSignedStreamerBonusInfoRsp);
     }
 
     public static GetSignedStreamerBonusInfoRsp getDefaultInstance() {

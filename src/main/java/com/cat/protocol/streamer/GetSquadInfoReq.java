@@ -94,7 +94,7 @@ public final class GetSquadInfoReq extends GeneratedMessageLite<GetSquadInfoReq,
     }
 
     public static Builder newBuilder(GetSquadInfoReq getSquadInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSquadInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getSquadInfoReq);
     }
 
     public static GetSquadInfoReq getDefaultInstance() {

@@ -298,7 +298,7 @@ public final class GetSquadInfoRsp extends GeneratedMessageLite<GetSquadInfoRsp,
     }
 
     public static Builder newBuilder(GetSquadInfoRsp getSquadInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSquadInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getSquadInfoRsp);
     }
 
     public static GetSquadInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -154,7 +154,7 @@ public final class GetSquadSquareListReq extends GeneratedMessageLite<GetSquadSq
     }
 
     public static Builder newBuilder(GetSquadSquareListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSquadSquareListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -181,7 +181,7 @@ public final class GetSquadSquareListRsp extends GeneratedMessageLite<GetSquadSq
     }
 
     public static Builder newBuilder(GetSquadSquareListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSquadSquareListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

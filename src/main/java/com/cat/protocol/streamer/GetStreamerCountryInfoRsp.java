@@ -67,7 +67,7 @@ public final class GetStreamerCountryInfoRsp extends GeneratedMessageLite<GetStr
             this.streamerCountryInfos_ = value;
             return;
         }
-        this.streamerCountryInfos_ = (StreamerCountryInfo) ((StreamerCountryInfo.Builder) StreamerCountryInfo.newBuilder(this.streamerCountryInfos_).mergeFrom(value)).buildPartial();
+        this.streamerCountryInfos_ = StreamerCountryInfo.newBuilder(this.streamerCountryInfos_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -75,11 +75,11 @@ public final class GetStreamerCountryInfoRsp extends GeneratedMessageLite<GetStr
     }
 
     public static GetStreamerCountryInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetStreamerCountryInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetStreamerCountryInfoRsp> parser() {
@@ -170,19 +170,19 @@ public final class GetStreamerCountryInfoRsp extends GeneratedMessageLite<GetStr
     }
 
     public static Builder newBuilder(GetStreamerCountryInfoRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetStreamerCountryInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetStreamerCountryInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetStreamerCountryInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addAreaConfigs(int index, T500AreaConfig value) {
@@ -192,30 +192,30 @@ public final class GetStreamerCountryInfoRsp extends GeneratedMessageLite<GetStr
     }
 
     public static GetStreamerCountryInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetStreamerCountryInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetStreamerCountryInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetStreamerCountryInfoRsp parseFrom(InputStream input) throws IOException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetStreamerCountryInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetStreamerCountryInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetStreamerCountryInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetStreamerCountryInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -224,7 +224,7 @@ public final class GetStreamerProcessAndRankingRsp extends
     }
 
     public static Builder newBuilder(GetStreamerProcessAndRankingRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetStreamerProcessAndRankingRsp> parser() {

@@ -150,7 +150,7 @@ public final class GetStudioActivityOverlaysRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetStudioActivityOverlaysRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

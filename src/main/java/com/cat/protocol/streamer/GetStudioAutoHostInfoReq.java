@@ -86,7 +86,7 @@ public final class GetStudioAutoHostInfoReq extends GeneratedMessageLite<GetStud
     }
 
     public static Builder newBuilder(GetStudioAutoHostInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -50,11 +50,11 @@ public final class GetWhoRaidedMeListReq extends GeneratedMessageLite<GetWhoRaid
    }
 
    public static GetWhoRaidedMeListReq parseDelimitedFrom(InputStream stream) throws IOException {
-      return (GetWhoRaidedMeListReq)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GetWhoRaidedMeListReq parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListReq)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser<GetWhoRaidedMeListReq> parser() {
@@ -92,7 +92,7 @@ public final class GetWhoRaidedMeListReq extends GeneratedMessageLite<GetWhoRaid
                parser = PARSER;
                if (parser == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }
@@ -120,47 +120,47 @@ public final class GetWhoRaidedMeListReq extends GeneratedMessageLite<GetWhoRaid
    }
 
    public static GetWhoRaidedMeListReq.GetWhoRaidedMeListReqBuilder newBuilder(GetWhoRaidedMeListReq prototype) {
-      return (GetWhoRaidedMeListReq.GetWhoRaidedMeListReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetWhoRaidedMeListReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetWhoRaidedMeListReq)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static GetWhoRaidedMeListReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListReq)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static GetWhoRaidedMeListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetWhoRaidedMeListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetWhoRaidedMeListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetWhoRaidedMeListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetWhoRaidedMeListReq parseFrom(InputStream stream) throws IOException {
-      return (GetWhoRaidedMeListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GetWhoRaidedMeListReq parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetWhoRaidedMeListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static GetWhoRaidedMeListReq parseFrom(CodedInputStream input) throws IOException {
-      return (GetWhoRaidedMeListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetWhoRaidedMeListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetWhoRaidedMeListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class GetWhoRaidedMeListReqBuilder extends Builder<GetWhoRaidedMeListReq, GetWhoRaidedMeListReq.GetWhoRaidedMeListReqBuilder> implements MessageLiteOrBuilder {

@@ -72,11 +72,11 @@ public final class GetWhoRaidedMeListRsp extends GeneratedMessageLite<GetWhoRaid
    }
 
    public static GetWhoRaidedMeListRsp parseDelimitedFrom(InputStream stream) throws IOException {
-      return (GetWhoRaidedMeListRsp)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GetWhoRaidedMeListRsp parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListRsp)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser<GetWhoRaidedMeListRsp> parser() {
@@ -117,7 +117,7 @@ public final class GetWhoRaidedMeListRsp extends GeneratedMessageLite<GetWhoRaid
                parser = PARSER;
                if (parser == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }
@@ -137,7 +137,7 @@ public final class GetWhoRaidedMeListRsp extends GeneratedMessageLite<GetWhoRaid
    }
 
    public StreamerToRaidItem getToRaidList(int index) {
-      return (StreamerToRaidItem)this.toRaidList_.get(index);
+      return this.toRaidList_.get(index);
    }
 
    public int getToRaidListCount() {
@@ -157,47 +157,47 @@ public final class GetWhoRaidedMeListRsp extends GeneratedMessageLite<GetWhoRaid
    }
 
    public static GetWhoRaidedMeListRsp.GetWhoRaidedMeListRspBuilder newBuilder(GetWhoRaidedMeListRsp prototype) {
-      return (GetWhoRaidedMeListRsp.GetWhoRaidedMeListRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetWhoRaidedMeListRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetWhoRaidedMeListRsp)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static GetWhoRaidedMeListRsp parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListRsp)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static GetWhoRaidedMeListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetWhoRaidedMeListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetWhoRaidedMeListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetWhoRaidedMeListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetWhoRaidedMeListRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetWhoRaidedMeListRsp parseFrom(InputStream stream) throws IOException {
-      return (GetWhoRaidedMeListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GetWhoRaidedMeListRsp parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetWhoRaidedMeListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static GetWhoRaidedMeListRsp parseFrom(CodedInputStream input) throws IOException {
-      return (GetWhoRaidedMeListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetWhoRaidedMeListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetWhoRaidedMeListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class GetWhoRaidedMeListRspBuilder extends Builder<GetWhoRaidedMeListRsp, GetWhoRaidedMeListRsp.GetWhoRaidedMeListRspBuilder> implements MessageLiteOrBuilder {

@@ -173,7 +173,7 @@ public final class HostInfo extends
     }
 
     public static Builder newBuilder(HostInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HostInfo parseDelimitedFrom(InputStream stream) throws IOException {

@@ -66,7 +66,7 @@ public final class HostListItem extends GeneratedMessageLite<HostListItem, HostL
         if (streamerInfo2 == null || streamerInfo2 == StreamerInfo.getDefaultInstance()) {
             this.streamerInfo_ = streamerInfo;
         } else {
-            this.streamerInfo_ = (StreamerInfo) StreamerInfo.newBuilder(this.streamerInfo_).mergeFrom(streamerInfo).buildPartial();
+            this.streamerInfo_ = StreamerInfo.newBuilder(this.streamerInfo_).mergeFrom(streamerInfo).buildPartial();
         }
     }
 
@@ -75,11 +75,11 @@ public final class HostListItem extends GeneratedMessageLite<HostListItem, HostL
     }
 
     public static HostListItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (HostListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HostListItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HostListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<HostListItem> parser() {
@@ -191,46 +191,46 @@ public final class HostListItem extends GeneratedMessageLite<HostListItem, HostL
     }
 
     public static HostListItemBuilder newBuilder(HostListItem HostListItem) {
-        return (HostListItemBuilder) DEFAULT_INSTANCE.createBuilder(HostListItem);
+        return DEFAULT_INSTANCE.createBuilder(HostListItem);
     }
 
     public static HostListItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HostListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HostListItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HostListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static HostListItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (HostListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static HostListItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HostListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static HostListItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (HostListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static HostListItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HostListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static HostListItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (HostListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static HostListItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HostListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static HostListItem parseFrom(InputStream inputStream) throws IOException {
-        return (HostListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HostListItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (HostListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

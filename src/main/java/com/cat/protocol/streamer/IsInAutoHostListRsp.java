@@ -64,7 +64,7 @@ public final class IsInAutoHostListRsp extends
 
     public static Builder newBuilder(
             IsInAutoHostListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

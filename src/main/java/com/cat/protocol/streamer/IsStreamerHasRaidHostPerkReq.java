@@ -69,7 +69,7 @@ public final class IsStreamerHasRaidHostPerkReq extends
 
     public static Builder newBuilder(
             IsStreamerHasRaidHostPerkReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -40,7 +40,7 @@ public final class IsStreamerHasRaidHostPerkRsp extends
 
     public static Builder newBuilder(
             IsStreamerHasRaidHostPerkRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

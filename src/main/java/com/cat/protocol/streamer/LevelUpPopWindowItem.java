@@ -154,7 +154,7 @@ public final class LevelUpPopWindowItem extends GeneratedMessageLite<LevelUpPopW
     }
 
     public static Builder newBuilder(LevelUpPopWindowItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LevelUpPopWindowItem, Builder> implements StreamerRequestOrBuilder {

@@ -141,7 +141,7 @@ public final class LevelUpRequireConfigItem extends GeneratedMessageLite<LevelUp
     }
 
     public static Builder newBuilder(LevelUpRequireConfigItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LevelUpRequireConfigItem, Builder> implements MessageLiteOrBuilder {

@@ -101,11 +101,11 @@ public final class LiveHostItem extends GeneratedMessageLite<LiveHostItem, LiveH
     }
 
     public static LiveHostItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveHostItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveHostItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveHostItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<LiveHostItem> parser() {
@@ -176,7 +176,7 @@ public final class LiveHostItem extends GeneratedMessageLite<LiveHostItem, LiveH
     }
 
     public UserMedal getUserMedals(int i) {
-        return (UserMedal) this.userMedals_.get(i);
+        return this.userMedals_.get(i);
     }
 
     public int getUserMedalsCount() {
@@ -204,15 +204,15 @@ public final class LiveHostItem extends GeneratedMessageLite<LiveHostItem, LiveH
     }
 
     public static Builder newBuilder(LiveHostItem liveHostItem) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(liveHostItem));
+        return DEFAULT_INSTANCE.createBuilder(liveHostItem);
     }
 
     public static LiveHostItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LiveHostItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveHostItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveHostItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void addUserMedals(int i, UserMedal userMedal) {
@@ -222,34 +222,34 @@ public final class LiveHostItem extends GeneratedMessageLite<LiveHostItem, LiveH
     }
 
     public static LiveHostItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LiveHostItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LiveHostItem parseFrom(InputStream inputStream) throws IOException {
-        return (LiveHostItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LiveHostItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LiveHostItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LiveHostItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LiveHostItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LiveHostItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveHostItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LiveHostItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LiveHostItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LiveHostItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LiveHostItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LiveHostItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LiveHostItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

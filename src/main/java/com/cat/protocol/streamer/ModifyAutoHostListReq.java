@@ -43,7 +43,7 @@ public final class ModifyAutoHostListReq extends GeneratedMessageLite<ModifyAuto
 
     private void addBChannelIDs(long j) {
         ensureBChannelIDsIsMutable();
-        ((Internal.LongList) this.bChannelIDs_).addLong(j);
+        this.bChannelIDs_.addLong(j);
     }
 
     private void clearBChannelIDs() {
@@ -70,11 +70,11 @@ public final class ModifyAutoHostListReq extends GeneratedMessageLite<ModifyAuto
     }
 
     public static ModifyAutoHostListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModifyAutoHostListReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ModifyAutoHostListReq> parser() {
@@ -83,7 +83,7 @@ public final class ModifyAutoHostListReq extends GeneratedMessageLite<ModifyAuto
 
     private void setBChannelIDs(int i, long j) {
         ensureBChannelIDsIsMutable();
-        ((Internal.LongList) this.bChannelIDs_).setLong(i, j);
+        this.bChannelIDs_.setLong(i, j);
     }
 
     private void setChannelID(long j) {
@@ -123,11 +123,11 @@ public final class ModifyAutoHostListReq extends GeneratedMessageLite<ModifyAuto
     }
 
     public long getBChannelIDs(int i) {
-        return ((Internal.LongList) this.bChannelIDs_).getLong(i);
+        return this.bChannelIDs_.getLong(i);
     }
 
     public int getBChannelIDsCount() {
-        return ((Internal.LongList) this.bChannelIDs_).size();
+        return this.bChannelIDs_.size();
     }
 
     public List<Long> getBChannelIDsList() {
@@ -139,46 +139,46 @@ public final class ModifyAutoHostListReq extends GeneratedMessageLite<ModifyAuto
     }
 
     public static Builder newBuilder(ModifyAutoHostListReq modifyAutoHostListReq) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(modifyAutoHostListReq));
+        return DEFAULT_INSTANCE.createBuilder(modifyAutoHostListReq);
     }
 
     public static ModifyAutoHostListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModifyAutoHostListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ModifyAutoHostListReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ModifyAutoHostListReq parseFrom(InputStream inputStream) throws IOException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ModifyAutoHostListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ModifyAutoHostListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ModifyAutoHostListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ModifyAutoHostListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ModifyAutoHostListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ModifyAutoHostListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ModifyAutoHostListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

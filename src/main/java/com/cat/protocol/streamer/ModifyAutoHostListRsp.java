@@ -32,11 +32,11 @@ public final class ModifyAutoHostListRsp extends GeneratedMessageLite<ModifyAuto
    }
 
    public static ModifyAutoHostListRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (ModifyAutoHostListRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyAutoHostListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ModifyAutoHostListRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser<ModifyAutoHostListRsp> parser() {
@@ -77,47 +77,47 @@ public final class ModifyAutoHostListRsp extends GeneratedMessageLite<ModifyAuto
    }
 
    public static ModifyAutoHostListRsp.Builder newBuilder(ModifyAutoHostListRsp prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ModifyAutoHostListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyAutoHostListRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModifyAutoHostListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyAutoHostListRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyAutoHostListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ModifyAutoHostListRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModifyAutoHostListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyAutoHostListRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyAutoHostListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ModifyAutoHostListRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModifyAutoHostListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyAutoHostListRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyAutoHostListRsp parseFrom(InputStream input) throws IOException {
-      return (ModifyAutoHostListRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyAutoHostListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyAutoHostListRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModifyAutoHostListRsp parseFrom(CodedInputStream input) throws IOException {
-      return (ModifyAutoHostListRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyAutoHostListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyAutoHostListRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<ModifyAutoHostListRsp, ModifyAutoHostListRsp.Builder> implements MessageLiteOrBuilder {

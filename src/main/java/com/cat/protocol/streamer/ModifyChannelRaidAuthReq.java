@@ -69,11 +69,11 @@ public final class ModifyChannelRaidAuthReq extends GeneratedMessageLite<ModifyC
    }
 
    public static ModifyChannelRaidAuthReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (ModifyChannelRaidAuthReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyChannelRaidAuthReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser<ModifyChannelRaidAuthReq> parser() {
@@ -115,47 +115,47 @@ public final class ModifyChannelRaidAuthReq extends GeneratedMessageLite<ModifyC
    }
 
    public static ModifyChannelRaidAuthReq.Builder newBuilder(ModifyChannelRaidAuthReq prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ModifyChannelRaidAuthReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyChannelRaidAuthReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModifyChannelRaidAuthReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyChannelRaidAuthReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModifyChannelRaidAuthReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyChannelRaidAuthReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModifyChannelRaidAuthReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyChannelRaidAuthReq parseFrom(InputStream input) throws IOException {
-      return (ModifyChannelRaidAuthReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyChannelRaidAuthReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyChannelRaidAuthReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModifyChannelRaidAuthReq parseFrom(CodedInputStream input) throws IOException {
-      return (ModifyChannelRaidAuthReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyChannelRaidAuthReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyChannelRaidAuthReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<ModifyChannelRaidAuthReq, ModifyChannelRaidAuthReq.Builder> implements MessageLiteOrBuilder {

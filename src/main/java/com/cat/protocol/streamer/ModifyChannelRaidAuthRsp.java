@@ -32,11 +32,11 @@ public final class ModifyChannelRaidAuthRsp extends GeneratedMessageLite<ModifyC
    }
 
    public static ModifyChannelRaidAuthRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (ModifyChannelRaidAuthRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyChannelRaidAuthRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser<ModifyChannelRaidAuthRsp> parser() {
@@ -77,47 +77,47 @@ public final class ModifyChannelRaidAuthRsp extends GeneratedMessageLite<ModifyC
    }
 
    public static ModifyChannelRaidAuthRsp.Builder newBuilder(ModifyChannelRaidAuthRsp prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ModifyChannelRaidAuthRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyChannelRaidAuthRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModifyChannelRaidAuthRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyChannelRaidAuthRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModifyChannelRaidAuthRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyChannelRaidAuthRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ModifyChannelRaidAuthRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ModifyChannelRaidAuthRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ModifyChannelRaidAuthRsp parseFrom(InputStream input) throws IOException {
-      return (ModifyChannelRaidAuthRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyChannelRaidAuthRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyChannelRaidAuthRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ModifyChannelRaidAuthRsp parseFrom(CodedInputStream input) throws IOException {
-      return (ModifyChannelRaidAuthRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ModifyChannelRaidAuthRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ModifyChannelRaidAuthRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<ModifyChannelRaidAuthRsp, ModifyChannelRaidAuthRsp.Builder> implements MessageLiteOrBuilder {

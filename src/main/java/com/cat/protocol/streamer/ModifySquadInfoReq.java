@@ -357,7 +357,7 @@ public final class ModifySquadInfoReq
     }
 
     public static ModifySquadInfoReq.Builder newBuilder(ModifySquadInfoReq req) {
-        return (ModifySquadInfoReq.Builder) DEFAULT_INSTANCE.createBuilder(req);
+        return DEFAULT_INSTANCE.createBuilder(req);
     }
 
     public static ModifySquadInfoReq parseDelimitedFrom(InputStream inputStream,

@@ -72,7 +72,7 @@ public final class MyCustomBenefitInfo extends GeneratedMessageLite<MyCustomBene
             builder.mergeFrom(value);
             info_ = (com.cat.protocol.streamer.StreamerCustomBenefitInfo) builder.buildPartial();
         } else {
-            info_ = (com.cat.protocol.streamer.StreamerCustomBenefitInfo) value;
+            info_ = value;
         }
     }
 

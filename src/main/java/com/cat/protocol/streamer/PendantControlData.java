@@ -44,7 +44,7 @@ public final class PendantControlData extends
 
     private void addHiddenIDList(int value) {
         ensureHiddenIDListIsMutable();
-        ((Internal.IntList) this.hiddenIDList_).addInt(value);
+        this.hiddenIDList_.addInt(value);
     }
 
     private void clearDisplaySwitchOn() {
@@ -88,7 +88,7 @@ public final class PendantControlData extends
 
     private void setHiddenIDList(int index, int value) {
         ensureHiddenIDListIsMutable();
-        ((Internal.IntList) this.hiddenIDList_).setInt(index, value);
+        this.hiddenIDList_.setInt(index, value);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class PendantControlData extends
     }
 
     public int getHiddenIDList(int index) {
-        return ((Internal.IntList) hiddenIDList_).getInt(index);
+        return hiddenIDList_.getInt(index);
     }
 
     public int getHiddenIDListCount() {

@@ -159,7 +159,7 @@ public final class SendSquadInvitationRsp extends GeneratedMessageLite<SendSquad
     }
 
     public static Builder newBuilder(SendSquadInvitationRsp sendSquadInvitationRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendSquadInvitationRsp);
+        return DEFAULT_INSTANCE.createBuilder(sendSquadInvitationRsp);
     }
 
     public static Builder newBuilder() {

@@ -43,7 +43,7 @@ public final class SendSquadRequestReq extends GeneratedMessageLite<SendSquadReq
         if (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoRecommReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 
@@ -171,7 +171,7 @@ public final class SendSquadRequestReq extends GeneratedMessageLite<SendSquadReq
     }
 
     public static Builder newBuilder(SendSquadRequestReq sendSquadRequestReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendSquadRequestReq);
+        return DEFAULT_INSTANCE.createBuilder(sendSquadRequestReq);
     }
 
     public static Builder newBuilder() {

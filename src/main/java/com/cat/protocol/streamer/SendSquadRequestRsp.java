@@ -129,7 +129,7 @@ public final class SendSquadRequestRsp extends GeneratedMessageLite<SendSquadReq
     }
 
     public static Builder newBuilder(SendSquadRequestRsp sendSquadRequestRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendSquadRequestRsp);
+        return DEFAULT_INSTANCE.createBuilder(sendSquadRequestRsp);
     }
 
     public static Builder newBuilder() {

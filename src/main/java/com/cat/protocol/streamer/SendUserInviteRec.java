@@ -44,7 +44,7 @@ public final class SendUserInviteRec extends GeneratedMessageLite<SendUserInvite
     }
 
     public static SendUserInviteRec parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public int getRecCount() {
@@ -52,7 +52,7 @@ public final class SendUserInviteRec extends GeneratedMessageLite<SendUserInvite
     }
 
     public static SendUserInviteRec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public boolean containsRec(long key) {
@@ -60,7 +60,7 @@ public final class SendUserInviteRec extends GeneratedMessageLite<SendUserInvite
     }
 
     public static SendUserInviteRec parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendUserInviteRec getDefaultInstance() {
@@ -68,39 +68,39 @@ public final class SendUserInviteRec extends GeneratedMessageLite<SendUserInvite
     }
 
     public static SendUserInviteRec parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendUserInviteRec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendUserInviteRec parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendUserInviteRec parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendUserInviteRec parseFrom(InputStream input) throws IOException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendUserInviteRec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendUserInviteRec parseDelimitedFrom(InputStream input) throws IOException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendUserInviteRec parseFrom(CodedInputStream input) throws IOException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendUserInviteRec parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendUserInviteRec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<SendUserInviteRec> parser() {
@@ -125,13 +125,13 @@ public final class SendUserInviteRec extends GeneratedMessageLite<SendUserInvite
 
     public UserInviteRec getRecOrDefault(long key, UserInviteRec defaultValue) {
         MapFieldLite<Long, UserInviteRec> map = internalGetRec();
-        return map.containsKey(Long.valueOf(key)) ? (UserInviteRec) map.get(Long.valueOf(key)) : defaultValue;
+        return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
     }
 
     public UserInviteRec getRecOrThrow(long key) {
         MapFieldLite<Long, UserInviteRec> map = internalGetRec();
         if (map.containsKey(Long.valueOf(key))) {
-            return (UserInviteRec) map.get(Long.valueOf(key));
+            return map.get(Long.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
@@ -181,7 +181,7 @@ public final class SendUserInviteRec extends GeneratedMessageLite<SendUserInvite
     }
 
     public static Builder newBuilder(SendUserInviteRec prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -150,7 +150,7 @@ public final class SetHostOrderRsp extends GeneratedMessageLite<SetHostOrderRsp,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.streamer.SetHostOrderRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<com.cat.protocol.streamer.SetHostOrderRsp> parser() {

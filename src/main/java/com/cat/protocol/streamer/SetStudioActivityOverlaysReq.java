@@ -145,7 +145,7 @@ public final class SetStudioActivityOverlaysReq extends GeneratedMessageLite<Set
   if (optionalDisplayEnableCase_ == 3
           && optionalDisplayEnable_ != ActivityOverlayDisplayEnable.getDefaultInstance()) {
         optionalDisplayEnable_ = ActivityOverlayDisplayEnable.newBuilder((ActivityOverlayDisplayEnable) optionalDisplayEnable_)
-            .mergeFrom((ActivityOverlayDisplayEnable) value).buildPartial();
+            .mergeFrom(value).buildPartial();
       } else {
         optionalDisplayEnable_ = value;
       }
@@ -343,7 +343,7 @@ public final class SetStudioActivityOverlaysReq extends GeneratedMessageLite<Set
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SetStudioActivityOverlaysReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<SetStudioActivityOverlaysReq> parser() {

@@ -150,7 +150,7 @@ public final class SetStudioActivityOverlaysRsp extends GeneratedMessageLite<Set
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SetStudioActivityOverlaysRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<SetStudioActivityOverlaysRsp> parser() {

@@ -162,7 +162,7 @@ public final class SignedStreamerHealthLev extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SignedStreamerHealthLev prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<

@@ -103,7 +103,7 @@ public final class SolriVioServiceGrpc {
     public static SolriVioServiceStub newStub(Channel channel) {
         // The factory lets the base class create a copy with new CallOptions. The first stub gets
         // default options.
-        return (SolriVioServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<SolriVioServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<SolriVioServiceStub>() {
             @Override
             public SolriVioServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new SolriVioServiceStub(channel, callOptions);
@@ -112,7 +112,7 @@ public final class SolriVioServiceGrpc {
     }
 
     public static SolriVioServiceBlockingStub newBlockingStub(Channel channel) {
-        return (SolriVioServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<SolriVioServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<SolriVioServiceBlockingStub>() {
             @Override
             public SolriVioServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new SolriVioServiceBlockingStub(channel, callOptions);
@@ -121,7 +121,7 @@ public final class SolriVioServiceGrpc {
     }
 
     public static SolriVioServiceFutureStub newFutureStub(Channel channel) {
-        return (SolriVioServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<SolriVioServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<SolriVioServiceFutureStub>() {
             @Override
             public SolriVioServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new SolriVioServiceFutureStub(channel, callOptions);
@@ -226,20 +226,16 @@ public final class SolriVioServiceGrpc {
             return new SolriVioServiceBlockingStub(channel, callOptions);
         }
 
-        /**
-         * The cast is needed because blockingUnaryCall is generic over the descriptor. It cannot
-         * fail while the descriptor's response type matches.
-         */
         public GetNewStreamerInspireInfoRsp getNewStreamerInspireInfo(GetNewStreamerInspireInfoReq request) {
-            return (GetNewStreamerInspireInfoRsp) ClientCalls.blockingUnaryCall(getChannel(), SolriVioServiceGrpc.getGetNewStreamerInspireInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), SolriVioServiceGrpc.getGetNewStreamerInspireInfoMethod(), getCallOptions(), request);
         }
 
         public ReportGuidePagePopInfoRsp reportGuidePagePopInfo(ReportGuidePagePopInfoReq request) {
-            return (ReportGuidePagePopInfoRsp) ClientCalls.blockingUnaryCall(getChannel(), SolriVioServiceGrpc.getReportGuidePagePopInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), SolriVioServiceGrpc.getReportGuidePagePopInfoMethod(), getCallOptions(), request);
         }
 
         public GetGuidePagePopInfoRsp getGuidePagePopInfo(GetGuidePagePopInfoReq request) {
-            return (GetGuidePagePopInfoRsp) ClientCalls.blockingUnaryCall(getChannel(), SolriVioServiceGrpc.getGetGuidePagePopInfoMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), SolriVioServiceGrpc.getGetGuidePagePopInfoMethod(), getCallOptions(), request);
         }
     }
 

@@ -432,7 +432,7 @@ public final class SquadCoreData extends
     return (SquadCoreDataBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SquadCoreDataBuilder newBuilder(SquadCoreData prototype) {
-    return (SquadCoreDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

@@ -230,7 +230,7 @@ public final class SquadParticipantItem extends GeneratedMessageLite<
     }
 
     public static com.cat.protocol.streamer.SquadParticipantItem.Builder newBuilder(final com.cat.protocol.streamer.SquadParticipantItem prototype) {
-        return (com.cat.protocol.streamer.SquadParticipantItem.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class SquadRequestData extends GeneratedMessageLite<
         value.getClass();
         AlgoRecommReportInfo current = this.algoReport_;
         if (current != null && current != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+            this.algoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         } else {
             this.algoReport_ = value;
         }
@@ -290,7 +290,7 @@ public final class SquadRequestData extends GeneratedMessageLite<
     }
 
     public static SquadRequestData.Builder newBuilder(final SquadRequestData prototype) {
-        return (SquadRequestData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -270,7 +270,7 @@ public final class SquadSquareListItem extends GeneratedMessageLite<SquadSquareL
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = value;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) ((AlgoRecommReportInfo.Builder) AlgoRecommReportInfo.newBuilder(this.algoReport_).mergeFrom(value)).buildPartial();
+            this.algoReport_ = AlgoRecommReportInfo.newBuilder(this.algoReport_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -306,51 +306,51 @@ public final class SquadSquareListItem extends GeneratedMessageLite<SquadSquareL
     }
 
     public static SquadSquareListItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SquadSquareListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SquadSquareListItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquadSquareListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquadSquareListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SquadSquareListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SquadSquareListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquadSquareListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquadSquareListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SquadSquareListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SquadSquareListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquadSquareListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquadSquareListItem parseFrom(InputStream input) throws IOException {
-        return (SquadSquareListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquadSquareListItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquadSquareListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SquadSquareListItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (SquadSquareListItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquadSquareListItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquadSquareListItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SquadSquareListItem parseFrom(CodedInputStream input) throws IOException {
-        return (SquadSquareListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquadSquareListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquadSquareListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -368,199 +368,199 @@ public final class SquadSquareListItem extends GeneratedMessageLite<SquadSquareL
 
         public Builder setSquadID(String value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setSquadID(value);
+            this.instance.setSquadID(value);
             return this;
         }
 
         public Builder clearSquadID() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearSquadID();
+            this.instance.clearSquadID();
             return this;
         }
 
         public Builder setSquadIDBytes(ByteString value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setSquadIDBytes(value);
+            this.instance.setSquadIDBytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setCoverURL(String value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setCoverURL(value);
+            this.instance.setCoverURL(value);
             return this;
         }
 
         public Builder clearCoverURL() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearCoverURL();
+            this.instance.clearCoverURL();
             return this;
         }
 
         public Builder setCoverURLBytes(ByteString value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setCoverURLBytes(value);
+            this.instance.setCoverURLBytes(value);
             return this;
         }
 
         public Builder setCategoryID(String value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setCategoryID(value);
+            this.instance.setCategoryID(value);
             return this;
         }
 
         public Builder clearCategoryID() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearCategoryID();
+            this.instance.clearCategoryID();
             return this;
         }
 
         public Builder setCategoryIDBytes(ByteString value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setCategoryIDBytes(value);
+            this.instance.setCategoryIDBytes(value);
             return this;
         }
 
         public Builder setCategoryName(String value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setCategoryName(value);
+            this.instance.setCategoryName(value);
             return this;
         }
 
         public Builder clearCategoryName() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearCategoryName();
+            this.instance.clearCategoryName();
             return this;
         }
 
         public Builder setCategoryNameBytes(ByteString value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setCategoryNameBytes(value);
+            this.instance.setCategoryNameBytes(value);
             return this;
         }
 
         public Builder setParticipants(int index, SquadParticipantItem value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setParticipants(index, value);
+            this.instance.setParticipants(index, value);
             return this;
         }
 
         public Builder addParticipants(SquadParticipantItem value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).addParticipants(value);
+            this.instance.addParticipants(value);
             return this;
         }
 
         public Builder addParticipants(int index, SquadParticipantItem value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).addParticipants(index, value);
+            this.instance.addParticipants(index, value);
             return this;
         }
 
         public Builder addAllParticipants(Iterable<? extends SquadParticipantItem> values) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).addAllParticipants(values);
+            this.instance.addAllParticipants(values);
             return this;
         }
 
         public Builder clearParticipants() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearParticipants();
+            this.instance.clearParticipants();
             return this;
         }
 
         public Builder removeParticipants(int index) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).removeParticipants(index);
+            this.instance.removeParticipants(index);
             return this;
         }
 
         public Builder setMaxParticipantCnt(int value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setMaxParticipantCnt(value);
+            this.instance.setMaxParticipantCnt(value);
             return this;
         }
 
         public Builder clearMaxParticipantCnt() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearMaxParticipantCnt();
+            this.instance.clearMaxParticipantCnt();
             return this;
         }
 
         public Builder setViewers(int value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setViewers(value);
+            this.instance.setViewers(value);
             return this;
         }
 
         public Builder clearViewers() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearViewers();
+            this.instance.clearViewers();
             return this;
         }
 
         public Builder setHostID(long value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setHostID(value);
+            this.instance.setHostID(value);
             return this;
         }
 
         public Builder clearHostID() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearHostID();
+            this.instance.clearHostID();
             return this;
         }
 
         public Builder setAlgoReport(AlgoRecommReportInfo value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setAlgoReport(value);
+            this.instance.setAlgoReport(value);
             return this;
         }
 
         public Builder mergeAlgoReport(AlgoRecommReportInfo value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).mergeAlgoReport(value);
+            this.instance.mergeAlgoReport(value);
             return this;
         }
 
         public Builder clearAlgoReport() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearAlgoReport();
+            this.instance.clearAlgoReport();
             return this;
         }
 
         public Builder setLanguageName(String value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setLanguageName(value);
+            this.instance.setLanguageName(value);
             return this;
         }
 
         public Builder clearLanguageName() {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).clearLanguageName();
+            this.instance.clearLanguageName();
             return this;
         }
 
         public Builder setLanguageNameBytes(ByteString value) {
             copyOnWrite();
-            ((SquadSquareListItem) this.instance).setLanguageNameBytes(value);
+            this.instance.setLanguageNameBytes(value);
             return this;
         }
     }

@@ -68,7 +68,7 @@ public final class SquadStreamerInfo extends GeneratedMessageLite<SquadStreamerI
     if (spaceJumpInfo != null) {
       SpaceJumpInfo spaceJumpInfo2 = spaceInfo_;
       if (spaceJumpInfo2 != null && spaceJumpInfo2 != SpaceJumpInfo.getDefaultInstance()) {
-        spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, spaceJumpInfo);
+        spaceInfo_ = TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, spaceJumpInfo);
         return;
       } else {
         spaceInfo_ = spaceJumpInfo;
@@ -275,6 +275,6 @@ public final class SquadStreamerInfo extends GeneratedMessageLite<SquadStreamerI
   }
 
   public static SquadStreamerInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (SquadStreamerInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 }

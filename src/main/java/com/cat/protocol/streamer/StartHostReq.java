@@ -178,6 +178,6 @@ public final class StartHostReq extends GeneratedMessageLite<StartHostReq, Start
   }
 
   public static StartHostReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (StartHostReq) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 }

@@ -103,7 +103,7 @@ public final class StartHostRsp extends GeneratedMessageLite<StartHostRsp, Start
     }
 
     public static Builder newBuilder(StartHostRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StartHostRsp getDefaultInstance() {

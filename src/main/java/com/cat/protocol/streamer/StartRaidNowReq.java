@@ -88,7 +88,7 @@ public final class StartRaidNowReq extends GeneratedMessageLite<StartRaidNowReq,
     }
 
     public static Builder newBuilder(StartRaidNowReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public long getChannelID() {

@@ -103,7 +103,7 @@ public final class StartRaidNowRsp extends GeneratedMessageLite<StartRaidNowRsp,
     }
 
     public static Builder newBuilder(StartRaidNowRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StartRaidNowRsp getDefaultInstance() {

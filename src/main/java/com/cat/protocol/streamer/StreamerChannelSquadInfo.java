@@ -206,7 +206,7 @@ public final class StreamerChannelSquadInfo extends GeneratedMessageLite<Streame
     }
 
     public static Builder newBuilder(StreamerChannelSquadInfo streamerChannelSquadInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(streamerChannelSquadInfo);
+        return DEFAULT_INSTANCE.createBuilder(streamerChannelSquadInfo);
     }
 
     public static StreamerChannelSquadInfo parseDelimitedFrom(InputStream streamerChannelSquadInfo) throws IOException {

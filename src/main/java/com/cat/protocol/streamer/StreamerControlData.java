@@ -91,7 +91,7 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
         if (clipControlInfo == null || clipControlInfo == ClipControlInfo.getDefaultInstance()) {
             this.clipInfo_ = value;
         } else {
-            this.clipInfo_ = (ClipControlInfo) ClipControlInfo.newBuilder(this.clipInfo_).mergeFrom(value).buildPartial();
+            this.clipInfo_ = ClipControlInfo.newBuilder(this.clipInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -119,7 +119,7 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
         if (pendantControlData == null || pendantControlData == PendantControlData.getDefaultInstance()) {
             this.pendantInfo_ = value;
         } else {
-            this.pendantInfo_ = (PendantControlData) PendantControlData.newBuilder(this.pendantInfo_).mergeFrom(value).buildPartial();
+            this.pendantInfo_ = PendantControlData.newBuilder(this.pendantInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -147,7 +147,7 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
         if (guideControlInfo == null || guideControlInfo == GuideControlInfo.getDefaultInstance()) {
             this.guideInfo_ = value;
         } else {
-            this.guideInfo_ = (GuideControlInfo) GuideControlInfo.newBuilder(this.guideInfo_).mergeFrom(value).buildPartial();
+            this.guideInfo_ = GuideControlInfo.newBuilder(this.guideInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -175,7 +175,7 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
         if (vodUploadControlInfo == null || vodUploadControlInfo == VodUploadControlInfo.getDefaultInstance()) {
             this.uploadInfo_ = value;
         } else {
-            this.uploadInfo_ = (VodUploadControlInfo) VodUploadControlInfo.newBuilder(this.uploadInfo_).mergeFrom(value).buildPartial();
+            this.uploadInfo_ = VodUploadControlInfo.newBuilder(this.uploadInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -203,56 +203,56 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
         if (customCover == null || customCover == CustomCover.getDefaultInstance()) {
             this.customCover_ = value;
         } else {
-            this.customCover_ = (CustomCover) CustomCover.newBuilder(this.customCover_).mergeFrom(value).buildPartial();
+            this.customCover_ = CustomCover.newBuilder(this.customCover_).mergeFrom(value).buildPartial();
         }
     }
 
     public static StreamerControlData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StreamerControlData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamerControlData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamerControlData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamerControlData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StreamerControlData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamerControlData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamerControlData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamerControlData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StreamerControlData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamerControlData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamerControlData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamerControlData parseFrom(InputStream input) throws IOException {
-        return (StreamerControlData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamerControlData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamerControlData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamerControlData parseDelimitedFrom(InputStream input) throws IOException {
-        return (StreamerControlData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamerControlData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamerControlData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamerControlData parseFrom(CodedInputStream input) throws IOException {
-        return (StreamerControlData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamerControlData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamerControlData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -260,7 +260,7 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
     }
 
     public static Builder newBuilder(StreamerControlData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -282,7 +282,7 @@ public final class StreamerGrowthLvData extends
     return (GrowthLvDataBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GrowthLvDataBuilder newBuilder(com.cat.protocol.streamer.StreamerGrowthLvData prototype) {
-    return (GrowthLvDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class GrowthLvDataBuilder extends

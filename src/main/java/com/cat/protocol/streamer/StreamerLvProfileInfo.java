@@ -177,7 +177,7 @@ public final class StreamerLvProfileInfo extends GeneratedMessageLite<StreamerLv
     }
 
     public static LvProfileInfoBuilder newBuilder(StreamerLvProfileInfo prototype) {
-        return (LvProfileInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerLvProfileInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

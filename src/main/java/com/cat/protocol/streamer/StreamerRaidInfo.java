@@ -129,7 +129,7 @@ public final class StreamerRaidInfo extends GeneratedMessageLite<StreamerRaidInf
     }
 
     public static RaidInfoBuilder newBuilder(StreamerRaidInfo prototype) {
-        return (RaidInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerRaidInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

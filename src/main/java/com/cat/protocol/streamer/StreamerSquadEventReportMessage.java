@@ -69,55 +69,55 @@ public final class StreamerSquadEventReportMessage extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(StreamerSquadEventReportMessage streamerSquadEventReportMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(streamerSquadEventReportMessage);
+        return DEFAULT_INSTANCE.createBuilder(streamerSquadEventReportMessage);
     }
 
     public static StreamerSquadEventReportMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StreamerSquadEventReportMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StreamerSquadEventReportMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static StreamerSquadEventReportMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static StreamerSquadEventReportMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static StreamerSquadEventReportMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static StreamerSquadEventReportMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static StreamerSquadEventReportMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static StreamerSquadEventReportMessage parseFrom(InputStream inputStream) throws IOException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StreamerSquadEventReportMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StreamerSquadEventReportMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static StreamerSquadEventReportMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StreamerSquadEventReportMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<StreamerSquadEventReportMessage> parser() {

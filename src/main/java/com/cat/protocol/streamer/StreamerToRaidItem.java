@@ -825,7 +825,7 @@ public final class StreamerToRaidItem extends
     }
 
     public static Builder newBuilder(com.cat.protocol.streamer.StreamerToRaidItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -250,7 +250,7 @@ public final class StudioActivityOverlayItem extends
     }
 
     public static StudioActivityOverlayItemBuilder newBuilder(StudioActivityOverlayItem prototype) {
-        return (StudioActivityOverlayItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StudioActivityOverlayItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

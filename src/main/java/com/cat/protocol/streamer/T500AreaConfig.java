@@ -205,7 +205,7 @@ public final class T500AreaConfig extends GeneratedMessageLite<T500AreaConfig, T
     }
 
     public static T500AreaConfigBuilder newBuilder(T500AreaConfig prototype) {
-        return (T500AreaConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static T500AreaConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

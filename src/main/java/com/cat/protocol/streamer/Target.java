@@ -189,7 +189,7 @@ public final class Target extends
     }
 
     public static Builder newBuilder(Target prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Target getDefaultInstance() {

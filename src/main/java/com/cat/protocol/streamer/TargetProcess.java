@@ -74,7 +74,7 @@ public final class TargetProcess extends
     }
 
     public static Builder newBuilder(TargetProcess prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -486,7 +486,7 @@ public final class TaskTierBound extends GeneratedMessageLite<TaskTierBound, Tas
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TaskTierBound prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -146,7 +146,7 @@ public final class VodUploadControlInfo extends GeneratedMessageLite<VodUploadCo
     }
 
     public static Builder newBuilder(VodUploadControlInfo vodUploadControlInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(vodUploadControlInfo);
+        return DEFAULT_INSTANCE.createBuilder(vodUploadControlInfo);
     }
 
     public static VodUploadControlInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

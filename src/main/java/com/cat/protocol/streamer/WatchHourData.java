@@ -678,7 +678,7 @@ public final class WatchHourData extends GeneratedMessageLite<WatchHourData, Wat
     }
 
     public static WatchHourDataBuilder newBuilder(WatchHourData prototype) {
-        return (WatchHourDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WatchHourData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

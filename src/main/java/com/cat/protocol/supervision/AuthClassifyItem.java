@@ -230,7 +230,7 @@ public final class AuthClassifyItem extends
     }
 
     public static Builder newBuilder(AuthClassifyItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthClassifyItem parseFrom(

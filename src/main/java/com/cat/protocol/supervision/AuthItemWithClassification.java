@@ -281,7 +281,7 @@ public final class AuthItemWithClassification extends
     }
 
     public static Builder newBuilder(AuthItemWithClassification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthItemWithClassification parseFrom(

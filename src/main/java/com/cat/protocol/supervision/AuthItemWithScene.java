@@ -231,7 +231,7 @@ public  final class AuthItemWithScene extends
     return (AuthItemWithSceneBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AuthItemWithSceneBuilder newBuilder(AuthItemWithScene prototype) {
-    return (AuthItemWithSceneBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -67,7 +67,7 @@ public final class AuthItems extends GeneratedMessageLite<AuthItems, AuthItems.B
     }
 
     public static Builder newBuilder(AuthItems prototype) {
-        return (Builder)AuthItems.DEFAULT_INSTANCE.createBuilder(prototype);
+        return AuthItems.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthItems parseDelimitedFrom(InputStream input) throws IOException {

@@ -55,7 +55,7 @@ public final class AuthRole extends GeneratedMessageLite<AuthRole, AuthRole.Buil
     }
 
     public static Builder newBuilder(AuthRole prototype) {
-        return (Builder)AuthRole.DEFAULT_INSTANCE.createBuilder(prototype);
+        return AuthRole.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthRole parseDelimitedFrom(InputStream input) throws IOException {

@@ -191,51 +191,51 @@ public final class AuthRoleDisplayInfo extends GeneratedMessageLite<AuthRoleDisp
     }
 
     public static AuthRoleDisplayInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AuthRoleDisplayInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AuthRoleDisplayInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthRoleDisplayInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AuthRoleDisplayInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AuthRoleDisplayInfo) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AuthRoleDisplayInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthRoleDisplayInfo) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AuthRoleDisplayInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AuthRoleDisplayInfo) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AuthRoleDisplayInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthRoleDisplayInfo) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AuthRoleDisplayInfo parseFrom(InputStream inputStream) throws IOException {
-        return (AuthRoleDisplayInfo) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AuthRoleDisplayInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AuthRoleDisplayInfo) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AuthRoleDisplayInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AuthRoleDisplayInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AuthRoleDisplayInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AuthRoleDisplayInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AuthRoleDisplayInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AuthRoleDisplayInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AuthRoleDisplayInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AuthRoleDisplayInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -243,7 +243,7 @@ public final class AuthRoleDisplayInfo extends GeneratedMessageLite<AuthRoleDisp
     }
 
     public static Builder newBuilder(AuthRoleDisplayInfo authRoleDisplayInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(authRoleDisplayInfo);
+        return DEFAULT_INSTANCE.createBuilder(authRoleDisplayInfo);
     }
 
     public static Parser<AuthRoleDisplayInfo> parser() {

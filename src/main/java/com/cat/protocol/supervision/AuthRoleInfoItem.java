@@ -152,7 +152,7 @@ public final class AuthRoleInfoItem extends GeneratedMessageLite<AuthRoleInfoIte
             } else {
                 AuthRoleDisplayInfo.Builder builder = AuthRoleDisplayInfo.newBuilder(this.displayInfo_);
                 builder.mergeFrom(authRoleDisplayInfo);
-                this.displayInfo_ = (AuthRoleDisplayInfo) builder.buildPartial();
+                this.displayInfo_ = builder.buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -164,51 +164,51 @@ public final class AuthRoleInfoItem extends GeneratedMessageLite<AuthRoleInfoIte
     }
 
     public static AuthRoleInfoItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AuthRoleInfoItem) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AuthRoleInfoItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthRoleInfoItem) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AuthRoleInfoItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AuthRoleInfoItem) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AuthRoleInfoItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthRoleInfoItem) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AuthRoleInfoItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AuthRoleInfoItem) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AuthRoleInfoItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AuthRoleInfoItem) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AuthRoleInfoItem parseFrom(InputStream inputStream) throws IOException {
-        return (AuthRoleInfoItem) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AuthRoleInfoItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AuthRoleInfoItem) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AuthRoleInfoItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AuthRoleInfoItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AuthRoleInfoItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AuthRoleInfoItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AuthRoleInfoItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AuthRoleInfoItem) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AuthRoleInfoItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AuthRoleInfoItem) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class AuthRoleInfoItem extends GeneratedMessageLite<AuthRoleInfoIte
     }
 
     public static Builder newBuilder(AuthRoleInfoItem authRoleInfoItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(authRoleInfoItem);
+        return DEFAULT_INSTANCE.createBuilder(authRoleInfoItem);
     }
 
     public static Parser<AuthRoleInfoItem> parser() {

@@ -133,7 +133,7 @@ public final class AuthRoleMedal extends
 
     public static Builder newBuilder(
             AuthRoleMedal prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthRoleMedal parseDelimitedFrom(

@@ -281,7 +281,7 @@ public final class AuthRolePermissionItem extends
     }
 
     public static Builder newBuilder(AuthRolePermissionItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthRolePermissionItem parseDelimitedFrom(InputStream input,

@@ -189,7 +189,7 @@ public  final class AuthScenes extends
     return (AuthScenesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AuthScenesBuilder newBuilder(AuthScenes prototype) {
-    return (AuthScenesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

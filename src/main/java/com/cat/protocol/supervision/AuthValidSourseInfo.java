@@ -223,7 +223,7 @@ public final class AuthValidSourseInfo extends
     }
 
     public static Builder newBuilder(AuthValidSourseInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthValidSourseInfo parseDelimitedFrom(InputStream input,

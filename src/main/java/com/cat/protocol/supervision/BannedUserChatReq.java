@@ -246,7 +246,7 @@ public final class BannedUserChatReq extends GeneratedMessageLite<BannedUserChat
     }
 
     public static BannedUserChatReqBuilder newBuilder(BannedUserChatReq prototype) {
-        return (BannedUserChatReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BannedUserChatReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

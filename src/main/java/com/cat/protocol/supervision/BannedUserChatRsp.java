@@ -123,7 +123,7 @@ public final class BannedUserChatRsp extends GeneratedMessageLite<BannedUserChat
     }
 
     public static BannedUserChatRspBuilder newBuilder(BannedUserChatRsp prototype) {
-        return (BannedUserChatRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BannedUserChatRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -220,7 +220,7 @@ public  final class BatchGetSpaceAllAuthRoleReq extends
     }
 
     public static BatchGetSpaceAllAuthRoleReqBuilder newBuilder(BatchGetSpaceAllAuthRoleReq prototype) {
-        return (BatchGetSpaceAllAuthRoleReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetSpaceAllAuthRoleReq getDefaultInstance() {

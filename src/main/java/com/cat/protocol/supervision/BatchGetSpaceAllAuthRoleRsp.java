@@ -231,7 +231,7 @@ public  final class BatchGetSpaceAllAuthRoleRsp extends
     }
 
     public static BatchGetSpaceAllAuthRoleRspBuilder newBuilder(BatchGetSpaceAllAuthRoleRsp prototype) {
-        return (BatchGetSpaceAllAuthRoleRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetSpaceAllAuthRoleRsp getDefaultInstance() {

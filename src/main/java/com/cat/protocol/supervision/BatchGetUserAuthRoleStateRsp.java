@@ -64,51 +64,51 @@ public final class BatchGetUserAuthRoleStateRsp extends GeneratedMessageLite<Bat
     }
 
     public static BatchGetUserAuthRoleStateRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BatchGetUserAuthRoleStateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetUserAuthRoleStateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BatchGetUserAuthRoleStateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetUserAuthRoleStateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatchGetUserAuthRoleStateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetUserAuthRoleStateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseFrom(InputStream input) throws IOException {
-        return (BatchGetUserAuthRoleStateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetUserAuthRoleStateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (BatchGetUserAuthRoleStateRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetUserAuthRoleStateRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseFrom(CodedInputStream input) throws IOException {
-        return (BatchGetUserAuthRoleStateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetUserAuthRoleStateRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetUserAuthRoleStateRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -116,7 +116,7 @@ public final class BatchGetUserAuthRoleStateRsp extends GeneratedMessageLite<Bat
     }
 
     public static Builder newBuilder(BatchGetUserAuthRoleStateRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BatchGetUserAuthRoleStateRsp, Builder> implements MessageLiteOrBuilder {

@@ -38,7 +38,7 @@ public final class BatchGetUserBlockUserSetReq extends GeneratedMessageLite<Batc
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(j);
+        this.uids_.addLong(j);
     }
 
     private void clearUids() {
@@ -61,7 +61,7 @@ public final class BatchGetUserBlockUserSetReq extends GeneratedMessageLite<Batc
     }
 
     public static Builder newBuilder(BatchGetUserBlockUserSetReq batchGetUserBlockUserSetReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetUserBlockUserSetReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUserBlockUserSetReq);
     }
 
     public static BatchGetUserBlockUserSetReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -118,7 +118,7 @@ public final class BatchGetUserBlockUserSetReq extends GeneratedMessageLite<Batc
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(i, j);
+        this.uids_.setLong(i, j);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -154,7 +154,7 @@ public final class BatchGetUserBlockUserSetReq extends GeneratedMessageLite<Batc
     }
 
     public long getUids(int i) {
-        return ((Internal.LongList) this.uids_).getLong(i);
+        return this.uids_.getLong(i);
     }
 
     public int getUidsCount() {

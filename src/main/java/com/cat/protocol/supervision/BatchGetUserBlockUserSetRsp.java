@@ -67,7 +67,7 @@ public final class BatchGetUserBlockUserSetRsp extends GeneratedMessageLite<Batc
     }
 
     public static Builder newBuilder(BatchGetUserBlockUserSetRsp batchGetUserBlockUserSetRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetUserBlockUserSetRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUserBlockUserSetRsp);
     }
 
     public static BatchGetUserBlockUserSetRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -44,7 +44,7 @@ public final class BatchGetUserChannelAuthRoleMedalReq extends GeneratedMessageL
 
     private void addUIDs(long j) {
         ensureUIDsIsMutable();
-        ((Internal.LongList) this.uIDs_).addLong(j);
+        this.uIDs_.addLong(j);
     }
 
     private void clearChannelID() {
@@ -79,55 +79,55 @@ public final class BatchGetUserChannelAuthRoleMedalReq extends GeneratedMessageL
     }
 
     public static Builder newBuilder(BatchGetUserChannelAuthRoleMedalReq batchGetUserChannelAuthRoleMedalReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetUserChannelAuthRoleMedalReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUserChannelAuthRoleMedalReq);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseFrom(InputStream inputStream) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BatchGetUserChannelAuthRoleMedalReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<BatchGetUserChannelAuthRoleMedalReq> parser() {
@@ -152,7 +152,7 @@ public final class BatchGetUserChannelAuthRoleMedalReq extends GeneratedMessageL
 
     private void setUIDs(int i, long j) {
         ensureUIDsIsMutable();
-        ((Internal.LongList) this.uIDs_).setLong(i, j);
+        this.uIDs_.setLong(i, j);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -206,11 +206,11 @@ public final class BatchGetUserChannelAuthRoleMedalReq extends GeneratedMessageL
     }
 
     public long getUIDs(int i) {
-        return ((Internal.LongList) this.uIDs_).getLong(i);
+        return this.uIDs_.getLong(i);
     }
 
     public int getUIDsCount() {
-        return ((Internal.LongList) this.uIDs_).size();
+        return this.uIDs_.size();
     }
 
     public List<Long> getUIDsList() {

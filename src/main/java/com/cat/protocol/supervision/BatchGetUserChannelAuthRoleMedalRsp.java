@@ -58,55 +58,55 @@ public final class BatchGetUserChannelAuthRoleMedalRsp extends GeneratedMessageL
     }
 
     public static Builder newBuilder(BatchGetUserChannelAuthRoleMedalRsp batchGetUserChannelAuthRoleMedalRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetUserChannelAuthRoleMedalRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUserChannelAuthRoleMedalRsp);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseFrom(InputStream inputStream) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BatchGetUserChannelAuthRoleMedalRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUserChannelAuthRoleMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<BatchGetUserChannelAuthRoleMedalRsp> parser() {

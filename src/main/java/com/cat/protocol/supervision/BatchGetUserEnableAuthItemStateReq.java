@@ -94,11 +94,11 @@ public final class BatchGetUserEnableAuthItemStateReq extends GeneratedMessageLi
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<BatchGetUserEnableAuthItemStateReq> parser() {
@@ -198,42 +198,42 @@ public final class BatchGetUserEnableAuthItemStateReq extends GeneratedMessageLi
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseFrom(InputStream inputStream) throws IOException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BatchGetUserEnableAuthItemStateReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetUserEnableAuthItemStateReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

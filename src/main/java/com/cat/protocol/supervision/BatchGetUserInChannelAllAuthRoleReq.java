@@ -36,7 +36,7 @@ public final class BatchGetUserInChannelAllAuthRoleReq extends GeneratedMessageL
 
     private void addUIDs(long j) {
         ensureUIDsIsMutable();
-        ((Internal.LongList) this.uIDs_).addLong(j);
+        this.uIDs_.addLong(j);
     }
 
     private void clearChannelID() {
@@ -68,7 +68,7 @@ public final class BatchGetUserInChannelAllAuthRoleReq extends GeneratedMessageL
     }
 
     public static RequestBuilder newBuilder(BatchGetUserInChannelAllAuthRoleReq batchGetUserInChannelAllAuthRoleReq) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(batchGetUserInChannelAllAuthRoleReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUserInChannelAllAuthRoleReq);
     }
 
     public static BatchGetUserInChannelAllAuthRoleReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -133,7 +133,7 @@ public final class BatchGetUserInChannelAllAuthRoleReq extends GeneratedMessageL
 
     private void setUIDs(int i, long j) {
         ensureUIDsIsMutable();
-        ((Internal.LongList) this.uIDs_).setLong(i, j);
+        this.uIDs_.setLong(i, j);
     }
 
     @Override
@@ -177,11 +177,11 @@ public final class BatchGetUserInChannelAllAuthRoleReq extends GeneratedMessageL
     }
 
     public long getUIDs(int i) {
-        return ((Internal.LongList) this.uIDs_).getLong(i);
+        return this.uIDs_.getLong(i);
     }
 
     public int getUIDsCount() {
-        return ((Internal.LongList) this.uIDs_).size();
+        return this.uIDs_.size();
     }
 
     public List<Long> getUIDsList() {

@@ -130,7 +130,7 @@ public final class BatchGetUserInChannelAllAuthRoleRsp extends GeneratedMessageL
     }
 
     public static ResponseBuilder newBuilder(BatchGetUserInChannelAllAuthRoleRsp batchGetUserInChannelAllAuthRoleRsp) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(batchGetUserInChannelAllAuthRoleRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchGetUserInChannelAllAuthRoleRsp);
     }
 
     public static BatchGetUserInChannelAllAuthRoleRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -167,7 +167,7 @@ public final class BatchSetChannelAuthRoleMemberReq extends GeneratedMessageLite
     }
 
     public static BatchSetChannelAuthRoleMemberReqBuilder newBuilder(BatchSetChannelAuthRoleMemberReq prototype) {
-        return (BatchSetChannelAuthRoleMemberReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class BatchSetChannelAuthRoleMemberRsp extends GeneratedMessageLite
     }
 
     public static BatchSetChannelAuthRoleMemberRspBuilder newBuilder(BatchSetChannelAuthRoleMemberRsp prototype) {
-        return (BatchSetChannelAuthRoleMemberRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

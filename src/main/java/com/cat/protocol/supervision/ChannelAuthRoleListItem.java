@@ -249,7 +249,7 @@ public final class ChannelAuthRoleListItem extends GeneratedMessageLite<ChannelA
     }
 
     public static Builder newBuilder(ChannelAuthRoleListItem channelAuthRoleListItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(channelAuthRoleListItem);
+        return DEFAULT_INSTANCE.createBuilder(channelAuthRoleListItem);
     }
 
     public static ChannelAuthRoleListItem getDefaultInstance() {

@@ -64,11 +64,11 @@ public final class ChannelManageAuthItem extends GeneratedMessageLite<ChannelMan
     }
 
     public static ChannelManageAuthItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChannelManageAuthItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelManageAuthItem parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (ChannelManageAuthItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<ChannelManageAuthItem> parser() {
@@ -142,46 +142,46 @@ public final class ChannelManageAuthItem extends GeneratedMessageLite<ChannelMan
     }
 
     public static Builder newBuilder(ChannelManageAuthItem channelManageAuthItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(channelManageAuthItem);
+        return DEFAULT_INSTANCE.createBuilder(channelManageAuthItem);
     }
 
     public static ChannelManageAuthItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChannelManageAuthItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelManageAuthItem parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChannelManageAuthItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelManageAuthItem parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (ChannelManageAuthItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelManageAuthItem parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChannelManageAuthItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelManageAuthItem parseFrom(byte[] input) throws InvalidProtocolBufferException {
-        return (ChannelManageAuthItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelManageAuthItem parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChannelManageAuthItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelManageAuthItem parseFrom(InputStream input) throws IOException {
-        return (ChannelManageAuthItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelManageAuthItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChannelManageAuthItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelManageAuthItem parseFrom(CodedInputStream input) throws IOException {
-        return (ChannelManageAuthItem) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelManageAuthItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChannelManageAuthItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -68,11 +68,11 @@ public final class ChannelManageUserRoleInfo extends GeneratedMessageLite<Channe
     }
 
     public static ChannelManageUserRoleInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChannelManageUserRoleInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelManageUserRoleInfo parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (ChannelManageUserRoleInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<ChannelManageUserRoleInfo> parser() {
@@ -152,47 +152,47 @@ public final class ChannelManageUserRoleInfo extends GeneratedMessageLite<Channe
     }
 
     public static Builder newBuilder(ChannelManageUserRoleInfo channelManageUserRoleInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(channelManageUserRoleInfo);
+        return DEFAULT_INSTANCE.createBuilder(channelManageUserRoleInfo);
     }
 
     public static ChannelManageUserRoleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChannelManageUserRoleInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelManageUserRoleInfo parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChannelManageUserRoleInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelManageUserRoleInfo parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (ChannelManageUserRoleInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelManageUserRoleInfo parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChannelManageUserRoleInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelManageUserRoleInfo parseFrom(byte[] input) throws InvalidProtocolBufferException {
-        return (ChannelManageUserRoleInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelManageUserRoleInfo parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChannelManageUserRoleInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelManageUserRoleInfo parseFrom(InputStream input) throws IOException {
-        return (ChannelManageUserRoleInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelManageUserRoleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChannelManageUserRoleInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChannelManageUserRoleInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ChannelManageUserRoleInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelManageUserRoleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChannelManageUserRoleInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

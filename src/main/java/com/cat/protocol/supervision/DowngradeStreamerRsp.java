@@ -106,7 +106,7 @@ public final class DowngradeStreamerRsp extends GeneratedMessageLite<DowngradeSt
     }
 
     public static Builder newBuilder(DowngradeStreamerRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DowngradeStreamerRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -135,7 +135,7 @@ public final class EditorManageInfo extends GeneratedMessageLite<EditorManageInf
     }
 
     public static Builder newBuilder(EditorManageInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EditorManageInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

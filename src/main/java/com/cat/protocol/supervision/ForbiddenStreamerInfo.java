@@ -436,7 +436,7 @@ public final class ForbiddenStreamerInfo extends
     }
 
     public static Builder newBuilder(ForbiddenStreamerInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ForbiddenStreamerInfo, Builder> implements ForbiddenStreamerInfoOrBuilder {

@@ -153,7 +153,7 @@ public final class  GetChannelAuthRoleInfoRsp  extends GeneratedMessageLite<GetC
     }
 
     public static Builder newBuilder(GetChannelAuthRoleInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<

@@ -121,7 +121,7 @@ public final class  GetChannelAuthRoleListReq  extends GeneratedMessageLite<GetC
     }
 
     public static Builder newBuilder(GetChannelAuthRoleListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<

@@ -84,7 +84,7 @@ public final class GetChannelAuthRoleRsp extends GeneratedMessageLite<GetChannel
     }
 
     public static Builder newBuilder(GetChannelAuthRoleRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChannelAuthRoleRsp parseFrom(InputStream input) throws IOException {

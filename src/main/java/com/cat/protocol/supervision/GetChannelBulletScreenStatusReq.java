@@ -101,7 +101,7 @@ public final class GetChannelBulletScreenStatusReq extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GetChannelBulletScreenStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChannelBulletScreenStatusReq parseFrom(InputStream input) throws IOException {

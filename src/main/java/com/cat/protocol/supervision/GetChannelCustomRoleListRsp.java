@@ -146,7 +146,7 @@ public final  class GetChannelCustomRoleListRsp extends
     }
 
     public static Builder newBuilder(GetChannelCustomRoleListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetChannelCustomRoleListRsp> parser() {

@@ -94,7 +94,7 @@ public final  class GetChannelEditorManageInfoReq extends
     }
 
     public static Builder newBuilder(GetChannelEditorManageInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -134,7 +134,7 @@ public final class GetChannelSlowRoleRsp extends GeneratedMessageLite<GetChannel
     }
 
     public static GetChannelSlowRoleRspBuilder newBuilder(GetChannelSlowRoleRsp getChannelSlowRoleRsp) {
-        return (GetChannelSlowRoleRspBuilder) DEFAULT_INSTANCE.createBuilder(getChannelSlowRoleRsp);
+        return DEFAULT_INSTANCE.createBuilder(getChannelSlowRoleRsp);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class GetChatCustomRulesReq extends GeneratedMessageLite<GetChatCus
     }
 
     public static GetChatCustomRulesReqBuilder newBuilder(GetChatCustomRulesReq getChatCustomRulesReq) {
-        return (GetChatCustomRulesReqBuilder) DEFAULT_INSTANCE.createBuilder(getChatCustomRulesReq);
+        return DEFAULT_INSTANCE.createBuilder(getChatCustomRulesReq);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class GetChatroomSlowRoleRsp extends
     }
 
     public static Builder newBuilder(GetChatroomSlowRoleRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetChatroomSlowRoleRsp> parser() {

@@ -88,7 +88,7 @@ public final class GetForbiddenErrReq extends
     }
 
     public static Builder newBuilder(GetForbiddenErrReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetForbiddenErrReq> parser() {

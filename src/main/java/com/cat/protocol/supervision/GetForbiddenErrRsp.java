@@ -28,7 +28,7 @@ public final class GetForbiddenErrRsp extends
     }
 
     public static Builder newBuilder(GetForbiddenErrRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetForbiddenErrRsp> parser() {

@@ -485,7 +485,7 @@ public final class GetOpHistoryReq extends
     }
 
     public static Builder newBuilder(GetOpHistoryReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -113,7 +113,7 @@ public final class GetUserAuthRoleStateRsp extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetUserAuthRoleStateRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<

@@ -204,7 +204,7 @@ public final class GetUserBlockUserListRsp extends GeneratedMessageLite<GetUserB
     }
 
     public static Builder newBuilder(GetUserBlockUserListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

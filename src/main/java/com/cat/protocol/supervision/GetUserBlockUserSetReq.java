@@ -84,7 +84,7 @@ public final class GetUserBlockUserSetReq extends GeneratedMessageLite<GetUserBl
     }
 
     public static Builder newBuilder(GetUserBlockUserSetReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

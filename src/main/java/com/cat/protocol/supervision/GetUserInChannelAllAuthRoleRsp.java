@@ -71,7 +71,7 @@ public final class GetUserInChannelAllAuthRoleRsp extends GeneratedMessageLite<G
     }
 
     public static GetUserInChannelAllAuthRoleRspBuilder newBuilder(GetUserInChannelAllAuthRoleRsp prototype) {
-        return (GetUserInChannelAllAuthRoleRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserInChannelAllAuthRoleRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -62,7 +62,7 @@ public final class GetUserInChannelAuthRoleStateReq extends GeneratedMessageLite
     }
 
     public static GetUserInChannelAuthRoleStateReqBuilder newBuilder(GetUserInChannelAuthRoleStateReq prototype) {
-        return (GetUserInChannelAuthRoleStateReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserInChannelAuthRoleStateReq parseDelimitedFrom(InputStream input) throws IOException {

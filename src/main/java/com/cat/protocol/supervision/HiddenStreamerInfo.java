@@ -304,7 +304,7 @@ public final class HiddenStreamerInfo extends
     }
 
     public static Builder newBuilder(HiddenStreamerInfo hiddenStreamerInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(hiddenStreamerInfo);
+        return DEFAULT_INSTANCE.createBuilder(hiddenStreamerInfo);
     }
 
     public static HiddenStreamerInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -165,7 +165,7 @@ public final class HiddenStreamerReq extends
     }
 
     public static Builder newBuilder(HiddenStreamerReq hiddenStreamerReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(hiddenStreamerReq);
+        return DEFAULT_INSTANCE.createBuilder(hiddenStreamerReq);
     }
 
     public static HiddenStreamerReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -31,76 +31,76 @@ public final class HiddenStreamerRsp extends
     }
 
     public static Builder newBuilder(HiddenStreamerRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HiddenStreamerRsp parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (HiddenStreamerRsp) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static HiddenStreamerRsp parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HiddenStreamerRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static HiddenStreamerRsp parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (HiddenStreamerRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HiddenStreamerRsp parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (HiddenStreamerRsp) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static HiddenStreamerRsp parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (HiddenStreamerRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HiddenStreamerRsp parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (HiddenStreamerRsp) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static HiddenStreamerRsp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (HiddenStreamerRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HiddenStreamerRsp parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (HiddenStreamerRsp) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static HiddenStreamerRsp parseFrom(InputStream input)
             throws IOException {
-        return (HiddenStreamerRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HiddenStreamerRsp parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HiddenStreamerRsp) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static HiddenStreamerRsp parseFrom(CodedInputStream input)
             throws IOException {
-        return (HiddenStreamerRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HiddenStreamerRsp parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HiddenStreamerRsp) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 

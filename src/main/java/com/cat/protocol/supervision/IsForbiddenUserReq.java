@@ -33,76 +33,76 @@ public final class IsForbiddenUserReq extends
     }
 
     public static Builder newBuilder(IsForbiddenUserReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IsForbiddenUserReq parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (IsForbiddenUserReq) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static IsForbiddenUserReq parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IsForbiddenUserReq) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static IsForbiddenUserReq parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IsForbiddenUserReq parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserReq) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static IsForbiddenUserReq parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IsForbiddenUserReq parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserReq) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static IsForbiddenUserReq parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IsForbiddenUserReq parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserReq) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static IsForbiddenUserReq parseFrom(InputStream input)
             throws IOException {
-        return (IsForbiddenUserReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IsForbiddenUserReq parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IsForbiddenUserReq) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static IsForbiddenUserReq parseFrom(CodedInputStream input)
             throws IOException {
-        return (IsForbiddenUserReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IsForbiddenUserReq parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IsForbiddenUserReq) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -200,7 +200,7 @@ public final class IsForbiddenUserReq extends
          */
         public Builder setUid(long value) {
             copyOnWrite();
-            ((IsForbiddenUserReq) instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
@@ -209,7 +209,7 @@ public final class IsForbiddenUserReq extends
          */
         public Builder clearUid() {
             copyOnWrite();
-            ((IsForbiddenUserReq) instance).clearUid();
+            instance.clearUid();
             return this;
         }
     }

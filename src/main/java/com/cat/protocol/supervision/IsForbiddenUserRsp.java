@@ -33,76 +33,76 @@ public final class IsForbiddenUserRsp extends
     }
 
     public static Builder newBuilder(IsForbiddenUserRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IsForbiddenUserRsp parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (IsForbiddenUserRsp) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static IsForbiddenUserRsp parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IsForbiddenUserRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static IsForbiddenUserRsp parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IsForbiddenUserRsp parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserRsp) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static IsForbiddenUserRsp parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IsForbiddenUserRsp parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserRsp) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static IsForbiddenUserRsp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IsForbiddenUserRsp parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (IsForbiddenUserRsp) parseFrom(DEFAULT_INSTANCE, data,
+        return parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static IsForbiddenUserRsp parseFrom(InputStream input)
             throws IOException {
-        return (IsForbiddenUserRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IsForbiddenUserRsp parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IsForbiddenUserRsp) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static IsForbiddenUserRsp parseFrom(CodedInputStream input)
             throws IOException {
-        return (IsForbiddenUserRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IsForbiddenUserRsp parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IsForbiddenUserRsp) parseFrom(DEFAULT_INSTANCE, input,
+        return parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -200,7 +200,7 @@ public final class IsForbiddenUserRsp extends
          */
         public Builder setIsForbidden(boolean value) {
             copyOnWrite();
-            ((IsForbiddenUserRsp) instance).setIsForbidden(value);
+            instance.setIsForbidden(value);
             return this;
         }
 
@@ -209,7 +209,7 @@ public final class IsForbiddenUserRsp extends
          */
         public Builder clearIsForbidden() {
             copyOnWrite();
-            ((IsForbiddenUserRsp) instance).clearIsForbidden();
+            instance.clearIsForbidden();
             return this;
         }
     }

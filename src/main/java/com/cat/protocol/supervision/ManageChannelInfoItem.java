@@ -246,7 +246,7 @@ public final class ManageChannelInfoItem extends GeneratedMessageLite<ManageChan
   }
 
   public static ManageChannelInfoItemBuilder newBuilder(ManageChannelInfoItem prototype) {
-    return (ManageChannelInfoItemBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ManageChannelInfoItem getDefaultInstance() {

@@ -100,7 +100,7 @@ public final class MessageRule extends GeneratedMessageLite<MessageRule, Message
   }
 
   public static MessageRuleBuilder newBuilder(MessageRule prototype) {
-    return (MessageRuleBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static MessageRule getDefaultInstance() {

@@ -199,7 +199,7 @@ public final class ModManageInfo extends
     }
 
     public static Builder newBuilder(ModManageInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModManageInfo getDefaultInstance() {

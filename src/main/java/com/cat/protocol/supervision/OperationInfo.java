@@ -566,7 +566,7 @@ public final class OperationInfo extends
     }
 
     public static Builder newBuilder(OperationInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OperationInfo getDefaultInstance() {

@@ -78,7 +78,7 @@ public final class PenaltyInfo extends GeneratedMessageLite<PenaltyInfo, Penalty
     }
 
     public static Builder newBuilder(com.cat.protocol.supervision.PenaltyInfo other) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static PenaltyInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -92,7 +92,7 @@ public final class RunCmdBannedReq extends GeneratedMessageLite<RunCmdBannedReq,
     }
 
     public static RunCmdBannedReqBuilder newBuilder(RunCmdBannedReq runCmdBannedReq) {
-        return (RunCmdBannedReqBuilder) DEFAULT_INSTANCE.createBuilder(runCmdBannedReq);
+        return DEFAULT_INSTANCE.createBuilder(runCmdBannedReq);
     }
 
     public static RunCmdBannedReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -116,7 +116,7 @@ public final class RunCmdBannedRsp extends GeneratedMessageLite<RunCmdBannedRsp,
     }
 
     public static RunCmdBannedRspBuilder newBuilder(RunCmdBannedRsp runCmdBannedRsp) {
-        return (RunCmdBannedRspBuilder) DEFAULT_INSTANCE.createBuilder(runCmdBannedRsp);
+        return DEFAULT_INSTANCE.createBuilder(runCmdBannedRsp);
     }
 
     public static RunCmdBannedRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

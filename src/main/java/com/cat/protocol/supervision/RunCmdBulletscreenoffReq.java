@@ -110,7 +110,7 @@ public final class RunCmdBulletscreenoffReq extends GeneratedMessageLite<RunCmdB
     }
 
     public static RunCmdBulletscreenoffReqBuilder newBuilder(RunCmdBulletscreenoffReq runCmdBulletscreenoffReq) {
-        return (RunCmdBulletscreenoffReqBuilder) DEFAULT_INSTANCE.createBuilder(runCmdBulletscreenoffReq);
+        return DEFAULT_INSTANCE.createBuilder(runCmdBulletscreenoffReq);
     }
 
     public static RunCmdBulletscreenoffReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

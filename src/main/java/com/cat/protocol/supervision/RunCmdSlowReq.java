@@ -90,7 +90,7 @@ public final class RunCmdSlowReq extends GeneratedMessageLite<RunCmdSlowReq, Run
         value.getClass();
         SetChannelSlowRoleReq setChannelSlowRoleReq = this.slowReq_;
         if (setChannelSlowRoleReq != null && setChannelSlowRoleReq != SetChannelSlowRoleReq.getDefaultInstance()) {
-            this.slowReq_ = (SetChannelSlowRoleReq) SetChannelSlowRoleReq.newBuilder(this.slowReq_).mergeFrom(value).buildPartial();
+            this.slowReq_ = SetChannelSlowRoleReq.newBuilder(this.slowReq_).mergeFrom(value).buildPartial();
         } else {
             this.slowReq_ = value;
         }
@@ -118,7 +118,7 @@ public final class RunCmdSlowReq extends GeneratedMessageLite<RunCmdSlowReq, Run
         value.getClass();
         SetChatroomSlowRoleReq setChatroomSlowRoleReq = this.chatroomSlowReq_;
         if (setChatroomSlowRoleReq != null && setChatroomSlowRoleReq != SetChatroomSlowRoleReq.getDefaultInstance()) {
-            this.chatroomSlowReq_ = (SetChatroomSlowRoleReq) SetChatroomSlowRoleReq.newBuilder(this.chatroomSlowReq_).mergeFrom(value).buildPartial();
+            this.chatroomSlowReq_ = SetChatroomSlowRoleReq.newBuilder(this.chatroomSlowReq_).mergeFrom(value).buildPartial();
         } else {
             this.chatroomSlowReq_ = value;
         }
@@ -150,51 +150,51 @@ public final class RunCmdSlowReq extends GeneratedMessageLite<RunCmdSlowReq, Run
     }
 
     public static RunCmdSlowReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RunCmdSlowReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RunCmdSlowReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RunCmdSlowReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RunCmdSlowReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RunCmdSlowReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RunCmdSlowReq parseFrom(InputStream input) throws IOException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RunCmdSlowReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RunCmdSlowReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RunCmdSlowReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RunCmdSlowReq parseFrom(CodedInputStream input) throws IOException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RunCmdSlowReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RunCmdSlowReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -202,7 +202,7 @@ public final class RunCmdSlowReq extends GeneratedMessageLite<RunCmdSlowReq, Run
     }
 
     public static Builder newBuilder(RunCmdSlowReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RunCmdSlowReq getDefaultInstance() {

@@ -66,7 +66,7 @@ public final class RunCmdSlowoffReq extends
         if (current == null || current == CancelChatroomSlowRoleReq.getDefaultInstance()) {
             this.chatroomSlowOffReq_ = value;
         } else {
-            this.chatroomSlowOffReq_ = (CancelChatroomSlowRoleReq) CancelChatroomSlowRoleReq.newBuilder(this.chatroomSlowOffReq_).mergeFrom(value).buildPartial();
+            this.chatroomSlowOffReq_ = CancelChatroomSlowRoleReq.newBuilder(this.chatroomSlowOffReq_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -76,7 +76,7 @@ public final class RunCmdSlowoffReq extends
         if (current == null || current == CancelChannelSlowRoleReq.getDefaultInstance()) {
             this.slowoffReq_ = value;
         } else {
-            this.slowoffReq_ = (CancelChannelSlowRoleReq) CancelChannelSlowRoleReq.newBuilder(this.slowoffReq_).mergeFrom(value).buildPartial();
+            this.slowoffReq_ = CancelChannelSlowRoleReq.newBuilder(this.slowoffReq_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -175,7 +175,7 @@ public final class RunCmdSlowoffReq extends
     }
 
     public static Builder newBuilder(RunCmdSlowoffReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RunCmdSlowoffReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -103,7 +103,7 @@ public final class RunCmdSlowoffRsp extends
     }
 
     public static Builder newBuilder(RunCmdSlowoffRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RunCmdSlowoffRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -159,7 +159,7 @@ public final class RunSetCategoryReq extends
   }
 
   public static RunSetCategoryReqBuilder newBuilder(RunSetCategoryReq prototype) {
-    return (RunSetCategoryReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RunSetCategoryReq parseDelimitedFrom(InputStream input,

@@ -159,7 +159,7 @@ public final class RunSetCategoryRsp extends
   }
 
   public static RunSetCategoryRspBuilder newBuilder(RunSetCategoryRsp prototype) {
-    return (RunSetCategoryRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RunSetCategoryRsp parseDelimitedFrom(InputStream input,

@@ -135,7 +135,7 @@ public final class RunSetLanguageReq extends
   }
 
   public static RunSetLanguageReqBuilder newBuilder(RunSetLanguageReq prototype) {
-    return (RunSetLanguageReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RunSetLanguageReq parseDelimitedFrom(InputStream input,

@@ -40,23 +40,23 @@ public final class RunSetLanguageRsp extends
     }
 
     public static RunSetLanguageRsp parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (RunSetLanguageRsp) parseFrom(DEFAULT_INSTANCE, buffer);
+        return parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static RunSetLanguageRsp parseDelimitedFrom(InputStream stream) throws IOException {
-        return (RunSetLanguageRsp) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static RunSetLanguageRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RunSetLanguageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RunSetLanguageRsp parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RunSetLanguageRsp) parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static RunSetLanguageRsp parseFrom(CodedInputStream input) throws IOException {
-        return (RunSetLanguageRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RunSetLanguageRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -64,15 +64,15 @@ public final class RunSetLanguageRsp extends
     }
 
     public static RunSetLanguageRsp parseFrom(InputStream stream) throws IOException {
-        return (RunSetLanguageRsp) parseFrom(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static RunSetLanguageRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RunSetLanguageRsp) parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static Builder newBuilder(RunSetLanguageRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RunSetLanguageRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -80,15 +80,15 @@ public final class RunSetLanguageRsp extends
     }
 
     public static RunSetLanguageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RunSetLanguageRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RunSetLanguageRsp parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RunSetLanguageRsp) parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static RunSetLanguageRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RunSetLanguageRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void setIsSucc(boolean value) {

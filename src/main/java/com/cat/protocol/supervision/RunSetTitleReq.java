@@ -40,27 +40,27 @@ public final class RunSetTitleReq extends
     }
 
     public static RunSetTitleReq parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (RunSetTitleReq) parseFrom(DEFAULT_INSTANCE, buffer);
+        return parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static Builder newBuilder(RunSetTitleReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RunSetTitleReq parseFrom(InputStream stream) throws IOException {
-        return (RunSetTitleReq) parseFrom(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static RunSetTitleReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RunSetTitleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RunSetTitleReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RunSetTitleReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RunSetTitleReq parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RunSetTitleReq) parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static RunSetTitleReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -68,19 +68,19 @@ public final class RunSetTitleReq extends
     }
 
     public static RunSetTitleReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RunSetTitleReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RunSetTitleReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RunSetTitleReq) parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static RunSetTitleReq parseFrom(CodedInputStream input) throws IOException {
-        return (RunSetTitleReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RunSetTitleReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RunSetTitleReq) parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static RunSetTitleReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -88,7 +88,7 @@ public final class RunSetTitleReq extends
     }
 
     public static RunSetTitleReq parseDelimitedFrom(InputStream stream) throws IOException {
-        return (RunSetTitleReq) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     private void setTitle(String value) {

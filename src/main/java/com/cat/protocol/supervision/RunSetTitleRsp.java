@@ -88,7 +88,7 @@ public final class RunSetTitleRsp extends
     }
 
     public static Builder newBuilder(RunSetTitleRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void setIsSucc(boolean value) {

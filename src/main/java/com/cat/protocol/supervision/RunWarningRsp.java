@@ -182,7 +182,7 @@ public final class RunWarningRsp extends
     return (RunWarningRspBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RunWarningRspBuilder newBuilder(RunWarningRsp prototype) {
-    return (RunWarningRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

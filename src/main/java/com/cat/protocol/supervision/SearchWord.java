@@ -132,7 +132,7 @@ public final class SearchWord extends
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       // Combine the existing report with the given one
       algoReport_ =
-        (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
+        androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }
@@ -229,7 +229,7 @@ public final class SearchWord extends
     return (SearchWordBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SearchWordBuilder newBuilder(SearchWord prototype) {
-    return (SearchWordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -256,7 +256,7 @@ public final class SetChannelAuthRolePermiInfoReq extends GeneratedMessageLite<S
     }
 
     public static Builder newBuilder(SetChannelAuthRolePermiInfoReq setChannelAuthRolePermiInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setChannelAuthRolePermiInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(setChannelAuthRolePermiInfoReq);
     }
 
     public static SetChannelAuthRolePermiInfoReq getDefaultInstance() {

@@ -116,7 +116,7 @@ public final class SetChannelAuthRolePermiInfoRsp extends GeneratedMessageLite<S
     }
 
     public static Builder newBuilder(SetChannelAuthRolePermiInfoRsp setChannelAuthRolePermiInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setChannelAuthRolePermiInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(setChannelAuthRolePermiInfoRsp);
     }
 
     public static SetChannelAuthRolePermiInfoRsp getDefaultInstance() {

@@ -267,7 +267,7 @@ public  final class SetChannelMessageRuleReq extends
     }
 
     public static SetChannelMessageRuleReqBuilder newBuilder(SetChannelMessageRuleReq prototype) {
-        return (SetChannelMessageRuleReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SetChannelMessageRuleReqBuilder extends

@@ -105,7 +105,7 @@ public  final class SetChannelMessageRuleRsp extends
     }
 
     public static SetChannelMessageRuleRspBuilder newBuilder(SetChannelMessageRuleRsp prototype) {
-        return (SetChannelMessageRuleRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SetChannelMessageRuleRspBuilder extends

@@ -288,7 +288,7 @@ public  final class SetChannelSlowRoleReq extends
     }
 
     public static SetChannelSlowRoleReqBuilder newBuilder(SetChannelSlowRoleReq prototype) {
-        return (SetChannelSlowRoleReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SetChannelSlowRoleReqBuilder extends

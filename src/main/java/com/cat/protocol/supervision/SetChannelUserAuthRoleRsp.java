@@ -170,7 +170,7 @@ public final class SetChannelUserAuthRoleRsp extends
   }
 
   public static SetChannelUserAuthRoleRspBuilder newBuilder(SetChannelUserAuthRoleRsp prototype) {
-    return (SetChannelUserAuthRoleRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class SetChannelUserAuthRoleRspBuilder

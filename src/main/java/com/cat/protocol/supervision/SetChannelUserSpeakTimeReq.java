@@ -261,7 +261,7 @@ public final class SetChannelUserSpeakTimeReq extends
   }
 
   public static SetChannelUserSpeakTimeReqBuilder newBuilder(SetChannelUserSpeakTimeReq prototype) {
-    return (SetChannelUserSpeakTimeReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class SetChannelUserSpeakTimeReqBuilder

@@ -88,7 +88,7 @@ public final class SetChannelUserSpeakTimeRsp extends
   }
 
   public static SetChannelUserSpeakTimeRspBuilder newBuilder(SetChannelUserSpeakTimeRsp prototype) {
-    return (SetChannelUserSpeakTimeRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class SetChannelUserSpeakTimeRspBuilder

@@ -73,11 +73,11 @@ public final class SetChatCustomRulesReq extends GeneratedMessageLite<SetChatCus
   }
   
   public static SetChatCustomRulesReq parseDelimitedFrom(InputStream input) throws IOException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static SetChatCustomRulesReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Parser<SetChatCustomRulesReq> parser() {
@@ -137,7 +137,7 @@ public final class SetChatCustomRulesReq extends GeneratedMessageLite<SetChatCus
   }
   
   public ChatCustomRule getSetRules(int index) {
-    return (ChatCustomRule)this.setRules_.get(index);
+    return this.setRules_.get(index);
   }
   
   public int getSetRulesCount() {
@@ -167,19 +167,19 @@ public final class SetChatCustomRulesReq extends GeneratedMessageLite<SetChatCus
   }
   
   public static SetChatCustomRulesReqBuilder newBuilder(SetChatCustomRulesReq prototype) {
-    return (SetChatCustomRulesReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static SetChatCustomRulesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static SetChatCustomRulesReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static SetChatCustomRulesReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   private void addSetRules(int index, ChatCustomRule value) {
@@ -189,31 +189,31 @@ public final class SetChatCustomRulesReq extends GeneratedMessageLite<SetChatCus
   }
   
   public static SetChatCustomRulesReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static SetChatCustomRulesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static SetChatCustomRulesReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static SetChatCustomRulesReq parseFrom(InputStream input) throws IOException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static SetChatCustomRulesReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static SetChatCustomRulesReq parseFrom(CodedInputStream input) throws IOException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static SetChatCustomRulesReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SetChatCustomRulesReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static final class SetChatCustomRulesReqBuilder extends GeneratedMessageLite.Builder<SetChatCustomRulesReq, SetChatCustomRulesReqBuilder>

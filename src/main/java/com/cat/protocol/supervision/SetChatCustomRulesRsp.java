@@ -56,11 +56,11 @@ public final class SetChatCustomRulesRsp extends GeneratedMessageLite<SetChatCus
   }
   
   public static SetChatCustomRulesRsp parseDelimitedFrom(InputStream input) throws IOException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static SetChatCustomRulesRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Parser<SetChatCustomRulesRsp> parser() {
@@ -142,47 +142,47 @@ public final class SetChatCustomRulesRsp extends GeneratedMessageLite<SetChatCus
   }
   
   public static SetChatCustomRulesRspBuilder newBuilder(SetChatCustomRulesRsp prototype) {
-    return (SetChatCustomRulesRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static SetChatCustomRulesRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static SetChatCustomRulesRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static SetChatCustomRulesRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static SetChatCustomRulesRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static SetChatCustomRulesRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static SetChatCustomRulesRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static SetChatCustomRulesRsp parseFrom(InputStream input) throws IOException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static SetChatCustomRulesRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static SetChatCustomRulesRsp parseFrom(CodedInputStream input) throws IOException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static SetChatCustomRulesRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (SetChatCustomRulesRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static final class SetChatCustomRulesRspBuilder extends GeneratedMessageLite.Builder<SetChatCustomRulesRsp, SetChatCustomRulesRspBuilder>

@@ -161,7 +161,7 @@ public final class SetChatroomSlowRoleReq extends GeneratedMessageLite<SetChatro
     }
 
     public static Builder newBuilder(SetChatroomSlowRoleReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class SetChatroomSlowRoleRsp extends GeneratedMessageLite<SetChatro
     }
 
     public static Builder newBuilder(SetChatroomSlowRoleRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

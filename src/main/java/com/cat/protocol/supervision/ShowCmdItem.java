@@ -213,7 +213,7 @@ public final class ShowCmdItem extends
         if (searchCtr_ != null &&
                 searchCtr_ != CmdSearchControl.getDefaultInstance()) {
             searchCtr_ =
-                    (CmdSearchControl) CmdSearchControl.newBuilder(searchCtr_).mergeFrom(value).buildPartial();
+                    CmdSearchControl.newBuilder(searchCtr_).mergeFrom(value).buildPartial();
         } else {
             searchCtr_ = value;
         }
@@ -327,7 +327,7 @@ public final class ShowCmdItem extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ShowCmdItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -249,7 +249,7 @@ public final class StreamerAuthRoleManageInfo extends GeneratedMessageLite<Strea
     }
 
     public static Builder newBuilder(StreamerAuthRoleManageInfo streamerAuthRoleManageInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(streamerAuthRoleManageInfo);
+        return DEFAULT_INSTANCE.createBuilder(streamerAuthRoleManageInfo);
     }
 
     public static StreamerAuthRoleManageInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

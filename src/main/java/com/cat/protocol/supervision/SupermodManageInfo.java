@@ -125,7 +125,7 @@ public final class SupermodManageInfo extends GeneratedMessageLite<SupermodManag
     }
 
     public static Builder newBuilder(SupermodManageInfo supermodManageInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(supermodManageInfo);
+        return DEFAULT_INSTANCE.createBuilder(supermodManageInfo);
     }
 
     public static SupermodManageInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -308,7 +308,7 @@ public final class TxCloudPornCallBackReq extends
     }
 
     public static TxCloudPornCallBackReq.Builder newBuilder(TxCloudPornCallBackReq prototype) {
-        return (TxCloudPornCallBackReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class TxCloudPornCallBackRsp extends
     }
 
     public static TxCloudPornCallBackRsp.Builder newBuilder(TxCloudPornCallBackRsp prototype) {
-        return (TxCloudPornCallBackRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class GetSupportCenterArticleDetailReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.cat.protocol.supportcenter.GetSupportCenterArticleDetailReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -179,7 +179,7 @@ public final class GetSupportCenterCategoryRsp extends
     }
 
     public static Builder newBuilder(com.cat.protocol.supportcenter.GetSupportCenterCategoryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<com.cat.protocol.supportcenter.GetSupportCenterCategoryRsp> parser() {

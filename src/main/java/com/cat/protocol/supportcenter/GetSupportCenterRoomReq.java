@@ -109,7 +109,7 @@ public final class GetSupportCenterRoomReq extends
     }
 
     public static Builder newBuilder(com.cat.protocol.supportcenter.GetSupportCenterRoomReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<com.cat.protocol.supportcenter.GetSupportCenterRoomReq> parser() {

@@ -181,7 +181,7 @@ public final class GetSupportCenterRoomRsp extends
     }
 
     public static Builder newBuilder(com.cat.protocol.supportcenter.GetSupportCenterRoomRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<com.cat.protocol.supportcenter.GetSupportCenterRoomRsp> parser() {

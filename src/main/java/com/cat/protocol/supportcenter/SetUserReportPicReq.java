@@ -186,7 +186,7 @@ public final class SetUserReportPicReq extends
     }
 
     public static Builder newBuilder(SetUserReportPicReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

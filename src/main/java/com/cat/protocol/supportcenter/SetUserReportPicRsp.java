@@ -167,7 +167,7 @@ public final class SetUserReportPicRsp extends
     }
 
     public static Builder newBuilder(SetUserReportPicRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -324,7 +324,7 @@ public final class SupportCenterArticleDetailInfo extends
     }
 
     public static Builder newBuilder(SupportCenterArticleDetailInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

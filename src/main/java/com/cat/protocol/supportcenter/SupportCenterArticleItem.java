@@ -163,7 +163,7 @@ public final class SupportCenterArticleItem extends
     }
 
     public static Builder newBuilder(SupportCenterArticleItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SupportCenterArticleItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -195,7 +195,7 @@ public final class SupportCenterCategoryItem extends
     }
 
     public static Builder newBuilder(SupportCenterCategoryItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SupportCenterCategoryItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -46,55 +46,55 @@ public final class SupportCenterRoomItem extends GeneratedMessageLite<SupportCen
     }
 
     public static Builder newBuilder(SupportCenterRoomItem supportCenterRoomItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(supportCenterRoomItem);
+        return DEFAULT_INSTANCE.createBuilder(supportCenterRoomItem);
     }
 
     public static SupportCenterRoomItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SupportCenterRoomItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SupportCenterRoomItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SupportCenterRoomItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SupportCenterRoomItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SupportCenterRoomItem) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SupportCenterRoomItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SupportCenterRoomItem) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SupportCenterRoomItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SupportCenterRoomItem) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SupportCenterRoomItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SupportCenterRoomItem) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SupportCenterRoomItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SupportCenterRoomItem) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SupportCenterRoomItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SupportCenterRoomItem) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SupportCenterRoomItem parseFrom(InputStream inputStream) throws IOException {
-        return (SupportCenterRoomItem) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SupportCenterRoomItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SupportCenterRoomItem) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SupportCenterRoomItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SupportCenterRoomItem) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SupportCenterRoomItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SupportCenterRoomItem) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SupportCenterRoomItem> parser() {

@@ -209,7 +209,7 @@ public final class SupportCenterUserReport extends GeneratedMessageLite<SupportC
    }
 
    public static Builder newBuilder(SupportCenterUserReport prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SupportCenterUserReport parseDelimitedFrom(InputStream input) throws IOException {

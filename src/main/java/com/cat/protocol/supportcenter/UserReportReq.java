@@ -64,7 +64,7 @@ public final class UserReportReq extends GeneratedMessageLite<UserReportReq, Use
    }
 
    public static Builder newBuilder(UserReportReq prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static UserReportReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -76,7 +76,7 @@ public final class UserReportRsp extends GeneratedMessageLite<UserReportRsp, Use
     }
 
     public static Builder newBuilder(UserReportRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserReportRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

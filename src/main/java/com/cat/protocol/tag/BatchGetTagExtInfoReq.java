@@ -142,7 +142,7 @@ public final class BatchGetTagExtInfoReq extends GeneratedMessageLite<BatchGetTa
     }
 
     public static Builder newBuilder(BatchGetTagExtInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetTagExtInfoReq, Builder> implements MessageLiteOrBuilder {

@@ -128,7 +128,7 @@ public final class BatchGetTagExtInfoRsp extends GeneratedMessageLite<BatchGetTa
     }
 
     public static Builder newBuilder(BatchGetTagExtInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetTagExtInfoRsp, Builder> implements MessageLiteOrBuilder {

@@ -168,7 +168,7 @@ public final class GetRecommandTagInfoReq extends GeneratedMessageLite<GetRecomm
    }
 
    public static GetRecommandTagInfoReqBuilder newBuilder(GetRecommandTagInfoReq prototype) {
-      return (GetRecommandTagInfoReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

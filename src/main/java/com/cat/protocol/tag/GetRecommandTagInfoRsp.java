@@ -183,7 +183,7 @@ public final class GetRecommandTagInfoRsp extends GeneratedMessageLite<GetRecomm
    }
 
    public static GetRecommandTagInfoRspBuilder newBuilder(GetRecommandTagInfoRsp prototype) {
-      return (GetRecommandTagInfoRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -145,7 +145,7 @@ public final class GetTaskGroupConfigRsp extends GeneratedMessageLite<GetTaskGro
    }
 
    public static GetTaskGroupConfigRsp.Builder newBuilder(GetTaskGroupConfigRsp prototype) {
-      return (GetTaskGroupConfigRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetTaskGroupConfigRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -108,7 +108,7 @@ public final class GetTaskGroupInfoReq extends GeneratedMessageLite<GetTaskGroup
    }
 
    public static GetTaskGroupInfoReq.Builder newBuilder(GetTaskGroupInfoReq prototype) {
-      return (GetTaskGroupInfoReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetTaskGroupInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -123,7 +123,7 @@ public final class GetTaskGroupInfoRsp extends GeneratedMessageLite<GetTaskGroup
    }
 
    public static GetTaskGroupInfoRsp.Builder newBuilder(GetTaskGroupInfoRsp prototype) {
-      return (GetTaskGroupInfoRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetTaskGroupInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

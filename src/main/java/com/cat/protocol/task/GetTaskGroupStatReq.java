@@ -64,7 +64,7 @@ public final class GetTaskGroupStatReq extends
 
     private void addGroupIDs(long value) {
         ensureGroupIDsIsMutable();
-        ((Internal.LongList) groupIDs_).addLong(value);
+        groupIDs_.addLong(value);
     }
 
     private void clearChannelID() {
@@ -103,7 +103,7 @@ public final class GetTaskGroupStatReq extends
      */
     public static GetTaskGroupStatReqBuilder newBuilder(
             GetTaskGroupStatReq prototype) {
-        return (GetTaskGroupStatReqBuilder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 prototype);
     }
 
@@ -239,7 +239,7 @@ public final class GetTaskGroupStatReq extends
     private void setGroupIDs(
             int index, long value) {
         ensureGroupIDsIsMutable();
-        ((Internal.LongList) groupIDs_).setLong(index, value);
+        groupIDs_.setLong(index, value);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class GetTaskGroupStatReq extends
      * @return long result
      */
     public long getGroupIDs(int index) {
-        return ((Internal.LongList) groupIDs_).getLong(index);
+        return groupIDs_.getLong(index);
     }
 
     /**
@@ -327,7 +327,7 @@ public final class GetTaskGroupStatReq extends
      * @return int result
      */
     public int getGroupIDsCount() {
-        return ((Internal.LongList) groupIDs_).size();
+        return groupIDs_.size();
     }
 
     /**

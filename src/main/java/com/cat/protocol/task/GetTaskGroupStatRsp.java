@@ -86,7 +86,7 @@ public final class GetTaskGroupStatRsp extends
      */
     public static GetTaskGroupStatRspBuilder newBuilder(
             GetTaskGroupStatRsp prototype) {
-        return (GetTaskGroupStatRspBuilder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 prototype);
     }
 

@@ -140,7 +140,7 @@ public final class TaskBaseInfo extends
 	}
 
 	public static Builder newBuilder (final TaskBaseInfo prototype) {
-		return (Builder) TaskBaseInfo.DEFAULT_INSTANCE.createBuilder (prototype);
+		return TaskBaseInfo.DEFAULT_INSTANCE.createBuilder (prototype);
 	}
 
 	public static TaskBaseInfo parseDelimitedFrom (

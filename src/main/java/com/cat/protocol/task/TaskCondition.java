@@ -439,7 +439,7 @@ public final class TaskCondition extends
   }
   public static Builder newBuilder(TaskCondition prototype) {
     // The builder starts with the prototype's current alternative and value.
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

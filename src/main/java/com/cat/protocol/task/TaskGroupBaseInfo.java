@@ -36,79 +36,79 @@ public final class TaskGroupBaseInfo extends GeneratedMessageLite<TaskGroupBaseI
 
         public Builder setGroupID(long value) {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).setGroupID(value);
+            this.instance.setGroupID(value);
             return this;
         }
 
         public Builder clearGroupID() {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).clearGroupID();
+            this.instance.clearGroupID();
             return this;
         }
 
         public Builder setGroupCategory(int value) {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).setGroupCategory(value);
+            this.instance.setGroupCategory(value);
             return this;
         }
 
         public Builder clearGroupCategory() {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).clearGroupCategory();
+            this.instance.clearGroupCategory();
             return this;
         }
 
         public Builder setGroupName(String value) {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).setGroupName(value);
+            this.instance.setGroupName(value);
             return this;
         }
 
         public Builder clearGroupName() {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).clearGroupName();
+            this.instance.clearGroupName();
             return this;
         }
 
         public Builder setGroupNameBytes(ByteString value) {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).setGroupNameBytes(value);
+            this.instance.setGroupNameBytes(value);
             return this;
         }
 
         public Builder setGroupOwnerUID(long value) {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).setGroupOwnerUID(value);
+            this.instance.setGroupOwnerUID(value);
             return this;
         }
 
         public Builder clearGroupOwnerUID() {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).clearGroupOwnerUID();
+            this.instance.clearGroupOwnerUID();
             return this;
         }
 
         public Builder setGroupScope(int value) {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).setGroupScope(value);
+            this.instance.setGroupScope(value);
             return this;
         }
 
         public Builder clearGroupScope() {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).clearGroupScope();
+            this.instance.clearGroupScope();
             return this;
         }
 
         public Builder setPubsubTaskProgress(boolean value) {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).setPubsubTaskProgress(value);
+            this.instance.setPubsubTaskProgress(value);
             return this;
         }
 
         public Builder clearPubsubTaskProgress() {
             copyOnWrite();
-            ((TaskGroupBaseInfo) this.instance).clearPubsubTaskProgress();
+            this.instance.clearPubsubTaskProgress();
             return this;
         }
     }

@@ -456,7 +456,7 @@ public final class TaskGroupConfig extends
     }
 
     public static Builder newBuilder(TaskGroupConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

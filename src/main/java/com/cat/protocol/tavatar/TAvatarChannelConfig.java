@@ -36,7 +36,7 @@ public final class TAvatarChannelConfig extends GeneratedMessageLite<TAvatarChan
     }
 
     public static Builder newBuilder(TAvatarChannelConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TAvatarChannelConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -115,7 +115,7 @@ public final class TAvatarChannelConfig extends GeneratedMessageLite<TAvatarChan
         } else {
             TAvatarDisplaySetting.Builder builder = TAvatarDisplaySetting.newBuilder(this.displaySetting_);
             builder.mergeFrom(value);
-            this.displaySetting_ = (TAvatarDisplaySetting) builder.buildPartial();
+            this.displaySetting_ = builder.buildPartial();
         }
     }
 

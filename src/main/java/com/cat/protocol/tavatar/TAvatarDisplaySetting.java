@@ -48,7 +48,7 @@ public final class TAvatarDisplaySetting extends GeneratedMessageLite<TAvatarDis
     }
 
     public static Builder newBuilder(TAvatarDisplaySetting prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TAvatarDisplaySetting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -322,7 +322,7 @@ public final class ApplyJoinTeamInfo extends GeneratedMessageLite<ApplyJoinTeamI
     }
 
     public static Builder newBuilder(ApplyJoinTeamInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ApplyJoinTeamInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -96,7 +96,7 @@ public final class ApplyJoinTeamRsp extends
     }
 
     public static ApplyJoinTeamRspBuilder newBuilder(ApplyJoinTeamRsp applyJoinTeamRsp) {
-        return (ApplyJoinTeamRspBuilder) DEFAULT_INSTANCE.createBuilder(applyJoinTeamRsp);
+        return DEFAULT_INSTANCE.createBuilder(applyJoinTeamRsp);
     }
 
     public static ApplyJoinTeamRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -100,7 +100,7 @@ public final class ApproveJoinTeamRsp extends
   }
 
   public static Builder newBuilder(ApproveJoinTeamRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

@@ -184,7 +184,7 @@ public final class BatchGetMemberContriLevelReq extends
   }
 
   public static Builder newBuilder(BatchGetMemberContriLevelReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -278,7 +278,7 @@ public final class CategoryInfo extends
     }
 
     public static Builder newBuilder(CategoryInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CategoryInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

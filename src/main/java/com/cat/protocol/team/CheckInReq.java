@@ -109,7 +109,7 @@ public final class CheckInReq extends
     }
 
     public static Builder newBuilder(CheckInReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CheckInReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

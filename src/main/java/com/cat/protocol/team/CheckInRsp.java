@@ -109,7 +109,7 @@ public final class CheckInRsp extends
     }
 
     public static Builder newBuilder(CheckInRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CheckInRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

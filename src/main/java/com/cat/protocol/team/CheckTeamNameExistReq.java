@@ -170,7 +170,7 @@ public final class CheckTeamNameExistReq extends
     }
 
     public static Builder newBuilder(CheckTeamNameExistReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CheckTeamNameExistReq> parser() {

@@ -138,7 +138,7 @@ public final class CheckTeamNameExistRsp extends
     }
 
     public static Builder newBuilder(CheckTeamNameExistRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CheckTeamNameExistRsp> parser() {

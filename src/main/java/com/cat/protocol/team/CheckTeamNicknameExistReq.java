@@ -170,7 +170,7 @@ public final class CheckTeamNicknameExistReq extends
     }
 
     public static Builder newBuilder(CheckTeamNicknameExistReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CheckTeamNicknameExistReq> parser() {

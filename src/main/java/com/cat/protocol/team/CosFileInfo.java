@@ -168,7 +168,7 @@ public final class CosFileInfo extends GeneratedMessageLite<CosFileInfo, CosFile
     }
 
     public static CosFileInfoBuilder newBuilder(CosFileInfo cosFileInfo) {
-        return (CosFileInfoBuilder) DEFAULT_INSTANCE.createBuilder(cosFileInfo);
+        return DEFAULT_INSTANCE.createBuilder(cosFileInfo);
     }
 
     public static CosFileInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

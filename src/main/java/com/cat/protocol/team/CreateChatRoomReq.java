@@ -36,7 +36,7 @@ public final class CreateChatRoomReq extends GeneratedMessageLite<CreateChatRoom
         if (current == null || current == TerminalTeamID.getDefaultInstance()) {
             this.terminalTeamID_ = terminalTeamID;
         } else {
-            this.terminalTeamID_ = (TerminalTeamID) TerminalTeamID.newBuilder(this.terminalTeamID_).mergeFrom(terminalTeamID).buildPartial();
+            this.terminalTeamID_ = TerminalTeamID.newBuilder(this.terminalTeamID_).mergeFrom(terminalTeamID).buildPartial();
         }
     }
 
@@ -103,7 +103,7 @@ public final class CreateChatRoomReq extends GeneratedMessageLite<CreateChatRoom
     }
 
     public static CreateChatRoomReqBuilder newBuilder(CreateChatRoomReq createChatRoomReq) {
-        return (CreateChatRoomReqBuilder) DEFAULT_INSTANCE.createBuilder(createChatRoomReq);
+        return DEFAULT_INSTANCE.createBuilder(createChatRoomReq);
     }
 
     public static CreateChatRoomReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -143,7 +143,7 @@ public final class CreateChatRoomRsp extends
     }
 
     public static Builder newBuilder(CreateChatRoomRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class CreateTeamReq extends
     }
 
     public static Builder newBuilder(CreateTeamReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class CreateTeamRsp extends
     }
 
     public static Builder newBuilder(CreateTeamRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -211,7 +211,7 @@ public final class ExportDataReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ExportDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // @@protoc_insertion_point(class_scope:com.cat.protocol.team.ExportDataReq)

@@ -191,7 +191,7 @@ public final class ExportDataRsp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ExportDataRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // @@protoc_insertion_point(class_scope:com.cat.protocol.team.ExportDataRsp)

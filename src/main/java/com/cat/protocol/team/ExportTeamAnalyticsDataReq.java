@@ -195,7 +195,7 @@ public final class ExportTeamAnalyticsDataReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ExportTeamAnalyticsDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // @@protoc_insertion_point(class_scope:com.cat.protocol.team.ExportTeamAnalyticsDataReq)

@@ -116,54 +116,54 @@ public final class ExportTeamAnalyticsDataRsp extends GeneratedMessageLite<Expor
     }
 
     public static Builder newBuilder(ExportTeamAnalyticsDataRsp exportTeamAnalyticsDataRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(exportTeamAnalyticsDataRsp);
+        return DEFAULT_INSTANCE.createBuilder(exportTeamAnalyticsDataRsp);
     }
 
     public static ExportTeamAnalyticsDataRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ExportTeamAnalyticsDataRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ExportTeamAnalyticsDataRsp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ExportTeamAnalyticsDataRsp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static ExportTeamAnalyticsDataRsp parseFrom(InputStream inputStream) throws IOException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExportTeamAnalyticsDataRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ExportTeamAnalyticsDataRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExportTeamAnalyticsDataRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ExportTeamAnalyticsDataRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ExportTeamAnalyticsDataRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ExportTeamAnalyticsDataRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ExportTeamAnalyticsDataRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExportTeamAnalyticsDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 }

@@ -76,54 +76,54 @@ public final class ExportTeamInfoToESRsp extends GeneratedMessageLite<ExportTeam
     }
 
     public static Builder newBuilder(ExportTeamInfoToESRsp exportTeamInfoToESRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(exportTeamInfoToESRsp);
+        return DEFAULT_INSTANCE.createBuilder(exportTeamInfoToESRsp);
     }
 
     public static ExportTeamInfoToESRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ExportTeamInfoToESRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ExportTeamInfoToESRsp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ExportTeamInfoToESRsp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static ExportTeamInfoToESRsp parseFrom(InputStream inputStream) throws IOException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExportTeamInfoToESRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ExportTeamInfoToESRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExportTeamInfoToESRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ExportTeamInfoToESRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ExportTeamInfoToESRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ExportTeamInfoToESRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ExportTeamInfoToESRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExportTeamInfoToESRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 }

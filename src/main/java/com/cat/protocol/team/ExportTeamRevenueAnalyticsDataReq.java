@@ -122,7 +122,7 @@ public final class ExportTeamRevenueAnalyticsDataReq
     }
 
     public static Builder newBuilder(ExportTeamRevenueAnalyticsDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExportTeamRevenueAnalyticsDataReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -136,7 +136,7 @@ public final class ExportTeamRevenueAnalyticsDataRsp
     }
 
     public static Builder newBuilder(ExportTeamRevenueAnalyticsDataRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExportTeamRevenueAnalyticsDataRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

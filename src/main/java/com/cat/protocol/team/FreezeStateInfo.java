@@ -120,7 +120,7 @@ public final class FreezeStateInfo extends GeneratedMessageLite<FreezeStateInfo,
     }
 
     public static Builder newBuilder(FreezeStateInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FreezeStateInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -150,7 +150,7 @@ public final class GameCategoryStat extends GeneratedMessageLite<GameCategorySta
     }
 
     public static Builder newBuilder(GameCategoryStat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GameCategoryStat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -84,7 +84,7 @@ public final class GetAllMemberContriLvInfoReq extends GeneratedMessageLite<GetA
     }
 
     public static Builder newBuilder(GetAllMemberContriLvInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAllMemberContriLvInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

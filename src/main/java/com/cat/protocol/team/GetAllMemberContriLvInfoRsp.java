@@ -141,7 +141,7 @@ public final class GetAllMemberContriLvInfoRsp extends GeneratedMessageLite<GetA
     }
 
     public static Builder newBuilder(GetAllMemberContriLvInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAllMemberContriLvInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

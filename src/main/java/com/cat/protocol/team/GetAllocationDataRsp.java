@@ -150,7 +150,7 @@ public final class GetAllocationDataRsp extends GeneratedMessageLite<GetAllocati
         if (percentileStat2 == null || percentileStat2 == PercentileStat.getDefaultInstance()) {
             this.livePercentiles_ = percentileStat;
         } else {
-            this.livePercentiles_ = (PercentileStat) PercentileStat.newBuilder(this.livePercentiles_).mergeFrom(percentileStat).buildPartial();
+            this.livePercentiles_ = PercentileStat.newBuilder(this.livePercentiles_).mergeFrom(percentileStat).buildPartial();
         }
     }
 
@@ -160,7 +160,7 @@ public final class GetAllocationDataRsp extends GeneratedMessageLite<GetAllocati
         if (percentileStat2 == null || percentileStat2 == PercentileStat.getDefaultInstance()) {
             this.newFollowPercentiles_ = percentileStat;
         } else {
-            this.newFollowPercentiles_ = (PercentileStat) PercentileStat.newBuilder(this.newFollowPercentiles_).mergeFrom(percentileStat).buildPartial();
+            this.newFollowPercentiles_ = PercentileStat.newBuilder(this.newFollowPercentiles_).mergeFrom(percentileStat).buildPartial();
         }
     }
 
@@ -170,7 +170,7 @@ public final class GetAllocationDataRsp extends GeneratedMessageLite<GetAllocati
         if (percentileStat2 == null || percentileStat2 == PercentileStat.getDefaultInstance()) {
             this.newSubPercentiles_ = percentileStat;
         } else {
-            this.newSubPercentiles_ = (PercentileStat) PercentileStat.newBuilder(this.newSubPercentiles_).mergeFrom(percentileStat).buildPartial();
+            this.newSubPercentiles_ = PercentileStat.newBuilder(this.newSubPercentiles_).mergeFrom(percentileStat).buildPartial();
         }
     }
 
@@ -179,55 +179,55 @@ public final class GetAllocationDataRsp extends GeneratedMessageLite<GetAllocati
     }
 
     public static Builder newBuilder(GetAllocationDataRsp getAllocationDataRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAllocationDataRsp);
+        return DEFAULT_INSTANCE.createBuilder(getAllocationDataRsp);
     }
 
     public static GetAllocationDataRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetAllocationDataRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetAllocationDataRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetAllocationDataRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetAllocationDataRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetAllocationDataRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetAllocationDataRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetAllocationDataRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetAllocationDataRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetAllocationDataRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetAllocationDataRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetAllocationDataRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetAllocationDataRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GetAllocationDataRsp> parser() {

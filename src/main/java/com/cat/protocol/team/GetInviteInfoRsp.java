@@ -339,7 +339,7 @@ public final class GetInviteInfoRsp extends
   if (shareRate_ != null &&
         shareRate_ != TeamShareRateInfo.getDefaultInstance()) {
       shareRate_ =
-        (TeamShareRateInfo) TeamShareRateInfo.newBuilder(shareRate_).mergeFrom(value).buildPartial();
+        TeamShareRateInfo.newBuilder(shareRate_).mergeFrom(value).buildPartial();
     } else {
       shareRate_ = value;
     }
@@ -448,7 +448,7 @@ public final class GetInviteInfoRsp extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetInviteInfoRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -118,7 +118,7 @@ public final class GetLevelBenefitsReq extends GeneratedMessageLite<GetLevelBene
     }
 
     public static Builder newBuilder(GetLevelBenefitsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLevelBenefitsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

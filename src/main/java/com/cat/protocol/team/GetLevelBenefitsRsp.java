@@ -205,7 +205,7 @@ public final class GetLevelBenefitsRsp extends GeneratedMessageLite<GetLevelBene
     }
 
     public static Builder newBuilder(GetLevelBenefitsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLevelBenefitsRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

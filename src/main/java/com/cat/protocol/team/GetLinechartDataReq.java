@@ -158,7 +158,7 @@ public final class GetLinechartDataReq extends GeneratedMessageLite<GetLinechart
     }
 
     public static Builder newBuilder(GetLinechartDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLinechartDataReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -200,7 +200,7 @@ public final class GetLinechartDataRsp extends
     return (GetLinechartDataRspBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GetLinechartDataRspBuilder newBuilder(GetLinechartDataRsp prototype) {
-    return (GetLinechartDataRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<GetLinechartDataRsp> parser() {

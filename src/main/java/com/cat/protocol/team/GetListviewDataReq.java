@@ -124,7 +124,7 @@ public final class GetListviewDataReq extends
     return (GetListviewDataReqBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GetListviewDataReqBuilder newBuilder(GetListviewDataReq prototype) {
-    return (GetListviewDataReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<GetListviewDataReq> parser() {

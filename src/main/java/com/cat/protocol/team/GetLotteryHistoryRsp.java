@@ -201,7 +201,7 @@ public final class GetLotteryHistoryRsp extends GeneratedMessageLite<GetLotteryH
     }
 
     public static Builder newBuilder(GetLotteryHistoryRsp getLotteryHistoryRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getLotteryHistoryRsp);
+        return DEFAULT_INSTANCE.createBuilder(getLotteryHistoryRsp);
     }
 
     public static GetLotteryHistoryRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

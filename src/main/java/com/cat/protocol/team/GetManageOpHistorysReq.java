@@ -63,51 +63,51 @@ public final class GetManageOpHistorysReq extends
     private void addAllOpTypesList(Iterable<? extends TeamManageType> values) {
         ensureOpTypesListIsMutable();
         for (TeamManageType value : values) {
-            ((Internal.IntList) this.opTypesList_).addInt(value.getNumber());
+            this.opTypesList_.addInt(value.getNumber());
         }
     }
 
     private void addAllOpTypesListValue(Iterable<Integer> values) {
         ensureOpTypesListIsMutable();
         for (Integer value : values) {
-            ((Internal.IntList) this.opTypesList_).addInt(value.intValue());
+            this.opTypesList_.addInt(value.intValue());
         }
     }
 
     private void addAllRolesList(Iterable<? extends MemberRole> values) {
         ensureRolesListIsMutable();
         for (MemberRole value : values) {
-            ((Internal.IntList) this.rolesList_).addInt(value.getNumber());
+            this.rolesList_.addInt(value.getNumber());
         }
     }
 
     private void addAllRolesListValue(Iterable<Integer> values) {
         ensureRolesListIsMutable();
         for (Integer value : values) {
-            ((Internal.IntList) this.rolesList_).addInt(value.intValue());
+            this.rolesList_.addInt(value.intValue());
         }
     }
 
     private void addOpTypesList(TeamManageType value) {
         value.getClass();
         ensureOpTypesListIsMutable();
-        ((Internal.IntList) this.opTypesList_).addInt(value.getNumber());
+        this.opTypesList_.addInt(value.getNumber());
     }
 
     private void addOpTypesListValue(int value) {
         ensureOpTypesListIsMutable();
-        ((Internal.IntList) this.opTypesList_).addInt(value);
+        this.opTypesList_.addInt(value);
     }
 
     private void addRolesList(MemberRole value) {
         value.getClass();
         ensureRolesListIsMutable();
-        ((Internal.IntList) this.rolesList_).addInt(value.getNumber());
+        this.rolesList_.addInt(value.getNumber());
     }
 
     private void addRolesListValue(int value) {
         ensureRolesListIsMutable();
-        ((Internal.IntList) this.rolesList_).addInt(value);
+        this.rolesList_.addInt(value);
     }
 
     private void clearNum() {
@@ -153,71 +153,71 @@ public final class GetManageOpHistorysReq extends
     }
 
     public static Builder newBuilder(GetManageOpHistorysReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetManageOpHistorysReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetManageOpHistorysReq parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetManageOpHistorysReq parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetManageOpHistorysReq parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetManageOpHistorysReq parseFrom(CodedInputStream input)
             throws IOException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetManageOpHistorysReq parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetManageOpHistorysReq parseFrom(InputStream input) throws IOException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetManageOpHistorysReq parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetManageOpHistorysReq parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetManageOpHistorysReq parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetManageOpHistorysReq parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetManageOpHistorysReq parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetManageOpHistorysReq) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -236,23 +236,23 @@ public final class GetManageOpHistorysReq extends
     private void setOpTypesList(int index, TeamManageType value) {
         value.getClass();
         ensureOpTypesListIsMutable();
-        ((Internal.IntList) this.opTypesList_).setInt(index, value.getNumber());
+        this.opTypesList_.setInt(index, value.getNumber());
     }
 
     private void setOpTypesListValue(int index, int value) {
         ensureOpTypesListIsMutable();
-        ((Internal.IntList) this.opTypesList_).setInt(index, value);
+        this.opTypesList_.setInt(index, value);
     }
 
     private void setRolesList(int index, MemberRole value) {
         value.getClass();
         ensureRolesListIsMutable();
-        ((Internal.IntList) this.rolesList_).setInt(index, value.getNumber());
+        this.rolesList_.setInt(index, value.getNumber());
     }
 
     private void setRolesListValue(int index, int value) {
         ensureRolesListIsMutable();
-        ((Internal.IntList) this.rolesList_).setInt(index, value);
+        this.rolesList_.setInt(index, value);
     }
 
     private void setTeamType(TeamType value) {
@@ -306,12 +306,12 @@ public final class GetManageOpHistorysReq extends
     }
 
     public TeamManageType getOpTypesList(int index) {
-        TeamManageType result = TeamManageType.forNumber(((Internal.IntList) this.opTypesList_).getInt(index));
+        TeamManageType result = TeamManageType.forNumber(this.opTypesList_.getInt(index));
         return result == null ? TeamManageType.UNRECOGNIZED : result;
     }
 
     public int getOpTypesListCount() {
-        return ((Internal.IntList) this.opTypesList_).size();
+        return this.opTypesList_.size();
     }
 
     public List<TeamManageType> getOpTypesListList() {
@@ -320,7 +320,7 @@ public final class GetManageOpHistorysReq extends
     }
 
     public int getOpTypesListValue(int index) {
-        return ((Internal.IntList) this.opTypesList_).getInt(index);
+        return this.opTypesList_.getInt(index);
     }
 
     public List<Integer> getOpTypesListValueList() {
@@ -328,12 +328,12 @@ public final class GetManageOpHistorysReq extends
     }
 
     public MemberRole getRolesList(int index) {
-        MemberRole result = MemberRole.forNumber(((Internal.IntList) this.rolesList_).getInt(index));
+        MemberRole result = MemberRole.forNumber(this.rolesList_.getInt(index));
         return result == null ? MemberRole.UNRECOGNIZED : result;
     }
 
     public int getRolesListCount() {
-        return ((Internal.IntList) this.rolesList_).size();
+        return this.rolesList_.size();
     }
 
     public List<MemberRole> getRolesListList() {
@@ -342,7 +342,7 @@ public final class GetManageOpHistorysReq extends
     }
 
     public int getRolesListValue(int index) {
-        return ((Internal.IntList) this.rolesList_).getInt(index);
+        return this.rolesList_.getInt(index);
     }
 
     public List<Integer> getRolesListValueList() {

@@ -479,55 +479,55 @@ public final class GetMemberContriInfoRsp extends GeneratedMessageLite<GetMember
     }
 
     public static Builder newBuilder(GetMemberContriInfoRsp getMemberContriInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getMemberContriInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getMemberContriInfoRsp);
     }
 
     public static GetMemberContriInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetMemberContriInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetMemberContriInfoRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetMemberContriInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetMemberContriInfoRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetMemberContriInfoRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetMemberContriInfoRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetMemberContriInfoRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetMemberContriInfoRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetMemberContriInfoRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetMemberContriInfoRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetMemberContriInfoRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMemberContriInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GetMemberContriInfoRsp> parser() {
@@ -535,7 +535,7 @@ public final class GetMemberContriInfoRsp extends GeneratedMessageLite<GetMember
     }
 
     public MemberContriBasicTaskInfo getBasicTasks(int i) {
-        return (MemberContriBasicTaskInfo) this.basicTasks_.get(i);
+        return this.basicTasks_.get(i);
     }
 
     public int getBasicTasksCount() {
@@ -564,7 +564,7 @@ public final class GetMemberContriInfoRsp extends GeneratedMessageLite<GetMember
     }
 
     public TeamLvTaskProgress getDailyTasks1(int i) {
-        return (TeamLvTaskProgress) this.dailyTasks1_.get(i);
+        return this.dailyTasks1_.get(i);
     }
 
     public int getDailyTasks1Count() {
@@ -584,7 +584,7 @@ public final class GetMemberContriInfoRsp extends GeneratedMessageLite<GetMember
     }
 
     public TeamLvTaskProgress getDailyTasks2(int i) {
-        return (TeamLvTaskProgress) this.dailyTasks2_.get(i);
+        return this.dailyTasks2_.get(i);
     }
 
     public int getDailyTasks2Count() {
@@ -612,7 +612,7 @@ public final class GetMemberContriInfoRsp extends GeneratedMessageLite<GetMember
     }
 
     public UserMedal getMedals(int i) {
-        return (UserMedal) this.medals_.get(i);
+        return this.medals_.get(i);
     }
 
     public int getMedalsCount() {

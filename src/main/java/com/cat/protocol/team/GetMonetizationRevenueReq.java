@@ -126,7 +126,7 @@ public final class GetMonetizationRevenueReq extends GeneratedMessageLite<GetMon
     }
 
     public static Builder newBuilder(GetMonetizationRevenueReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetMonetizationRevenueReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -155,7 +155,7 @@ public final class GetMonetizationRevenueRsp extends GeneratedMessageLite<GetMon
     }
 
     public static Builder newBuilder(GetMonetizationRevenueRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetMonetizationRevenueRsp parseDelimitedFrom(InputStream input) throws IOException {

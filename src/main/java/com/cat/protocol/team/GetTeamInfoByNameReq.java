@@ -188,7 +188,7 @@ public final class GetTeamInfoByNameReq extends
   }
 
   public static Builder newBuilder(GetTeamInfoByNameReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

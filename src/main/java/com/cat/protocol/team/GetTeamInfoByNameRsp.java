@@ -80,7 +80,7 @@ public final class GetTeamInfoByNameRsp extends
   if (teamInfo_ != null &&
         teamInfo_ != TeamInfo.getDefaultInstance()) {
       teamInfo_ =
-        (TeamInfo) TeamInfo.newBuilder(teamInfo_).mergeFrom(value).buildPartial();
+        TeamInfo.newBuilder(teamInfo_).mergeFrom(value).buildPartial();
     } else {
       teamInfo_ = value;
     }

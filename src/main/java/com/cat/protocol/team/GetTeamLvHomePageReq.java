@@ -121,7 +121,7 @@ public final class GetTeamLvHomePageReq extends GeneratedMessageLite<GetTeamLvHo
    }
 
    public static GetTeamLvHomePageReq.GetTeamLvHomePageReqBuilder newBuilder(GetTeamLvHomePageReq prototype) {
-      return (GetTeamLvHomePageReq.GetTeamLvHomePageReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetTeamLvHomePageReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

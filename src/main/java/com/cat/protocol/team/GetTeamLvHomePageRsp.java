@@ -301,7 +301,7 @@ public final class GetTeamLvHomePageRsp extends GeneratedMessageLite<GetTeamLvHo
    }
 
    public static GetTeamLvHomePageRsp.GetTeamLvHomePageRspBuilder newBuilder(GetTeamLvHomePageRsp prototype) {
-      return (GetTeamLvHomePageRsp.GetTeamLvHomePageRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetTeamLvHomePageRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

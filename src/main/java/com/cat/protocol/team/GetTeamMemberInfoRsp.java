@@ -46,11 +46,11 @@ public final class GetTeamMemberInfoRsp extends GeneratedMessageLite<GetTeamMemb
     }
 
     public static GetTeamMemberInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetTeamMemberInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamMemberInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetTeamMemberInfoRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetTeamMemberInfoRsp> parser() {
@@ -110,47 +110,47 @@ public final class GetTeamMemberInfoRsp extends GeneratedMessageLite<GetTeamMemb
     }
 
     public static Builder newBuilder(GetTeamMemberInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetTeamMemberInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamMemberInfoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTeamMemberInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamMemberInfoRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamMemberInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetTeamMemberInfoRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTeamMemberInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamMemberInfoRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamMemberInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTeamMemberInfoRsp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTeamMemberInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTeamMemberInfoRsp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTeamMemberInfoRsp parseFrom(InputStream input) throws IOException {
-        return (GetTeamMemberInfoRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamMemberInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamMemberInfoRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTeamMemberInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetTeamMemberInfoRsp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTeamMemberInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTeamMemberInfoRsp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTeamMemberInfoRsp, Builder> implements MessageLiteOrBuilder {

@@ -289,7 +289,7 @@ public final class GetTeamMembersRsp extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetTeamMembersRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -315,7 +315,7 @@ public final class GetTeamMembersRsp extends
     public Builder setMembers(
         int index, TeamMemberInfo value) {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamMembersRsp) instance).setMembers(index, value);
+      instance.setMembers(index, value);
       return this;
     }
     /**
@@ -327,7 +327,7 @@ public final class GetTeamMembersRsp extends
      */
     public Builder addMembers(TeamMemberInfo value) {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamMembersRsp) instance).addMembers(value);
+      instance.addMembers(value);
       return this;
     }
     /**
@@ -340,7 +340,7 @@ public final class GetTeamMembersRsp extends
     public Builder addMembers(
         int index, TeamMemberInfo value) {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamMembersRsp) instance).addMembers(index, value);
+      instance.addMembers(index, value);
       return this;
     }
     /**
@@ -353,7 +353,7 @@ public final class GetTeamMembersRsp extends
     public Builder addAllMembers(
         Iterable<? extends TeamMemberInfo> values) {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamMembersRsp) instance).addAllMembers(values);
+      instance.addAllMembers(values);
       return this;
     }
     /**
@@ -365,7 +365,7 @@ public final class GetTeamMembersRsp extends
      */
     public Builder clearMembers() {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamMembersRsp) instance).clearMembers();
+      instance.clearMembers();
       return this;
     }
     /**
@@ -377,7 +377,7 @@ public final class GetTeamMembersRsp extends
      */
     public Builder removeMembers(int index) {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamMembersRsp) instance).removeMembers(index);
+      instance.removeMembers(index);
       return this;
     }
 
@@ -392,7 +392,7 @@ public final class GetTeamMembersRsp extends
      */
     public Builder setMaxMembers(int value) {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamMembersRsp) instance).setMaxMembers(value);
+      instance.setMaxMembers(value);
       return this;
     }
     /**
@@ -405,7 +405,7 @@ public final class GetTeamMembersRsp extends
      */
     public Builder clearMaxMembers() {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamMembersRsp) instance).clearMaxMembers();
+      instance.clearMaxMembers();
       return this;
     }
 
@@ -416,7 +416,7 @@ public final class GetTeamMembersRsp extends
      */
     public Builder setTotal(int value) {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamMembersRsp) instance).setTotal(value);
+      instance.setTotal(value);
       return this;
     }
     /**
@@ -425,7 +425,7 @@ public final class GetTeamMembersRsp extends
      */
     public Builder clearTotal() {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamMembersRsp) instance).clearTotal();
+      instance.clearTotal();
       return this;
     }
   }

@@ -134,7 +134,7 @@ public final class GetTeamShopReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetTeamShopReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -155,7 +155,7 @@ public final class GetTeamShopReq extends
      */
     public Builder setTerminalTeamID(TerminalTeamID value) {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamShopReq) instance).setTerminalTeamID(value);
+      instance.setTerminalTeamID(value);
       return this;
       }
     /**
@@ -163,14 +163,14 @@ public final class GetTeamShopReq extends
      */
     public Builder mergeTerminalTeamID(TerminalTeamID value) {
       copyOnWrite();
-      ((com.cat.protocol.team.GetTeamShopReq) instance).mergeTerminalTeamID(value);
+      instance.mergeTerminalTeamID(value);
       return this;
     }
     /**
      * <code>TerminalTeamID terminalTeamID = 1;</code>
      */
     public Builder clearTerminalTeamID() {  copyOnWrite();
-      ((com.cat.protocol.team.GetTeamShopReq) instance).clearTerminalTeamID();
+      instance.clearTerminalTeamID();
       return this;
     }
   }

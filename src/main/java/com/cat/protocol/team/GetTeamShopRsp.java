@@ -255,7 +255,7 @@ public final class GetTeamShopRsp extends GeneratedMessageLite<GetTeamShopRsp, G
     }
 
     public static Builder newBuilder(GetTeamShopRsp getTeamShopRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTeamShopRsp);
+        return DEFAULT_INSTANCE.createBuilder(getTeamShopRsp);
     }
 
     public static GetTeamShopRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -97,7 +97,7 @@ public final class GetTeamTrovoManagerReq extends GeneratedMessageLite<GetTeamTr
     }
 
     public static Builder newBuilder(GetTeamTrovoManagerReq getTeamTrovoManagerReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTeamTrovoManagerReq);
+        return DEFAULT_INSTANCE.createBuilder(getTeamTrovoManagerReq);
     }
 
     public static GetTeamTrovoManagerReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -83,7 +83,7 @@ public final class GetUserAcceptInvitesCountRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetUserAcceptInvitesCountRsp getUserAcceptInvitesCountRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserAcceptInvitesCountRsp);
+        return DEFAULT_INSTANCE.createBuilder(getUserAcceptInvitesCountRsp);
     }
 
     public static GetUserAcceptInvitesCountRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

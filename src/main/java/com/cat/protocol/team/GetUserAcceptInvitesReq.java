@@ -97,7 +97,7 @@ public final class GetUserAcceptInvitesReq extends GeneratedMessageLite<GetUserA
     }
 
     public static Builder newBuilder(GetUserAcceptInvitesReq getUserAcceptInvitesReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserAcceptInvitesReq);
+        return DEFAULT_INSTANCE.createBuilder(getUserAcceptInvitesReq);
     }
 
     public static GetUserAcceptInvitesReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -155,7 +155,7 @@ public final class GetUserAcceptInvitesRsp extends GeneratedMessageLite<GetUserA
     }
 
     public static Builder newBuilder(GetUserAcceptInvitesRsp getUserAcceptInvitesRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserAcceptInvitesRsp);
+        return DEFAULT_INSTANCE.createBuilder(getUserAcceptInvitesRsp);
     }
 
     public static GetUserAcceptInvitesRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -101,7 +101,7 @@ public final class GetUserPannelTeamInfoRsp extends GeneratedMessageLite<GetUser
    }
 
    public static Builder newBuilder(GetUserPannelTeamInfoRsp prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetUserPannelTeamInfoRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -34,7 +34,7 @@ public final class GetUserShareInfoReq extends GeneratedMessageLite<GetUserShare
    }
 
    public static Builder newBuilder(GetUserShareInfoReq prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetUserShareInfoReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -446,7 +446,7 @@ public final class GetUserTeamInfoRsp extends GeneratedMessageLite<GetUserTeamIn
    }
 
    public static GetUserTeamInfoRsp.Builder newBuilder(GetUserTeamInfoRsp rsp) {
-      return (GetUserTeamInfoRsp.Builder)DEFAULT_INSTANCE.createBuilder(rsp);
+      return DEFAULT_INSTANCE.createBuilder(rsp);
    }
 
    public static GetUserTeamInfoRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -105,7 +105,7 @@ public final class GetUserTeamLvInfoReq extends GeneratedMessageLite<GetUserTeam
    }
 
    public static GetUserTeamLvInfoReq.Builder newBuilder(GetUserTeamLvInfoReq req) {
-      return (GetUserTeamLvInfoReq.Builder)DEFAULT_INSTANCE.createBuilder(req);
+      return DEFAULT_INSTANCE.createBuilder(req);
    }
 
    public static GetUserTeamLvInfoReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -38,55 +38,55 @@ public final class GetUserTeamRequirementReq extends GeneratedMessageLite<GetUse
     }
 
     public static Builder newBuilder(GetUserTeamRequirementReq getUserTeamRequirementReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserTeamRequirementReq);
+        return DEFAULT_INSTANCE.createBuilder(getUserTeamRequirementReq);
     }
 
     public static GetUserTeamRequirementReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetUserTeamRequirementReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUserTeamRequirementReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserTeamRequirementReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUserTeamRequirementReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetUserTeamRequirementReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetUserTeamRequirementReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserTeamRequirementReq) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetUserTeamRequirementReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetUserTeamRequirementReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetUserTeamRequirementReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserTeamRequirementReq) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetUserTeamRequirementReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetUserTeamRequirementReq) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUserTeamRequirementReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserTeamRequirementReq) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetUserTeamRequirementReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetUserTeamRequirementReq) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUserTeamRequirementReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserTeamRequirementReq) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUserTeamRequirementReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetUserTeamRequirementReq) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetUserTeamRequirementReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserTeamRequirementReq) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GetUserTeamRequirementReq> parser() {

@@ -117,7 +117,7 @@ public final class InitiateInvitationRsp extends GeneratedMessageLite<InitiateIn
  }
 
  public static Builder newBuilder(InitiateInvitationRsp prototype) {
-  return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  return DEFAULT_INSTANCE.createBuilder(prototype);
  }
 
  public static InitiateInvitationRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -231,7 +231,7 @@ public final class InnerUpdateTeamMemberReq extends GeneratedMessageLite<InnerUp
  }
 
  public static Builder newBuilder(InnerUpdateTeamMemberReq prototype) {
-  return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  return DEFAULT_INSTANCE.createBuilder(prototype);
  }
 
  public static InnerUpdateTeamMemberReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

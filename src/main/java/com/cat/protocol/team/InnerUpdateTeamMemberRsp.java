@@ -136,7 +136,7 @@ public final class InnerUpdateTeamMemberRsp extends GeneratedMessageLite<InnerUp
  }
 
  public static Builder newBuilder(InnerUpdateTeamMemberRsp prototype) {
-  return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  return DEFAULT_INSTANCE.createBuilder(prototype);
  }
 
  public static InnerUpdateTeamMemberRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

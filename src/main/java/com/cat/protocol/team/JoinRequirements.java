@@ -161,7 +161,7 @@ public final class JoinRequirements extends GeneratedMessageLite<JoinRequirement
     }
 
     public static Builder newBuilder(JoinRequirements prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static JoinRequirements parseDelimitedFrom(InputStream input,

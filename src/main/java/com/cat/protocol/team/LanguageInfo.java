@@ -182,7 +182,7 @@ public final class LanguageInfo extends GeneratedMessageLite<LanguageInfo, Langu
     }
 
     public static LanguageInfo.Builder newBuilder(LanguageInfo prototype) {
-        return (LanguageInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LanguageInfo parseDelimitedFrom(InputStream input,

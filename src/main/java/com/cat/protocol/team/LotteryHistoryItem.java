@@ -520,7 +520,7 @@ public final class LotteryHistoryItem extends
     }
 
     public static Builder newBuilder(LotteryHistoryItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<LotteryHistoryItem> parser() {

@@ -134,7 +134,7 @@ public final class LotteryReq extends
     }
 
     public static LotteryReq.Builder newBuilder(LotteryReq prototype) {
-        return (LotteryReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<LotteryReq> parser() {

@@ -120,7 +120,7 @@ public final class LotteryRsp extends GeneratedMessageLite<LotteryRsp, LotteryRs
     }
 
     public static Builder newBuilder(LotteryRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LotteryRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

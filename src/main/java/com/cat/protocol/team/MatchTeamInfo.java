@@ -187,7 +187,7 @@ public final class MatchTeamInfo extends GeneratedMessageLite<MatchTeamInfo, Mat
     }
 
     public static Builder newBuilder(MatchTeamInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MatchTeamInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

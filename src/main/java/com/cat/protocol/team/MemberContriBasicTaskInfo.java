@@ -73,11 +73,11 @@ public final class MemberContriBasicTaskInfo extends GeneratedMessageLite<Member
     }
 
     public static MemberContriBasicTaskInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MemberContriBasicTaskInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<MemberContriBasicTaskInfo> parser() {
@@ -213,47 +213,47 @@ public final class MemberContriBasicTaskInfo extends GeneratedMessageLite<Member
     }
 
     public static MemberContriBasicTaskInfoBuilder newBuilder(MemberContriBasicTaskInfo memberContriBasicTaskInfo) {
-        return (MemberContriBasicTaskInfoBuilder) DEFAULT_INSTANCE.createBuilder(memberContriBasicTaskInfo);
+        return DEFAULT_INSTANCE.createBuilder(memberContriBasicTaskInfo);
     }
 
     public static MemberContriBasicTaskInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MemberContriBasicTaskInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MemberContriBasicTaskInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MemberContriBasicTaskInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MemberContriBasicTaskInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static MemberContriBasicTaskInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static MemberContriBasicTaskInfo parseFrom(InputStream inputStream) throws IOException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MemberContriBasicTaskInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MemberContriBasicTaskInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MemberContriBasicTaskInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MemberContriBasicTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class MemberContriBasicTaskInfoBuilder extends GeneratedMessageLite.Builder<MemberContriBasicTaskInfo, MemberContriBasicTaskInfoBuilder> implements MemberContriBasicTaskInfoOrBuilder {

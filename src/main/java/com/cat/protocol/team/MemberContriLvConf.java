@@ -55,11 +55,11 @@ public final class MemberContriLvConf extends GeneratedMessageLite<MemberContriL
     }
 
     public static MemberContriLvConf parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MemberContriLvConf parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<MemberContriLvConf> parser() {
@@ -151,47 +151,47 @@ public final class MemberContriLvConf extends GeneratedMessageLite<MemberContriL
     }
 
     public static MemberContriLvConfBuilder newBuilder(MemberContriLvConf memberContriLvConf) {
-        return (MemberContriLvConfBuilder) DEFAULT_INSTANCE.createBuilder(memberContriLvConf);
+        return DEFAULT_INSTANCE.createBuilder(memberContriLvConf);
     }
 
     public static MemberContriLvConf parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MemberContriLvConf parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MemberContriLvConf parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MemberContriLvConf parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MemberContriLvConf parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static MemberContriLvConf parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static MemberContriLvConf parseFrom(InputStream inputStream) throws IOException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MemberContriLvConf parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MemberContriLvConf parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MemberContriLvConf parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MemberContriLvConf) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class MemberContriLvConfBuilder extends GeneratedMessageLite.Builder<MemberContriLvConf, MemberContriLvConfBuilder> implements MemberContriLvConfOrBuilder {

@@ -434,7 +434,7 @@ public final class MemberContriLvDBConf extends
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(MemberContriLvDBConf prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 	/**
 	 * <pre>

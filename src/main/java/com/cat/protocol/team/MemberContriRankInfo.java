@@ -167,7 +167,7 @@ if (profile_ != null &&
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(MemberContriRankInfo prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 	public static final class Builder extends
 	GeneratedMessageLite.Builder<

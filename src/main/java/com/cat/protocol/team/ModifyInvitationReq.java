@@ -160,7 +160,7 @@ public final class ModifyInvitationReq extends
     }
 
     public static Builder newBuilder(ModifyInvitationReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyInvitationReq parseFrom(ByteString data)

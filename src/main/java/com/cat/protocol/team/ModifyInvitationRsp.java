@@ -37,7 +37,7 @@ public final class ModifyInvitationRsp extends
     }
 
     public static Builder newBuilder(ModifyInvitationRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyInvitationRsp parseFrom(ByteString data)

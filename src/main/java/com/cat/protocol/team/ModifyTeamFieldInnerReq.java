@@ -202,7 +202,7 @@ public final class ModifyTeamFieldInnerReq extends GeneratedMessageLite<ModifyTe
     }
 
     public static Builder newBuilder(ModifyTeamFieldInnerReq modifyTeamFieldInnerReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(modifyTeamFieldInnerReq);
+        return DEFAULT_INSTANCE.createBuilder(modifyTeamFieldInnerReq);
     }
 
     public static ModifyTeamFieldInnerReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -76,7 +76,7 @@ public final class ModifyTeamFieldInnerRsp extends GeneratedMessageLite<ModifyTe
     }
 
     public static Builder newBuilder(ModifyTeamFieldInnerRsp modifyTeamFieldInnerRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(modifyTeamFieldInnerRsp);
+        return DEFAULT_INSTANCE.createBuilder(modifyTeamFieldInnerRsp);
     }
 
     public static ModifyTeamFieldInnerRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -152,7 +152,7 @@ public final class ModifyTeamFieldReq extends GeneratedMessageLite<ModifyTeamFie
     }
 
     public static Builder newBuilder(ModifyTeamFieldReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyTeamFieldReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -78,7 +78,7 @@ public final class ModifyTeamFieldRsp extends GeneratedMessageLite<ModifyTeamFie
     }
 
     public static Builder newBuilder(ModifyTeamFieldRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyTeamFieldRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

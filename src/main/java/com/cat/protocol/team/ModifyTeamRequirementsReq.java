@@ -130,7 +130,7 @@ public final class ModifyTeamRequirementsReq extends GeneratedMessageLite<Modify
     }
 
     public static Builder newBuilder(ModifyTeamRequirementsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyTeamRequirementsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

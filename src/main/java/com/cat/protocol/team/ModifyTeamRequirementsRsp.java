@@ -90,7 +90,7 @@ public final class ModifyTeamRequirementsRsp extends
     }
 
     public static Builder newBuilder(ModifyTeamRequirementsRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyTeamRequirementsRsp parseDelimitedFrom(

@@ -266,7 +266,7 @@ public final class ModifyTeamRequirementsV2Req extends
     }
 
     public static ModifyTeamRequirementsV2ReqBuilder newBuilder(ModifyTeamRequirementsV2Req prototype) {
-        return (ModifyTeamRequirementsV2ReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyTeamRequirementsV2Req parseDelimitedFrom(

@@ -90,7 +90,7 @@ public final class ModifyTeamRequirementsV2Rsp extends
     }
 
     public static ModifyTeamRequirementsV2RspBuilder newBuilder(ModifyTeamRequirementsV2Rsp prototype) {
-        return (ModifyTeamRequirementsV2RspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyTeamRequirementsV2Rsp parseDelimitedFrom(

@@ -236,7 +236,7 @@ public final class RecruitingInfo extends
   }
 
   public static RecruitingInfoBuilder newBuilder(RecruitingInfo prototype) {
-    return (RecruitingInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RecruitingInfo parseDelimitedFrom(InputStream input,

@@ -147,7 +147,7 @@ public final class RefuseInvitationReq extends
   }
 
   public static RefuseInvitationReqBuilder newBuilder(RefuseInvitationReq prototype) {
-    return (RefuseInvitationReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RefuseInvitationReq parseDelimitedFrom(InputStream input,

@@ -119,7 +119,7 @@ public final class RefuseInvitationRsp extends
   }
 
   public static RefuseInvitationRspBuilder newBuilder(RefuseInvitationRsp prototype) {
-    return (RefuseInvitationRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RefuseInvitationRsp parseDelimitedFrom(InputStream input,

@@ -45,7 +45,7 @@ public final class RemoveManagerRsp extends GeneratedMessageLite<RemoveManagerRs
     }
 
     public static Builder newBuilder(RemoveManagerRsp removeManagerRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(removeManagerRsp);
+        return DEFAULT_INSTANCE.createBuilder(removeManagerRsp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RemoveManagerRsp, Builder> implements MessageLiteOrBuilder {

@@ -262,7 +262,7 @@ public final class SearchTeamInfo extends GeneratedMessageLite<SearchTeamInfo, S
     }
 
     public static Builder newBuilder(SearchTeamInfo searchTeamInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchTeamInfo);
+        return DEFAULT_INSTANCE.createBuilder(searchTeamInfo);
     }
 
     public static SearchTeamInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -171,7 +171,7 @@ public final class SearchTeamNameRsp extends GeneratedMessageLite<SearchTeamName
     }
 
     public static Builder newBuilder(SearchTeamNameRsp prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchTeamNameRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

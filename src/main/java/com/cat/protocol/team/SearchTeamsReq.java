@@ -261,7 +261,7 @@ public final class SearchTeamsReq extends GeneratedMessageLite<SearchTeamsReq, S
     }
 
     public static Builder newBuilder(SearchTeamsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchTeamsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

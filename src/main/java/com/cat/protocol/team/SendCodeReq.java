@@ -47,7 +47,7 @@ public final class SendCodeReq extends GeneratedMessageLite<SendCodeReq, SendCod
     }
 
     public static Builder newBuilder(SendCodeReq sendCodeReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendCodeReq);
+        return DEFAULT_INSTANCE.createBuilder(sendCodeReq);
     }
 
     public static SendCodeReq parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -52,7 +52,7 @@ public final class SendCodeRsp extends GeneratedMessageLite<SendCodeRsp, SendCod
     }
 
     public static Builder newBuilder(SendCodeRsp sendCodeRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendCodeRsp);
+        return DEFAULT_INSTANCE.createBuilder(sendCodeRsp);
     }
 
     public static SendCodeRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -188,7 +188,7 @@ public  final class SetTeamLastLiveTimeReq extends
   }
 
   public static SetTeamLastLiveTimeReq.Builder newBuilder(SetTeamLastLiveTimeReq prototype) {
-    return (SetTeamLastLiveTimeReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

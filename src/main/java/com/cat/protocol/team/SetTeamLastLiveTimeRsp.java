@@ -107,7 +107,7 @@ public  final class SetTeamLastLiveTimeRsp extends
   }
 
   public static SetTeamLastLiveTimeRsp.Builder newBuilder(SetTeamLastLiveTimeRsp prototype) {
-    return (SetTeamLastLiveTimeRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -166,7 +166,7 @@ public  final class SetUserTeamRequirementReq extends
   }
 
   public static SetUserTeamRequirementReq.Builder newBuilder(SetUserTeamRequirementReq prototype) {
-    return (SetUserTeamRequirementReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

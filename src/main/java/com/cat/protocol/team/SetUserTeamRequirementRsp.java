@@ -42,7 +42,7 @@ public final class SetUserTeamRequirementRsp extends GeneratedMessageLite<SetUse
    }
 
    public static SetUserTeamRequirementRsp.SetUserTeamRequirementRspBuilder newBuilder(SetUserTeamRequirementRsp prototype) {
-      return (SetUserTeamRequirementRsp.SetUserTeamRequirementRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

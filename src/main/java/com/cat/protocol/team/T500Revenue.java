@@ -300,7 +300,7 @@ public final class T500Revenue extends GeneratedMessageLite<T500Revenue, T500Rev
    }
 
    public static T500Revenue.T500RevenueBuilder newBuilder(T500Revenue prototype) {
-      return (T500Revenue.T500RevenueBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -253,7 +253,7 @@ public final class TeamBasicsDisplayInfo extends GeneratedMessageLite<TeamBasics
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.leaderSpaceInfo_ = spaceJumpInfo;
         } else {
-            this.leaderSpaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.leaderSpaceInfo_, spaceJumpInfo);
+            this.leaderSpaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.leaderSpaceInfo_, spaceJumpInfo);
         }
     }
 

@@ -241,7 +241,7 @@ public final class TeamEventNotifyMsg extends GeneratedMessageLite<TeamEventNoti
    }
 
    public static TeamEventNotifyMsg.TeamEventNotifyMsgBuilder newBuilder(TeamEventNotifyMsg msg) {
-      return (TeamEventNotifyMsg.TeamEventNotifyMsgBuilder)DEFAULT_INSTANCE.createBuilder(msg);
+      return DEFAULT_INSTANCE.createBuilder(msg);
    }
 
    public static TeamEventNotifyMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

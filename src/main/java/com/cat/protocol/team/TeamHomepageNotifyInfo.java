@@ -243,7 +243,7 @@ public final class TeamHomepageNotifyInfo extends GeneratedMessageLite<TeamHomep
    }
 
    public static TeamHomepageNotifyInfo.TeamHomepageNotifyInfoBuilder newBuilder(TeamHomepageNotifyInfo info) {
-      return (TeamHomepageNotifyInfo.TeamHomepageNotifyInfoBuilder)DEFAULT_INSTANCE.createBuilder(info);
+      return DEFAULT_INSTANCE.createBuilder(info);
    }
 
    public static TeamHomepageNotifyInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -51,7 +51,7 @@ public final class TeamIDBindInfo extends GeneratedMessageLite<TeamIDBindInfo, T
     }
 
     public static Builder newBuilder(TeamIDBindInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamIDBindInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -414,7 +414,7 @@ public final class TeamInviteHisInfo extends GeneratedMessageLite<TeamInviteHisI
     }
 
     public static Builder newBuilder(TeamInviteHisInfo teamInviteHisInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamInviteHisInfo);
+        return DEFAULT_INSTANCE.createBuilder(teamInviteHisInfo);
     }
 
     public static TeamInviteHisInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -181,7 +181,7 @@ public final class TeamLevelConfItem extends GeneratedMessageLite<TeamLevelConfI
     }
 
     public static Builder newBuilder(TeamLevelConfItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamLevelConfItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -155,7 +155,7 @@ public final class TeamLevelData extends GeneratedMessageLite<TeamLevelData, Tea
     }
 
     public static Builder newBuilder(TeamLevelData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamLevelData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -44,11 +44,11 @@ public final class TeamLotteryServiceGrpc {
         }
 
         public GetLotteryHistoryRsp getLotteryHistory(GetLotteryHistoryReq request) {
-            return (GetLotteryHistoryRsp) ClientCalls.blockingUnaryCall(getChannel(), TeamLotteryServiceGrpc.getGetLotteryHistoryMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), TeamLotteryServiceGrpc.getGetLotteryHistoryMethod(), getCallOptions(), request);
         }
 
         public LotteryRsp lottery(LotteryReq request) {
-            return (LotteryRsp) ClientCalls.blockingUnaryCall(getChannel(), TeamLotteryServiceGrpc.getLotteryMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), TeamLotteryServiceGrpc.getLotteryMethod(), getCallOptions(), request);
         }
     }
 
@@ -226,7 +226,7 @@ public final class TeamLotteryServiceGrpc {
      * are the only ways to create stubs.
      */
     public static TeamLotteryServiceBlockingStub newBlockingStub(Channel channel) {
-        return (TeamLotteryServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TeamLotteryServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TeamLotteryServiceBlockingStub>() {
             @Override
             public TeamLotteryServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new TeamLotteryServiceBlockingStub(channel, callOptions);
@@ -235,7 +235,7 @@ public final class TeamLotteryServiceGrpc {
     }
 
     public static TeamLotteryServiceFutureStub newFutureStub(Channel channel) {
-        return (TeamLotteryServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory<TeamLotteryServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<TeamLotteryServiceFutureStub>() {
             @Override
             public TeamLotteryServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new TeamLotteryServiceFutureStub(channel, callOptions);
@@ -244,7 +244,7 @@ public final class TeamLotteryServiceGrpc {
     }
 
     public static TeamLotteryServiceStub newStub(Channel channel) {
-        return (TeamLotteryServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<TeamLotteryServiceStub>() {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<TeamLotteryServiceStub>() {
             @Override
             public TeamLotteryServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new TeamLotteryServiceStub(channel, callOptions);

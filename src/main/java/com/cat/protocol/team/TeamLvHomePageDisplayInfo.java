@@ -506,7 +506,7 @@ public final class TeamLvHomePageDisplayInfo extends GeneratedMessageLite<TeamLv
     private void ensureLanguagesIsMutable() {
         Internal.LongList tmp = this.languages_;
         if (!tmp.isModifiable()) {
-            this.languages_ = GeneratedMessageLite.mutableCopy((Internal.LongList) tmp);
+            this.languages_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -818,7 +818,7 @@ public final class TeamLvHomePageDisplayInfo extends GeneratedMessageLite<TeamLv
             if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
                 this.teamLDSpaceInfo_ = value;
             } else {
-                this.teamLDSpaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.teamLDSpaceInfo_, value);
+                this.teamLDSpaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.teamLDSpaceInfo_, value);
             }
         } else {
             throw new NullPointerException();
@@ -982,51 +982,51 @@ public final class TeamLvHomePageDisplayInfo extends GeneratedMessageLite<TeamLv
     }
 
     public static TeamLvHomePageDisplayInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamLvHomePageDisplayInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamLvHomePageDisplayInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamLvHomePageDisplayInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamLvHomePageDisplayInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeamLvHomePageDisplayInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeamLvHomePageDisplayInfo parseFrom(InputStream input) throws IOException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamLvHomePageDisplayInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamLvHomePageDisplayInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamLvHomePageDisplayInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeamLvHomePageDisplayInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeamLvHomePageDisplayInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeamLvHomePageDisplayInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class LanguageInfosEntryHolder {
@@ -1089,6 +1089,6 @@ public final class TeamLvHomePageDisplayInfo extends GeneratedMessageLite<TeamLv
     }
 
     public static Builder newBuilder(TeamLvHomePageDisplayInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -126,7 +126,7 @@ public final class TeamLvTaskProgress extends GeneratedMessageLite<TeamLvTaskPro
     }
 
     public static Builder newBuilder(TeamLvTaskProgress teamLvTaskProgress) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamLvTaskProgress);
+        return DEFAULT_INSTANCE.createBuilder(teamLvTaskProgress);
     }
 
     public static TeamLvTaskProgress parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -218,7 +218,7 @@ public final class TeamManageOpInfo extends GeneratedMessageLite<TeamManageOpInf
     }
 
     public static Builder newBuilder(TeamManageOpInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamManageOpInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

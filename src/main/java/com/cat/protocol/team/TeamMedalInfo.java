@@ -124,7 +124,7 @@ public final class TeamMedalInfo extends GeneratedMessageLite<TeamMedalInfo, Tea
     }
 
     public static Builder newBuilder(TeamMedalInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamMedalInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -65,55 +65,55 @@ public final class TeamMemberContriLvData extends GeneratedMessageLite<TeamMembe
   }
 
   public static Builder newBuilder(TeamMemberContriLvData prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TeamMemberContriLvData parseDelimitedFrom(InputStream input) throws IOException {
-    return (TeamMemberContriLvData)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TeamMemberContriLvData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TeamMemberContriLvData)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TeamMemberContriLvData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvData)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TeamMemberContriLvData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TeamMemberContriLvData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvData)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TeamMemberContriLvData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TeamMemberContriLvData parseFrom(CodedInputStream input) throws IOException {
-    return (TeamMemberContriLvData)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TeamMemberContriLvData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TeamMemberContriLvData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TeamMemberContriLvData parseFrom(InputStream input) throws IOException {
-    return (TeamMemberContriLvData)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TeamMemberContriLvData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TeamMemberContriLvData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TeamMemberContriLvData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvData)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TeamMemberContriLvData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<TeamMemberContriLvData> parser() {

@@ -89,55 +89,55 @@ public final class TeamMemberContriLvProgressInfo extends GeneratedMessageLite<T
   }
 
   public static Builder newBuilder(TeamMemberContriLvProgressInfo prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TeamMemberContriLvProgressInfo parseDelimitedFrom(InputStream input) throws IOException {
-    return (TeamMemberContriLvProgressInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TeamMemberContriLvProgressInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TeamMemberContriLvProgressInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TeamMemberContriLvProgressInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvProgressInfo)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TeamMemberContriLvProgressInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvProgressInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TeamMemberContriLvProgressInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvProgressInfo)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TeamMemberContriLvProgressInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvProgressInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TeamMemberContriLvProgressInfo parseFrom(CodedInputStream input) throws IOException {
-    return (TeamMemberContriLvProgressInfo)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TeamMemberContriLvProgressInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TeamMemberContriLvProgressInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TeamMemberContriLvProgressInfo parseFrom(InputStream input) throws IOException {
-    return (TeamMemberContriLvProgressInfo)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TeamMemberContriLvProgressInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TeamMemberContriLvProgressInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TeamMemberContriLvProgressInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvProgressInfo)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TeamMemberContriLvProgressInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TeamMemberContriLvProgressInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<TeamMemberContriLvProgressInfo> parser() {

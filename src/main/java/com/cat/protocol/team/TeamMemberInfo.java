@@ -223,7 +223,7 @@ GeneratedMessageLite<TeamMemberInfo,
   if (requirements_ != null &&
         requirements_ != TeamRequirements.getDefaultInstance()) {
       requirements_ =
-        (TeamRequirements) TeamRequirements.newBuilder(requirements_).mergeFrom(value).buildPartial();
+        TeamRequirements.newBuilder(requirements_).mergeFrom(value).buildPartial();
     } else {
       requirements_ = value;
     }
@@ -267,7 +267,7 @@ GeneratedMessageLite<TeamMemberInfo,
   if (liveInfo_ != null &&
         liveInfo_ != MemberLiveInfo.getDefaultInstance()) {
       liveInfo_ =
-        (MemberLiveInfo) MemberLiveInfo.newBuilder(liveInfo_).mergeFrom(value).buildPartial();
+        MemberLiveInfo.newBuilder(liveInfo_).mergeFrom(value).buildPartial();
     } else {
       liveInfo_ = value;
     }
@@ -912,7 +912,7 @@ GeneratedMessageLite<TeamMemberInfo,
   if (spaceInfo_ != null &&
         spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
       spaceInfo_ =
-        (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
+        TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }
@@ -1011,7 +1011,7 @@ GeneratedMessageLite<TeamMemberInfo,
   if (shareRate_ != null &&
         shareRate_ != TeamShareRateInfo.getDefaultInstance()) {
       shareRate_ =
-        (TeamShareRateInfo) TeamShareRateInfo.newBuilder(shareRate_).mergeFrom(value).buildPartial();
+        TeamShareRateInfo.newBuilder(shareRate_).mergeFrom(value).buildPartial();
     } else {
       shareRate_ = value;
     }
@@ -1274,7 +1274,7 @@ GeneratedMessageLite<TeamMemberInfo,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TeamMemberInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -149,7 +149,7 @@ public final class TeamPermission extends GeneratedMessageLite<TeamPermission, T
     }
 
     public static TeamPermissionBuilder newBuilder(TeamPermission prototype) {
-        return (TeamPermissionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamPermission parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

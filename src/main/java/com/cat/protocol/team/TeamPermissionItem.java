@@ -96,7 +96,7 @@ public final class TeamPermissionItem extends GeneratedMessageLite<TeamPermissio
     }
 
     public static TeamPermissionItemBuilder newBuilder(TeamPermissionItem prototype) {
-        return (TeamPermissionItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamPermissionItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

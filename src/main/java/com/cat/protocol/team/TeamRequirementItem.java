@@ -133,7 +133,7 @@ public final class TeamRequirementItem extends GeneratedMessageLite<TeamRequirem
     }
 
     public static TeamRequirementItemBuilder newBuilder(TeamRequirementItem prototype) {
-        return (TeamRequirementItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamRequirementItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -161,7 +161,7 @@ public final class TeamShareRateInfo extends
     }
 
     public static Builder newBuilder(TeamShareRateInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

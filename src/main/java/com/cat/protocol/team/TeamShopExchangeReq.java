@@ -121,7 +121,7 @@ public final class TeamShopExchangeReq extends
 
     public static Builder newBuilder(
             TeamShopExchangeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

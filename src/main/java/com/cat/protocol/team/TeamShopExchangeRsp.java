@@ -93,7 +93,7 @@ public final class TeamShopExchangeRsp extends
 
     public static Builder newBuilder(
             TeamShopExchangeRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

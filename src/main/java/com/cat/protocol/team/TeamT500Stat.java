@@ -235,7 +235,7 @@ public final class TeamT500Stat extends GeneratedMessageLite<TeamT500Stat, TeamT
     }
 
     public static Builder newBuilder(TeamT500Stat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeamT500Stat, Builder> implements TeamT500StatOrBuilder {

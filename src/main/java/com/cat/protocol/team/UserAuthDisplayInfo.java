@@ -182,7 +182,7 @@ public final class UserAuthDisplayInfo extends
     }
 
     public static Builder newBuilder(UserAuthDisplayInfo userAuthDisplayInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userAuthDisplayInfo);
+        return DEFAULT_INSTANCE.createBuilder(userAuthDisplayInfo);
     }
 
     public static UserAuthDisplayInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -250,7 +250,7 @@ public final class UserInviteInfo extends GeneratedMessageLite<UserInviteInfo, U
     }
 
     public static Builder newBuilder(UserInviteInfo userInviteInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userInviteInfo);
+        return DEFAULT_INSTANCE.createBuilder(userInviteInfo);
     }
 
     public static UserInviteInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

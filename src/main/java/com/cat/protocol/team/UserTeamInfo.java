@@ -299,7 +299,7 @@ public final class UserTeamInfo extends
     }
     public static Builder newBuilder(UserTeamInfo prototype) {
         // The builder starts with a copy of the prototype's field values instead of the defaults.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

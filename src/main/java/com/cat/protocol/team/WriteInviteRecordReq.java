@@ -321,7 +321,7 @@ public final class WriteInviteRecordReq extends GeneratedMessageLite<WriteInvite
    }
 
    public static WriteInviteRecordReq.Builder newBuilder(WriteInviteRecordReq req) {
-      return (WriteInviteRecordReq.Builder)DEFAULT_INSTANCE.createBuilder(req);
+      return DEFAULT_INSTANCE.createBuilder(req);
    }
 
    public static WriteInviteRecordReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

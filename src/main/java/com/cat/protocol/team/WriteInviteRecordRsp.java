@@ -100,7 +100,7 @@ public final class WriteInviteRecordRsp extends GeneratedMessageLite<WriteInvite
    }
 
    public static WriteInviteRecordRsp.Builder newBuilder(WriteInviteRecordRsp rsp) {
-      return (WriteInviteRecordRsp.Builder)DEFAULT_INSTANCE.createBuilder(rsp);
+      return DEFAULT_INSTANCE.createBuilder(rsp);
    }
 
    public static WriteInviteRecordRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

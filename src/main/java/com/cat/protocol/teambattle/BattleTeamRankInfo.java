@@ -77,7 +77,7 @@ public final class BattleTeamRankInfo extends GeneratedMessageLite<BattleTeamRan
                 this.teamInfo_ = value;
                 return;
             }
-            this.teamInfo_ = (BattleTeamInfo) ((BattleTeamInfo.Builder) BattleTeamInfo.newBuilder(this.teamInfo_).mergeFrom(value)).buildPartial();
+            this.teamInfo_ = BattleTeamInfo.newBuilder(this.teamInfo_).mergeFrom(value).buildPartial();
             return;
         }
         throw new NullPointerException();
@@ -88,55 +88,55 @@ public final class BattleTeamRankInfo extends GeneratedMessageLite<BattleTeamRan
     }
 
     public static Builder newBuilder(BattleTeamRankInfo prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BattleTeamRankInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (BattleTeamRankInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BattleTeamRankInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BattleTeamRankInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BattleTeamRankInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BattleTeamRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BattleTeamRankInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BattleTeamRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BattleTeamRankInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BattleTeamRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BattleTeamRankInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BattleTeamRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BattleTeamRankInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BattleTeamRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BattleTeamRankInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BattleTeamRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BattleTeamRankInfo parseFrom(InputStream input) throws IOException {
-        return (BattleTeamRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BattleTeamRankInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BattleTeamRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BattleTeamRankInfo parseFrom(CodedInputStream input) throws IOException {
-        return (BattleTeamRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BattleTeamRankInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BattleTeamRankInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<BattleTeamRankInfo> parser() {
@@ -220,7 +220,7 @@ public final class BattleTeamRankInfo extends GeneratedMessageLite<BattleTeamRan
     }
 
     public BattleUserInfo getTopTeamMembers(int index) {
-        return (BattleUserInfo) this.topTeamMembers_.get(index);
+        return this.topTeamMembers_.get(index);
     }
 
     public TeamBattleRoundOrBuilder getTopTeamMembersOrBuilder(int index) {

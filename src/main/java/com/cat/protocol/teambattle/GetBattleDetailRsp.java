@@ -93,7 +93,7 @@ public final class GetBattleDetailRsp extends
         battleUserInfo.getClass();
         BattleUserInfo battleUserInfo2 = this.streamerInfo_;
         if (battleUserInfo2 != null && battleUserInfo2 != BattleUserInfo.getDefaultInstance()) {
-            this.streamerInfo_ = (BattleUserInfo) ((BattleUserInfo.Builder) BattleUserInfo.newBuilder(this.streamerInfo_).mergeFrom(battleUserInfo)).buildPartial();
+            this.streamerInfo_ = BattleUserInfo.newBuilder(this.streamerInfo_).mergeFrom(battleUserInfo).buildPartial();
         } else {
             this.streamerInfo_ = battleUserInfo;
         }
@@ -103,7 +103,7 @@ public final class GetBattleDetailRsp extends
         battleTeamInfo.getClass();
         BattleTeamInfo battleTeamInfo2 = this.teamInfo_;
         if (battleTeamInfo2 != null && battleTeamInfo2 != BattleTeamInfo.getDefaultInstance()) {
-            this.teamInfo_ = (BattleTeamInfo) ((BattleTeamInfo.Builder) BattleTeamInfo.newBuilder(this.teamInfo_).mergeFrom(battleTeamInfo)).buildPartial();
+            this.teamInfo_ = BattleTeamInfo.newBuilder(this.teamInfo_).mergeFrom(battleTeamInfo).buildPartial();
         } else {
             this.teamInfo_ = battleTeamInfo;
         }
@@ -114,11 +114,11 @@ public final class GetBattleDetailRsp extends
     }
 
     public static GetBattleDetailRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetBattleDetailRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetBattleDetailRsp> parser() {
@@ -249,15 +249,15 @@ public final class GetBattleDetailRsp extends
     }
 
     public static Builder newBuilder(GetBattleDetailRsp getBattleDetailRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getBattleDetailRsp);
+        return DEFAULT_INSTANCE.createBuilder(getBattleDetailRsp);
     }
 
     public static GetBattleDetailRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetBattleDetailRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void addTopTeamMembers(int i, BattleUserInfo battleUserInfo) {
@@ -286,34 +286,34 @@ public final class GetBattleDetailRsp extends
     }
 
     public static GetBattleDetailRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetBattleDetailRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetBattleDetailRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetBattleDetailRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetBattleDetailRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetBattleDetailRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetBattleDetailRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetBattleDetailRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetBattleDetailRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 }

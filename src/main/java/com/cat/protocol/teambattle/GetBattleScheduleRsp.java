@@ -57,51 +57,51 @@ public final class GetBattleScheduleRsp extends GeneratedMessageLite<GetBattleSc
    }
 
    public static GetBattleScheduleRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetBattleScheduleRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetBattleScheduleRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetBattleScheduleRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetBattleScheduleRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetBattleScheduleRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetBattleScheduleRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetBattleScheduleRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetBattleScheduleRsp parseFrom(InputStream input) throws IOException {
-      return (GetBattleScheduleRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetBattleScheduleRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetBattleScheduleRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetBattleScheduleRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetBattleScheduleRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetBattleScheduleRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetBattleScheduleRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetBattleScheduleRsp parseFrom(CodedInputStream input) throws IOException {
-      return (GetBattleScheduleRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetBattleScheduleRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetBattleScheduleRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetBattleScheduleRsp parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
-      return (GetBattleScheduleRsp)parseFrom(DEFAULT_INSTANCE, buf);
+      return parseFrom(DEFAULT_INSTANCE, buf);
    }
 
    public static GetBattleScheduleRsp parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetBattleScheduleRsp)parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
    }
 
    public static GetBattleScheduleRsp.GetBattleScheduleRspBuilder newBuilder() {
@@ -109,7 +109,7 @@ public final class GetBattleScheduleRsp extends GeneratedMessageLite<GetBattleSc
    }
 
    public static GetBattleScheduleRsp.GetBattleScheduleRspBuilder newBuilder(GetBattleScheduleRsp prototype) {
-      return (GetBattleScheduleRsp.GetBattleScheduleRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetBattleScheduleRsp getDefaultInstance() {

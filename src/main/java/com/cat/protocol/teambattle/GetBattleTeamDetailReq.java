@@ -34,51 +34,51 @@ public final class GetBattleTeamDetailReq extends GeneratedMessageLite<GetBattle
    }
 
    public static GetBattleTeamDetailReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetBattleTeamDetailReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetBattleTeamDetailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetBattleTeamDetailReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetBattleTeamDetailReq parseFrom(InputStream input) throws IOException {
-      return (GetBattleTeamDetailReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetBattleTeamDetailReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetBattleTeamDetailReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetBattleTeamDetailReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetBattleTeamDetailReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetBattleTeamDetailReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetBattleTeamDetailReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetBattleTeamDetailReq parseFrom(CodedInputStream input) throws IOException {
-      return (GetBattleTeamDetailReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetBattleTeamDetailReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetBattleTeamDetailReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetBattleTeamDetailReq parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailReq)parseFrom(DEFAULT_INSTANCE, buf);
+      return parseFrom(DEFAULT_INSTANCE, buf);
    }
 
    public static GetBattleTeamDetailReq parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailReq)parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
    }
 
    public static GetBattleTeamDetailReq.GetBattleTeamDetailReqBuilder newBuilder() {
@@ -86,7 +86,7 @@ public final class GetBattleTeamDetailReq extends GeneratedMessageLite<GetBattle
    }
 
    public static GetBattleTeamDetailReq.GetBattleTeamDetailReqBuilder newBuilder(GetBattleTeamDetailReq prototype) {
-      return (GetBattleTeamDetailReq.GetBattleTeamDetailReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetBattleTeamDetailReq getDefaultInstance() {

@@ -94,51 +94,51 @@ public final class GetBattleTeamDetailRsp extends GeneratedMessageLite<GetBattle
    }
 
    public static GetBattleTeamDetailRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetBattleTeamDetailRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetBattleTeamDetailRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetBattleTeamDetailRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetBattleTeamDetailRsp parseFrom(InputStream input) throws IOException {
-      return (GetBattleTeamDetailRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetBattleTeamDetailRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetBattleTeamDetailRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetBattleTeamDetailRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetBattleTeamDetailRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetBattleTeamDetailRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetBattleTeamDetailRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetBattleTeamDetailRsp parseFrom(CodedInputStream input) throws IOException {
-      return (GetBattleTeamDetailRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetBattleTeamDetailRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetBattleTeamDetailRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetBattleTeamDetailRsp parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailRsp)parseFrom(DEFAULT_INSTANCE, buf);
+      return parseFrom(DEFAULT_INSTANCE, buf);
    }
 
    public static GetBattleTeamDetailRsp parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetBattleTeamDetailRsp)parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
    }
 
    public static GetBattleTeamDetailRsp.GetBattleTeamDetailRspBuilder newBuilder() {
@@ -146,7 +146,7 @@ public final class GetBattleTeamDetailRsp extends GeneratedMessageLite<GetBattle
    }
 
    public static GetBattleTeamDetailRsp.GetBattleTeamDetailRspBuilder newBuilder(GetBattleTeamDetailRsp prototype) {
-      return (GetBattleTeamDetailRsp.GetBattleTeamDetailRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetBattleTeamDetailRsp getDefaultInstance() {

@@ -225,7 +225,7 @@ public final class TeamBattleRoundInfo extends GeneratedMessageLite<TeamBattleRo
     }
 
     public static Builder newBuilder(TeamBattleRoundInfo teamBattleRoundInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamBattleRoundInfo);
+        return DEFAULT_INSTANCE.createBuilder(teamBattleRoundInfo);
     }
 
     public static TeamBattleRoundInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -183,7 +183,7 @@ public final class TeamBattleScheduleInfo extends GeneratedMessageLite<TeamBattl
     }
 
     public static Builder newBuilder(TeamBattleScheduleInfo teamBattleScheduleInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(teamBattleScheduleInfo);
+        return DEFAULT_INSTANCE.createBuilder(teamBattleScheduleInfo);
     }
 
     public static TeamBattleScheduleInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -151,7 +151,7 @@ public final class TeamBattleSubRound extends GeneratedMessageLite<TeamBattleSub
     }
 
     public static Builder newBuilder(TeamBattleSubRound prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TeamBattleSubRound parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -139,7 +139,7 @@ public final class BatchGetTrendingTopicInfoRsp extends GeneratedMessageLite<Bat
     }
 
     public static Builder newBuilder(BatchGetTrendingTopicInfoRsp batchGetTrendingTopicInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetTrendingTopicInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchGetTrendingTopicInfoRsp);
     }
 
     public static BatchGetTrendingTopicInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -95,7 +95,7 @@ public final class BlockChannelTrendingTopicReq extends GeneratedMessageLite<Blo
     }
 
     public static Builder newBuilder(BlockChannelTrendingTopicReq blockChannelTrendingTopicReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(blockChannelTrendingTopicReq);
+        return DEFAULT_INSTANCE.createBuilder(blockChannelTrendingTopicReq);
     }
 
     public static BlockChannelTrendingTopicReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -81,7 +81,7 @@ public final class BlockChannelTrendingTopicRsp extends GeneratedMessageLite<Blo
     }
 
     public static Builder newBuilder(BlockChannelTrendingTopicRsp blockChannelTrendingTopicRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(blockChannelTrendingTopicRsp);
+        return DEFAULT_INSTANCE.createBuilder(blockChannelTrendingTopicRsp);
     }
 
     public static BlockChannelTrendingTopicRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -315,7 +315,7 @@ public final class ChannelTopicHistoryInfo extends GeneratedMessageLite<ChannelT
     }
 
     public static Builder newBuilder(ChannelTopicHistoryInfo channelTopicHistoryInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(channelTopicHistoryInfo);
+        return DEFAULT_INSTANCE.createBuilder(channelTopicHistoryInfo);
     }
 
     public static ChannelTopicHistoryInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

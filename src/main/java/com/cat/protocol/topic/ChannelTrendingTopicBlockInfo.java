@@ -111,7 +111,7 @@ public final class ChannelTrendingTopicBlockInfo extends GeneratedMessageLite<Ch
     }
 
     public static Builder newBuilder(ChannelTrendingTopicBlockInfo channelTrendingTopicBlockInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(channelTrendingTopicBlockInfo);
+        return DEFAULT_INSTANCE.createBuilder(channelTrendingTopicBlockInfo);
     }
 
     public static ChannelTrendingTopicBlockInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

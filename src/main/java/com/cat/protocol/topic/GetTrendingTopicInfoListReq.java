@@ -138,7 +138,7 @@ public final class GetTrendingTopicInfoListReq extends GeneratedMessageLite<GetT
     }
 
     public static Builder newBuilder(GetTrendingTopicInfoListReq getTrendingTopicInfoListReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTrendingTopicInfoListReq);
+        return DEFAULT_INSTANCE.createBuilder(getTrendingTopicInfoListReq);
     }
 
     public static GetTrendingTopicInfoListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -171,7 +171,7 @@ public final class GetTrendingTopicInfoListRsp extends GeneratedMessageLite<GetT
     }
 
     public static Builder newBuilder(GetTrendingTopicInfoListRsp getTrendingTopicInfoListRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTrendingTopicInfoListRsp);
+        return DEFAULT_INSTANCE.createBuilder(getTrendingTopicInfoListRsp);
     }
 
     public static GetTrendingTopicInfoListRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

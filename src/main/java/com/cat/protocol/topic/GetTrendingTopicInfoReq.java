@@ -97,7 +97,7 @@ public final class GetTrendingTopicInfoReq extends GeneratedMessageLite<GetTrend
     }
 
     public static Builder newBuilder(GetTrendingTopicInfoReq getTrendingTopicInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTrendingTopicInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getTrendingTopicInfoReq);
     }
 
     public static GetTrendingTopicInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

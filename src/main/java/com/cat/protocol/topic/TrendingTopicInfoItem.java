@@ -446,7 +446,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public static Builder newBuilder(TrendingTopicInfoItem trendingTopicInfoItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(trendingTopicInfoItem);
+        return DEFAULT_INSTANCE.createBuilder(trendingTopicInfoItem);
     }
 
     public static Parser<TrendingTopicInfoItem> parser() {

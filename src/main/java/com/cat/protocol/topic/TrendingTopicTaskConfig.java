@@ -118,7 +118,7 @@ public final class TrendingTopicTaskConfig
     }
 
     public static Builder newBuilder(TrendingTopicTaskConfig trendingTopicTaskConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(trendingTopicTaskConfig);
+        return DEFAULT_INSTANCE.createBuilder(trendingTopicTaskConfig);
     }
 
     public static TrendingTopicTaskConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -96,7 +96,7 @@ public final class TrendingTopicTaskInfo
     }
 
     public static Builder newBuilder(TrendingTopicTaskInfo trendingTopicTaskInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(trendingTopicTaskInfo);
+        return DEFAULT_INSTANCE.createBuilder(trendingTopicTaskInfo);
     }
 
     public static TrendingTopicTaskInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -143,7 +143,7 @@ public final class AppBase extends GeneratedMessageLite<AppBase, AppBase.Builder
     }
 
     public static Builder newBuilder(AppBase prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AppBase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -318,7 +318,7 @@ public final class BudingInfo extends
     }
 
     public static BudingInfoBuilder newBuilder(BudingInfo prototype) {
-        return (BudingInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class BudingInfoBuilder extends

@@ -171,7 +171,7 @@ public final class BudingResultReportReq extends
     }
 
     public static BudingResultReportReqBuilder newBuilder(BudingResultReportReq prototype) {
-        return (BudingResultReportReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class BudingResultReportReqBuilder extends

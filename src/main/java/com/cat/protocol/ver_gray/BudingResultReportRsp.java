@@ -104,7 +104,7 @@ public final class BudingResultReportRsp extends
     }
 
     public static BudingResultReportRspBuilder newBuilder(BudingResultReportRsp prototype) {
-        return (BudingResultReportRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class BudingResultReportRspBuilder extends

@@ -745,7 +745,7 @@ public final class CommentInfo extends GeneratedMessageLite<CommentInfo, Comment
   }
 
   public static Builder newBuilder(CommentInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** 评论信息 */

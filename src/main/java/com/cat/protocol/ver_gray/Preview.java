@@ -118,7 +118,7 @@ public final class Preview extends GeneratedMessageLite<Preview, Preview.Builder
     }
 
     public static Builder newBuilder(Preview preview) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(preview);
+        return DEFAULT_INSTANCE.createBuilder(preview);
     }
 
     public static Preview parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

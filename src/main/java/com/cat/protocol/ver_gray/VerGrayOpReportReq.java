@@ -144,7 +144,7 @@ public final class VerGrayOpReportReq extends GeneratedMessageLite<VerGrayOpRepo
     }
 
     public static Builder newBuilder(VerGrayOpReportReq verGrayOpReportReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verGrayOpReportReq);
+        return DEFAULT_INSTANCE.createBuilder(verGrayOpReportReq);
     }
 
     public static VerGrayOpReportReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -28,7 +28,7 @@ public final class VerGrayOpReportRsp extends GeneratedMessageLite<VerGrayOpRepo
    }
 
    public static Builder newBuilder(VerGrayOpReportRsp prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VerGrayOpReportRsp parseDelimitedFrom(InputStream input) throws IOException {

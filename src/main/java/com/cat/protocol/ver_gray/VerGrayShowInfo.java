@@ -90,7 +90,7 @@ public final class VerGrayShowInfo extends GeneratedMessageLite<VerGrayShowInfo,
    }
 
    public static Builder newBuilder(VerGrayShowInfo prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VerGrayShowInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -203,7 +203,7 @@ public final class VersionUpdateInfo extends GeneratedMessageLite<VersionUpdateI
     }
 
     public static Builder newBuilder(VersionUpdateInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VersionUpdateInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

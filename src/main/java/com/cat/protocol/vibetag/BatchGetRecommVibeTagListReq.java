@@ -192,7 +192,7 @@ public final class BatchGetRecommVibeTagListReq extends
     }
 
     public static Builder newBuilder(BatchGetRecommVibeTagListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetRecommVibeTagListReq getDefaultInstance() {

@@ -192,7 +192,7 @@ public final class BatchGetRecommVibeTagListRsp extends
     }
 
     public static Builder newBuilder(BatchGetRecommVibeTagListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetRecommVibeTagListRsp getDefaultInstance() {

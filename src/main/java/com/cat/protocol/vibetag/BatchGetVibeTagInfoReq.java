@@ -169,7 +169,7 @@ public  final class BatchGetVibeTagInfoReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BatchGetVibeTagInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetVibeTagInfoReq parseDelimitedFrom(InputStream input)

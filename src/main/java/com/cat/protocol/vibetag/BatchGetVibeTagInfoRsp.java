@@ -204,7 +204,7 @@ public  final class BatchGetVibeTagInfoRsp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BatchGetVibeTagInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetVibeTagInfoRsp parseDelimitedFrom(InputStream input)

@@ -35,7 +35,7 @@ public final class BatchGetVibetagTagExtInfoReq extends GeneratedMessageLite<Bat
 
     private void addVibetagIDs(long value) {
         ensureVibetagIDsIsMutable();
-        ((Internal.LongList) this.vibetagIDs_).addLong(value);
+        this.vibetagIDs_.addLong(value);
     }
 
     private void clearChannelID() {
@@ -57,11 +57,11 @@ public final class BatchGetVibetagTagExtInfoReq extends GeneratedMessageLite<Bat
     }
 
     public static BatchGetVibetagTagExtInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<BatchGetVibetagTagExtInfoReq> parser() {
@@ -74,7 +74,7 @@ public final class BatchGetVibetagTagExtInfoReq extends GeneratedMessageLite<Bat
 
     private void setVibetagIDs(int index, long value) {
         ensureVibetagIDsIsMutable();
-        ((Internal.LongList) this.vibetagIDs_).setLong(index, value);
+        this.vibetagIDs_.setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -115,11 +115,11 @@ public final class BatchGetVibetagTagExtInfoReq extends GeneratedMessageLite<Bat
     }
 
     public long getVibetagIDs(int index) {
-        return ((Internal.LongList) this.vibetagIDs_).getLong(index);
+        return this.vibetagIDs_.getLong(index);
     }
 
     public int getVibetagIDsCount() {
-        return ((Internal.LongList) this.vibetagIDs_).size();
+        return this.vibetagIDs_.size();
     }
 
     public List<Long> getVibetagIDsList() {
@@ -127,47 +127,47 @@ public final class BatchGetVibetagTagExtInfoReq extends GeneratedMessageLite<Bat
     }
 
     public static ReqBuilder newBuilder(BatchGetVibetagTagExtInfoReq prototype) {
-        return (ReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseFrom(InputStream input) throws IOException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetVibetagTagExtInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetVibetagTagExtInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class ReqBuilder extends GeneratedMessageLite.Builder<BatchGetVibetagTagExtInfoReq, ReqBuilder> implements MessageLiteOrBuilder {

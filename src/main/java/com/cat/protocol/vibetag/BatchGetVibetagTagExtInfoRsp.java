@@ -51,11 +51,11 @@ public final class BatchGetVibetagTagExtInfoRsp extends GeneratedMessageLite<Bat
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<BatchGetVibetagTagExtInfoRsp> parser() {
@@ -126,47 +126,47 @@ public final class BatchGetVibetagTagExtInfoRsp extends GeneratedMessageLite<Bat
     }
 
     public static RspBuilder newBuilder(BatchGetVibetagTagExtInfoRsp prototype) {
-        return (RspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseFrom(InputStream input) throws IOException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BatchGetVibetagTagExtInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BatchGetVibetagTagExtInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class RspBuilder extends GeneratedMessageLite.Builder<BatchGetVibetagTagExtInfoRsp, RspBuilder> implements MessageLiteOrBuilder {

@@ -60,7 +60,7 @@ public final class CancelVibeTagRsp extends
      * 构建
      */
     public static CancelVibeTagRsp.Builder newBuilder(CancelVibeTagRsp o) {
-        return (CancelVibeTagRsp.Builder) DEFAULT_INSTANCE.createBuilder(o);
+        return DEFAULT_INSTANCE.createBuilder(o);
     }
 
     private static volatile com.google.protobuf.Parser<CancelVibeTagRsp> PARSER;

@@ -432,7 +432,7 @@ public final class ChannelTopicHistoryInfo extends
     }
 
     public static ChannelTopicHistoryInfo.Builder newBuilder(ChannelTopicHistoryInfo prototype) {
-        return (ChannelTopicHistoryInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChannelTopicHistoryInfo parseDelimitedFrom(InputStream input)

@@ -125,7 +125,7 @@ public final class ChannelTrendingTopicBlockInfo extends
     }
 
     public static ChannelTrendingTopicBlockInfo.ChannelTrendingTopicBlockInfoBuilder newBuilder(ChannelTrendingTopicBlockInfo prototype) {
-        return (ChannelTrendingTopicBlockInfo.ChannelTrendingTopicBlockInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChannelTrendingTopicBlockInfo parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

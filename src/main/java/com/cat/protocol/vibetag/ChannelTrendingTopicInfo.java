@@ -102,7 +102,7 @@ public final class ChannelTrendingTopicInfo extends
     }
 
     public static ChannelTrendingTopicInfo.ChannelTrendingTopicInfoBuilder newBuilder(ChannelTrendingTopicInfo prototype) {
-        return (ChannelTrendingTopicInfo.ChannelTrendingTopicInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChannelTrendingTopicInfo parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -142,7 +142,7 @@ public final class GetLiveOffVibeTagTaskInfoRsp extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetLiveOffVibeTagTaskInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class GetRecommVibeTagListReq extends GeneratedMessageLite<GetRecom
     }
 
     public static Builder newBuilder(GetRecommVibeTagListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -54,11 +54,11 @@ public final class GetRecommVibeTagListRspBody extends GeneratedMessageLite<GetR
     }
 
     public static GetRecommVibeTagListRspBody parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRecommVibeTagListRspBody parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetRecommVibeTagListRspBody> parser() {
@@ -128,46 +128,46 @@ public final class GetRecommVibeTagListRspBody extends GeneratedMessageLite<GetR
     }
 
     public static GetRecommVibeTagListRspBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder(GetRecommVibeTagListRspBody prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRecommVibeTagListRspBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRecommVibeTagListRspBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetRecommVibeTagListRspBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRecommVibeTagListRspBody parseFrom(InputStream input) throws IOException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRecommVibeTagListRspBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetRecommVibeTagListRspBody parseFrom(CodedInputStream input) throws IOException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRecommVibeTagListRspBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetRecommVibeTagListRspBody parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRecommVibeTagListRspBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetRecommVibeTagListRspBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 }

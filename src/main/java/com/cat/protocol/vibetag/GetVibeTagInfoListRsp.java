@@ -157,7 +157,7 @@ public final class GetVibeTagInfoListRsp extends GeneratedMessageLite<GetVibeTag
     }
 
     public static Builder newBuilder(GetVibeTagInfoListRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetVibeTagInfoListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

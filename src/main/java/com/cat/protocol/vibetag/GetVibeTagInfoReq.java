@@ -85,7 +85,7 @@ public final class GetVibeTagInfoReq extends GeneratedMessageLite<GetVibeTagInfo
     }
 
     public static Builder newBuilder(GetVibeTagInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetVibeTagInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

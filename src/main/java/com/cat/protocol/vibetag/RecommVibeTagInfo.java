@@ -61,7 +61,7 @@ public final class RecommVibeTagInfo extends GeneratedMessageLite<RecommVibeTagI
         if (current == null || current == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoRecommReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 
@@ -162,7 +162,7 @@ public final class RecommVibeTagInfo extends GeneratedMessageLite<RecommVibeTagI
     }
 
     public static Builder newBuilder(RecommVibeTagInfo recommVibeTagInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(recommVibeTagInfo);
+        return DEFAULT_INSTANCE.createBuilder(recommVibeTagInfo);
     }
 
     public static RecommVibeTagInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -136,7 +136,7 @@ public final class SetChannelVibeTagReq extends GeneratedMessageLite<SetChannelV
     }
 
     public static Builder newBuilder(SetChannelVibeTagReq setChannelVibeTagReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setChannelVibeTagReq);
+        return DEFAULT_INSTANCE.createBuilder(setChannelVibeTagReq);
     }
 
     public static SetChannelVibeTagReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

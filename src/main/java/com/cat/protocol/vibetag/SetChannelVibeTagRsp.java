@@ -85,7 +85,7 @@ public final class SetChannelVibeTagRsp extends GeneratedMessageLite<SetChannelV
     }
 
     public static Builder newBuilder(SetChannelVibeTagRsp setChannelVibeTagRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(setChannelVibeTagRsp);
+        return DEFAULT_INSTANCE.createBuilder(setChannelVibeTagRsp);
     }
 
     public static SetChannelVibeTagRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -163,6 +163,6 @@ public final class StopChannelVibeTagRsp extends com.google.protobuf.GeneratedMe
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(StopChannelVibeTagRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 }

@@ -205,11 +205,11 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public static TrendingTopicInfoItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TrendingTopicInfoItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<TrendingTopicInfoItem> parser() {
@@ -367,7 +367,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public TrendingTopicAwardInfo getAwardInfos(int index) {
-        return (TrendingTopicAwardInfo)this.awardInfos_.get(index);
+        return this.awardInfos_.get(index);
     }
 
     public int getAwardInfosCount() {
@@ -467,7 +467,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public TrendingTopicTaskConfig getTaskInfos(int index) {
-        return (TrendingTopicTaskConfig)this.taskInfos_.get(index);
+        return this.taskInfos_.get(index);
     }
 
     public int getTaskInfosCount() {
@@ -507,47 +507,47 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     public static Builder newBuilder(TrendingTopicInfoItem trendingTopicInfoItem) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(trendingTopicInfoItem);
+        return DEFAULT_INSTANCE.createBuilder(trendingTopicInfoItem);
     }
 
     public static TrendingTopicInfoItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TrendingTopicInfoItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TrendingTopicInfoItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TrendingTopicInfoItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TrendingTopicInfoItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TrendingTopicInfoItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static TrendingTopicInfoItem parseFrom(InputStream inputStream) throws IOException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TrendingTopicInfoItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TrendingTopicInfoItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TrendingTopicInfoItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TrendingTopicInfoItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TrendingTopicInfoItem, Builder> implements TrendingTopicInfoItemOrBuilder {

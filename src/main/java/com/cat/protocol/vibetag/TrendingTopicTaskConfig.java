@@ -200,7 +200,7 @@ public final class TrendingTopicTaskConfig extends
   }
 
   public static Builder newBuilder(TrendingTopicTaskConfig trendingTopicTaskConfig) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(trendingTopicTaskConfig);
+    return DEFAULT_INSTANCE.createBuilder(trendingTopicTaskConfig);
   }
 
   public static TrendingTopicTaskConfig parseDelimitedFrom(InputStream inputStream,

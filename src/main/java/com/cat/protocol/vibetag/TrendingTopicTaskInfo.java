@@ -167,7 +167,7 @@ public final class TrendingTopicTaskInfo extends
   }
 
   public static Builder newBuilder(TrendingTopicTaskInfo trendingTopicTaskInfo) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(trendingTopicTaskInfo);
+    return DEFAULT_INSTANCE.createBuilder(trendingTopicTaskInfo);
   }
 
   public static TrendingTopicTaskInfo parseDelimitedFrom(InputStream inputStream,

@@ -595,7 +595,7 @@ public final class VibeTagConfig extends
     }
 
     public static VibeTagConfigBuilder newBuilder(VibeTagConfig vibeTagConfig) {
-        return (VibeTagConfigBuilder) DEFAULT_INSTANCE.createBuilder(vibeTagConfig);
+        return DEFAULT_INSTANCE.createBuilder(vibeTagConfig);
     }
 
     public static VibeTagConfig getDefaultInstance() {

@@ -128,7 +128,7 @@ public final class VibeTagTaskProgressInfo extends GeneratedMessageLite<VibeTagT
     }
 
     public static Builder newBuilder(VibeTagTaskProgressInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VibeTagTaskProgressInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -112,7 +112,7 @@ public final class VibetagTaskExtInfo extends GeneratedMessageLite<VibetagTaskEx
     }
 
     public static com.cat.protocol.vibetag.VibetagTaskExtInfo.Builder newBuilder(VibetagTaskExtInfo prototype) {
-        return (com.cat.protocol.vibetag.VibetagTaskExtInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VibetagTaskExtInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -298,7 +298,7 @@ public final class AddVodReq extends
         return (AddVodReqBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AddVodReqBuilder newBuilder(AddVodReq prototype) {
-        return (AddVodReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

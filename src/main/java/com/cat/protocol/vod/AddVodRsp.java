@@ -166,7 +166,7 @@ public final class AddVodRsp extends
         return (AddVodRspBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AddVodRspBuilder newBuilder(AddVodRsp prototype) {
-        return (AddVodRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

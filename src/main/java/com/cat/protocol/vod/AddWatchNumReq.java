@@ -166,7 +166,7 @@ public final class AddWatchNumReq extends
         return (AddWatchNumReqBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AddWatchNumReqBuilder newBuilder(AddWatchNumReq prototype) {
-        return (AddWatchNumReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

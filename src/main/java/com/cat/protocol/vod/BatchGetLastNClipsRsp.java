@@ -207,7 +207,7 @@ public final class BatchGetLastNClipsRsp extends GeneratedMessageLite<BatchGetLa
     }
 
     public static LastNClipsRspBuilder newBuilder(BatchGetLastNClipsRsp batchGetLastNClipsRsp) {
-        return (LastNClipsRspBuilder) DEFAULT_INSTANCE.createBuilder(batchGetLastNClipsRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchGetLastNClipsRsp);
     }
 
     public static BatchGetLastNClipsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -41,7 +41,7 @@ public final class BatchGetLatestVideoInfoReq extends GeneratedMessageLite<Batch
 
     private void addChannelIDs(long channelId) {
         ensureChannelIDsIsMutable();
-        ((Internal.LongList) this.channelIDs_).addLong(channelId);
+        this.channelIDs_.addLong(channelId);
     }
 
     private void clearChannelIDs() {
@@ -81,7 +81,7 @@ public final class BatchGetLatestVideoInfoReq extends GeneratedMessageLite<Batch
 
     private void setChannelIDs(int i, long channelId) {
         ensureChannelIDsIsMutable();
-        ((Internal.LongList) this.channelIDs_).setLong(i, channelId);
+        this.channelIDs_.setLong(i, channelId);
     }
 
     private void setUsePastStream(boolean usePastStream) {
@@ -121,11 +121,11 @@ public final class BatchGetLatestVideoInfoReq extends GeneratedMessageLite<Batch
     }
 
     public long getChannelIDs(int i) {
-        return ((Internal.LongList) this.channelIDs_).getLong(i);
+        return this.channelIDs_.getLong(i);
     }
 
     public int getChannelIDsCount() {
-        return ((Internal.LongList) this.channelIDs_).size();
+        return this.channelIDs_.size();
     }
 
     public List<Long> getChannelIDsList() {
@@ -137,7 +137,7 @@ public final class BatchGetLatestVideoInfoReq extends GeneratedMessageLite<Batch
     }
 
     public static LatestVideoInfoReqBuilder newBuilder(BatchGetLatestVideoInfoReq batchGetLatestVideoInfoReq) {
-        return (LatestVideoInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(batchGetLatestVideoInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetLatestVideoInfoReq);
     }
 
     public static BatchGetLatestVideoInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

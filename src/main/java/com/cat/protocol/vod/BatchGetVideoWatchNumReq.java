@@ -77,59 +77,59 @@ public final class BatchGetVideoWatchNumReq extends GeneratedMessageLite<BatchGe
     }
 
     public String getVids(int i) {
-        return (String) this.vids_.get(i);
+        return this.vids_.get(i);
     }
 
     public ByteString getVidsBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.vids_.get(i));
+        return ByteString.copyFromUtf8(this.vids_.get(i));
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(InputStream inputStream) throws IOException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BatchGetVideoWatchNumReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static BatchGetVideoWatchNumReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BatchGetVideoWatchNumReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BatchGetVideoWatchNumReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WatchNumReqBuilder newBuilder() {
@@ -137,7 +137,7 @@ public final class BatchGetVideoWatchNumReq extends GeneratedMessageLite<BatchGe
     }
 
     public static WatchNumReqBuilder newBuilder(BatchGetVideoWatchNumReq batchGetVideoWatchNumReq) {
-        return (WatchNumReqBuilder) DEFAULT_INSTANCE.createBuilder(batchGetVideoWatchNumReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetVideoWatchNumReq);
     }
 
     @Override

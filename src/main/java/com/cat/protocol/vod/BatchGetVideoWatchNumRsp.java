@@ -155,7 +155,7 @@ public final class BatchGetVideoWatchNumRsp extends
     }
 
     public static VideoWatchNumRspBuilder newBuilder(BatchGetVideoWatchNumRsp prototype) {
-        return (VideoWatchNumRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetVideoWatchNumRsp parseDelimitedFrom(InputStream input,

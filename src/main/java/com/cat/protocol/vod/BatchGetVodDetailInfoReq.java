@@ -151,7 +151,7 @@ public final class BatchGetVodDetailInfoReq extends
     }
 
     public static VodDetailInfoReqBuilder newBuilder(BatchGetVodDetailInfoReq prototype) {
-        return (VodDetailInfoReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatchGetVodDetailInfoReq parseDelimitedFrom(InputStream input,

@@ -93,80 +93,80 @@ public final class ClipHlsVodInfo extends
     }
 
     public static Builder newBuilder(ClipHlsVodInfo clipHlsVodInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(clipHlsVodInfo);
+        return DEFAULT_INSTANCE.createBuilder(clipHlsVodInfo);
     }
 
     public static ClipHlsVodInfo parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (ClipHlsVodInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClipHlsVodInfo parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClipHlsVodInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static ClipHlsVodInfo parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (ClipHlsVodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
     public static ClipHlsVodInfo parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (ClipHlsVodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
     public static ClipHlsVodInfo parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (ClipHlsVodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
     public static ClipHlsVodInfo parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (ClipHlsVodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
     public static ClipHlsVodInfo parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (ClipHlsVodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static ClipHlsVodInfo parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClipHlsVodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
     public static ClipHlsVodInfo parseFrom(InputStream inputStream)
             throws IOException {
-        return (ClipHlsVodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ClipHlsVodInfo parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClipHlsVodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static ClipHlsVodInfo parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (ClipHlsVodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr);
     }
 
     public static ClipHlsVodInfo parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (ClipHlsVodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr, extensionRegistryLite);
     }
 

@@ -215,11 +215,11 @@ public final class ClipTaskInfo extends GeneratedMessageLite<ClipTaskInfo, ClipT
     }
 
     public static ClipTaskInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ClipTaskInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClipTaskInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ClipTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ClipTaskInfo> parser() {
@@ -625,15 +625,15 @@ public final class ClipTaskInfo extends GeneratedMessageLite<ClipTaskInfo, ClipT
     }
 
     public static Builder newBuilder(ClipTaskInfo clipTaskInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(clipTaskInfo);
+        return DEFAULT_INSTANCE.createBuilder(clipTaskInfo);
     }
 
     public static ClipTaskInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClipTaskInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ClipTaskInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ClipTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void addHlsVodInfo(int i, ClipHlsVodInfo clipHlsVodInfo) {
@@ -643,35 +643,35 @@ public final class ClipTaskInfo extends GeneratedMessageLite<ClipTaskInfo, ClipT
     }
 
     public static ClipTaskInfo parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
-        return (ClipTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ClipTaskInfo parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ClipTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ClipTaskInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ClipTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ClipTaskInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ClipTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ClipTaskInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ClipTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClipTaskInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClipTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ClipTaskInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ClipTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ClipTaskInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClipTaskInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClipTaskInfo, Builder> implements MessageLiteOrBuilder {

@@ -73,80 +73,80 @@ public final class ClipWatchRecord extends
     }
 
     public static Builder newBuilder(ClipWatchRecord clipWatchRecord) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(clipWatchRecord);
+        return DEFAULT_INSTANCE.createBuilder(clipWatchRecord);
     }
 
     public static ClipWatchRecord parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (ClipWatchRecord) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClipWatchRecord parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClipWatchRecord) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static ClipWatchRecord parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (ClipWatchRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
     public static ClipWatchRecord parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (ClipWatchRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
     public static ClipWatchRecord parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (ClipWatchRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
     public static ClipWatchRecord parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (ClipWatchRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
     public static ClipWatchRecord parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (ClipWatchRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static ClipWatchRecord parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClipWatchRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
     public static ClipWatchRecord parseFrom(InputStream inputStream)
             throws IOException {
-        return (ClipWatchRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ClipWatchRecord parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ClipWatchRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static ClipWatchRecord parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (ClipWatchRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr);
     }
 
     public static ClipWatchRecord parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (ClipWatchRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr, extensionRegistryLite);
     }
 
@@ -200,11 +200,11 @@ public final class ClipWatchRecord extends
     }
 
     public String getVid(int i) {
-        return (String) this.vid_.get(i);
+        return this.vid_.get(i);
     }
 
     public ByteString getVidBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.vid_.get(i));
+        return ByteString.copyFromUtf8(this.vid_.get(i));
     }
 
     public int getVidCount() {

@@ -691,7 +691,7 @@ public final class EditVodReq extends
     }
 
     public static Builder newBuilder(com.cat.protocol.vod.EditVodReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -80,7 +80,7 @@ public final class EditVodRsp extends GeneratedMessageLite<EditVodRsp, EditVodRs
             this.modifiedCatInfo_ = value;
             return;
         }
-        this.modifiedCatInfo_ = (CatSimpleInfo) CatSimpleInfo.newBuilder(this.modifiedCatInfo_).mergeFrom(value).buildPartial();
+        this.modifiedCatInfo_ = CatSimpleInfo.newBuilder(this.modifiedCatInfo_).mergeFrom(value).buildPartial();
     }
 
     private void clearModifiedCatInfo() {
@@ -140,7 +140,7 @@ public final class EditVodRsp extends GeneratedMessageLite<EditVodRsp, EditVodRs
     }
 
     public static Builder newBuilder(EditVodRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -197,7 +197,7 @@ public final class GetChannelClipVideoInfosReq extends GeneratedMessageLite<GetC
     }
 
     public static Builder newBuilder(GetChannelClipVideoInfosReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class GetChannelClipVideoInfosRsp extends GeneratedMessageLite<GetC
         if (vodChannelInfo2 == null || vodChannelInfo2 == VodChannelInfo.getDefaultInstance()) {
             this.channelInfo_ = vodChannelInfo;
         } else {
-            this.channelInfo_ = (VodChannelInfo) VodChannelInfo.newBuilder(this.channelInfo_).mergeFrom(vodChannelInfo).buildPartial();
+            this.channelInfo_ = VodChannelInfo.newBuilder(this.channelInfo_).mergeFrom(vodChannelInfo).buildPartial();
         }
     }
 
@@ -100,7 +100,7 @@ public final class GetChannelClipVideoInfosRsp extends GeneratedMessageLite<GetC
         if (streamerProfileInfo2 == null || streamerProfileInfo2 == StreamerProfileInfo.getDefaultInstance()) {
             this.streamerInfo_ = streamerProfileInfo;
         } else {
-            this.streamerInfo_ = (StreamerProfileInfo) StreamerProfileInfo.newBuilder(this.streamerInfo_).mergeFrom(streamerProfileInfo).buildPartial();
+            this.streamerInfo_ = StreamerProfileInfo.newBuilder(this.streamerInfo_).mergeFrom(streamerProfileInfo).buildPartial();
         }
     }
 
@@ -109,11 +109,11 @@ public final class GetChannelClipVideoInfosRsp extends GeneratedMessageLite<GetC
     }
 
     public static GetChannelClipVideoInfosRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetChannelClipVideoInfosRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetChannelClipVideoInfosRsp> parser() {
@@ -208,7 +208,7 @@ public final class GetChannelClipVideoInfosRsp extends GeneratedMessageLite<GetC
     }
 
     public VodDetailInfoItem getVodInfos(int i) {
-        return (VodDetailInfoItem) this.vodInfos_.get(i);
+        return this.vodInfos_.get(i);
     }
 
     public int getVodInfosCount() {
@@ -242,47 +242,47 @@ public final class GetChannelClipVideoInfosRsp extends GeneratedMessageLite<GetC
     }
 
     public static Builder newBuilder(GetChannelClipVideoInfosRsp getChannelClipVideoInfosRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getChannelClipVideoInfosRsp);
+        return DEFAULT_INSTANCE.createBuilder(getChannelClipVideoInfosRsp);
     }
 
     public static GetChannelClipVideoInfosRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetChannelClipVideoInfosRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetChannelClipVideoInfosRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetChannelClipVideoInfosRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetChannelClipVideoInfosRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetChannelClipVideoInfosRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetChannelClipVideoInfosRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetChannelClipVideoInfosRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetChannelClipVideoInfosRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetChannelClipVideoInfosRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetChannelClipVideoInfosRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetChannelClipVideoInfosRsp, Builder> implements MessageLiteOrBuilder {

@@ -161,7 +161,7 @@ public final class GetChannelUploadVideoInfosReq extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetChannelUploadVideoInfosReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChannelUploadVideoInfosReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

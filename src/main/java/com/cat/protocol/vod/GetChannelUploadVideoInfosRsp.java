@@ -159,7 +159,7 @@ public final class GetChannelUploadVideoInfosRsp extends GeneratedMessageLite<Ge
         } else if (this.streamerInfo_ == null || this.streamerInfo_ == StreamerProfileInfo.getDefaultInstance()) {
             this.streamerInfo_ = streamerProfileInfo;
         } else {
-            this.streamerInfo_ = (StreamerProfileInfo) StreamerProfileInfo.newBuilder(this.streamerInfo_).mergeFrom(streamerProfileInfo).buildPartial();
+            this.streamerInfo_ = StreamerProfileInfo.newBuilder(this.streamerInfo_).mergeFrom(streamerProfileInfo).buildPartial();
         }
     }
 
@@ -190,7 +190,7 @@ public final class GetChannelUploadVideoInfosRsp extends GeneratedMessageLite<Ge
         } else if (this.channelInfo_ == null || this.channelInfo_ == VodChannelInfo.getDefaultInstance()) {
             this.channelInfo_ = vodChannelInfo;
         } else {
-            this.channelInfo_ = (VodChannelInfo) VodChannelInfo.newBuilder(this.channelInfo_).mergeFrom(vodChannelInfo).buildPartial();
+            this.channelInfo_ = VodChannelInfo.newBuilder(this.channelInfo_).mergeFrom(vodChannelInfo).buildPartial();
         }
     }
 
@@ -267,7 +267,7 @@ public final class GetChannelUploadVideoInfosRsp extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetChannelUploadVideoInfosRsp getChannelUploadVideoInfosRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getChannelUploadVideoInfosRsp);
+        return DEFAULT_INSTANCE.createBuilder(getChannelUploadVideoInfosRsp);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class GetClipVideoAuthReq extends GeneratedMessageLite<GetClipVideo
     }
 
     public static Builder newBuilder(GetClipVideoAuthReq getClipVideoAuthReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getClipVideoAuthReq);
+        return DEFAULT_INSTANCE.createBuilder(getClipVideoAuthReq);
     }
 
     @Override

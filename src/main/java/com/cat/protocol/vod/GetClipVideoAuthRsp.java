@@ -84,7 +84,7 @@ public final class GetClipVideoAuthRsp extends GeneratedMessageLite<GetClipVideo
     }
 
     public static AuthRspBuilder newBuilder(GetClipVideoAuthRsp prototype) {
-        return (AuthRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetClipVideoAuthRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

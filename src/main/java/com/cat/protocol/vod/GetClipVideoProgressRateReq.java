@@ -109,7 +109,7 @@ public final class GetClipVideoProgressRateReq extends GeneratedMessageLite<GetC
     }
 
     public static ProgressRateReqBuilder newBuilder(GetClipVideoProgressRateReq prototype) {
-        return (ProgressRateReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetClipVideoProgressRateReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

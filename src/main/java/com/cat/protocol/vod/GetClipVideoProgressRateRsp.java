@@ -184,7 +184,7 @@ public final class GetClipVideoProgressRateRsp extends GeneratedMessageLite<GetC
     }
 
     public static ProgressRateRspBuilder newBuilder(GetClipVideoProgressRateRsp prototype) {
-        return (ProgressRateRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetClipVideoProgressRateRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -128,7 +128,7 @@ public final class GetImgUploadInfoReq extends GeneratedMessageLite<GetImgUpload
     }
 
     public static Builder newBuilder(GetImgUploadInfoReq getImgUploadInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getImgUploadInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getImgUploadInfoReq);
     }
 
     public static GetImgUploadInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

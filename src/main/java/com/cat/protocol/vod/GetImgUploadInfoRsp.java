@@ -157,7 +157,7 @@ public final class GetImgUploadInfoRsp extends GeneratedMessageLite<GetImgUpload
     }
 
     public static Builder newBuilder(GetImgUploadInfoRsp getImgUploadInfoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getImgUploadInfoRsp);
+        return DEFAULT_INSTANCE.createBuilder(getImgUploadInfoRsp);
     }
 
     public static GetImgUploadInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

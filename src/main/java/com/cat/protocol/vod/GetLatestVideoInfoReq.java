@@ -62,7 +62,7 @@ public final class GetLatestVideoInfoReq extends GeneratedMessageLite<GetLatestV
    }
 
    public static GetLatestVideoInfoReq.GetLatestVideoInfoReqBuilder newBuilder(GetLatestVideoInfoReq prototype) {
-      return (GetLatestVideoInfoReq.GetLatestVideoInfoReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetLatestVideoInfoReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -41,7 +41,7 @@ public final class GetLatestVideoInfoRsp extends GeneratedMessageLite<GetLatestV
    }
 
    public static GetLatestVideoInfoRsp.GetLatestVideoInfoRspBuilder newBuilder(GetLatestVideoInfoRsp prototype) {
-      return (GetLatestVideoInfoRsp.GetLatestVideoInfoRspBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetLatestVideoInfoRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -53,7 +53,7 @@ public final class GetLiveClipVideoReq extends GeneratedMessageLite<GetLiveClipV
    }
 
    public static GetLiveClipVideoReq.GetLiveClipVideoReqBuilder newBuilder(GetLiveClipVideoReq prototype) {
-      return (GetLiveClipVideoReq.GetLiveClipVideoReqBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetLiveClipVideoReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -117,7 +117,7 @@ public final class GetLiveClipVideoRsp extends GeneratedMessageLite<GetLiveClipV
     }
 
     public static GetLiveClipVideoRspBuilder newBuilder(GetLiveClipVideoRsp prototype) {
-        return (GetLiveClipVideoRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLiveClipVideoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

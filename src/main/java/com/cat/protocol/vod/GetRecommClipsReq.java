@@ -368,7 +368,7 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
     }
 
     public static GetRecommClipsReqBuilder newBuilder(GetRecommClipsReq prototype) {
-        return (GetRecommClipsReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRecommClipsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

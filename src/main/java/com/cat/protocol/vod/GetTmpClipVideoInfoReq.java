@@ -115,7 +115,7 @@ public final class GetTmpClipVideoInfoReq extends GeneratedMessageLite<GetTmpCli
     }
 
     public static Builder newBuilder(GetTmpClipVideoInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetTmpClipVideoInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

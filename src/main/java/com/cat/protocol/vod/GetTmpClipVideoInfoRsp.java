@@ -296,7 +296,7 @@ public final class GetTmpClipVideoInfoRsp extends GeneratedMessageLite<GetTmpCli
     }
 
     public static Builder newBuilder(GetTmpClipVideoInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetTmpClipVideoInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

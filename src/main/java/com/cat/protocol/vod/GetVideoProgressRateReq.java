@@ -112,7 +112,7 @@ public final class GetVideoProgressRateReq extends GeneratedMessageLite<GetVideo
     }
 
     public static Builder newBuilder(GetVideoProgressRateReq getVideoProgressRateReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getVideoProgressRateReq);
+        return DEFAULT_INSTANCE.createBuilder(getVideoProgressRateReq);
     }
 
     public static GetVideoProgressRateReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

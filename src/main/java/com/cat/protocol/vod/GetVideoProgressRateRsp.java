@@ -300,7 +300,7 @@ public final class GetVideoProgressRateRsp extends
   private void mergeErrInfo(VideoUploadFailError value) {
     value.getClass();
     VideoUploadFailError merged = this.errInfo_ != null && this.errInfo_
-        != VideoUploadFailError.getDefaultInstance() ? (VideoUploadFailError) VideoUploadFailError
+        != VideoUploadFailError.getDefaultInstance() ? VideoUploadFailError
         .newBuilder(this.errInfo_).mergeFrom(value).buildPartial() : value;
     this.errInfo_ = merged;
   }
@@ -309,7 +309,7 @@ public final class GetVideoProgressRateRsp extends
     value.getClass();
     VideoUploadThumbnail merged = this.uploadThumbnail_ != null && 
         this.uploadThumbnail_ != VideoUploadThumbnail.getDefaultInstance() ? 
-        (VideoUploadThumbnail) VideoUploadThumbnail.newBuilder(this.uploadThumbnail_).mergeFrom(value).buildPartial() :
+        VideoUploadThumbnail.newBuilder(this.uploadThumbnail_).mergeFrom(value).buildPartial() :
         value;
     this.uploadThumbnail_ = merged;
   }
@@ -319,7 +319,7 @@ public final class GetVideoProgressRateRsp extends
   }
 
   public static Builder newBuilder(GetVideoProgressRateRsp prototype) {
-    return (Builder) GetVideoProgressRateRsp.DEFAULT_INSTANCE.createBuilder(prototype);
+    return GetVideoProgressRateRsp.DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetVideoProgressRateRsp parseDelimitedFrom(InputStream input) throws IOException {

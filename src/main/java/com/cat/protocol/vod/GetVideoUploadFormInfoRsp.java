@@ -238,11 +238,11 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public static GetVideoUploadFormInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetVideoUploadFormInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetVideoUploadFormInfoRsp> parser() {
@@ -459,7 +459,7 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public VideoUploadThumbnail getThumbnails(int index) {
-        return (VideoUploadThumbnail) this.thumbnails_.get(index);
+        return this.thumbnails_.get(index);
     }
 
     public int getThumbnailsCount() {
@@ -496,11 +496,11 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public String getVideoCoverImgFmtLimit(int index) {
-        return (String) this.videoCoverImgFmtLimit_.get(index);
+        return this.videoCoverImgFmtLimit_.get(index);
     }
 
     public ByteString getVideoCoverImgFmtLimitBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.videoCoverImgFmtLimit_.get(index));
+        return ByteString.copyFromUtf8(this.videoCoverImgFmtLimit_.get(index));
     }
 
     public int getVideoCoverImgFmtLimitCount() {
@@ -524,11 +524,11 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public String getVideoFormatLimit(int index) {
-        return (String) this.videoFormatLimit_.get(index);
+        return this.videoFormatLimit_.get(index);
     }
 
     public ByteString getVideoFormatLimitBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.videoFormatLimit_.get(index));
+        return ByteString.copyFromUtf8(this.videoFormatLimit_.get(index));
     }
 
     public int getVideoFormatLimitCount() {
@@ -552,19 +552,19 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public static Builder newBuilder(GetVideoUploadFormInfoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetVideoUploadFormInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetVideoUploadFormInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetVideoUploadFormInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addThumbnails(int index, VideoUploadThumbnail value) {
@@ -574,30 +574,30 @@ public final class GetVideoUploadFormInfoRsp extends
     }
 
     public static GetVideoUploadFormInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetVideoUploadFormInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetVideoUploadFormInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetVideoUploadFormInfoRsp parseFrom(InputStream input) throws IOException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetVideoUploadFormInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetVideoUploadFormInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetVideoUploadFormInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVideoUploadFormInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

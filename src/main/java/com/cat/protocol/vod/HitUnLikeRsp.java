@@ -90,7 +90,7 @@ public final class HitUnLikeRsp extends GeneratedMessageLite<HitUnLikeRsp, HitUn
     }
 
     public static Builder newBuilder(HitUnLikeRsp hitUnLikeRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(hitUnLikeRsp);
+        return DEFAULT_INSTANCE.createBuilder(hitUnLikeRsp);
     }
 
     public static HitUnLikeRsp getDefaultInstance() {

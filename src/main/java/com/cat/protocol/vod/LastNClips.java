@@ -131,7 +131,7 @@ public final class LastNClips extends GeneratedMessageLite<LastNClips, LastNClip
     }
 
     public static Builder newBuilder(LastNClips lastNClips) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(lastNClips);
+        return DEFAULT_INSTANCE.createBuilder(lastNClips);
     }
 
     public static LastNClips getDefaultInstance() {

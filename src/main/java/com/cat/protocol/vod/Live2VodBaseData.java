@@ -321,7 +321,7 @@ public final class Live2VodBaseData extends GeneratedMessageLite<Live2VodBaseDat
     }
 
     public static Builder newBuilder(Live2VodBaseData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -268,7 +268,7 @@ public final class Live2VodSliceInfo extends GeneratedMessageLite<Live2VodSliceI
   }
 
   public static Builder newBuilder(Live2VodSliceInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Live2VodSliceInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -120,7 +120,7 @@ public final class OptionSetUploadCategory extends GeneratedMessageLite<OptionSe
   }
 
   public static Builder newBuilder(OptionSetUploadCategory prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static OptionSetUploadCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {

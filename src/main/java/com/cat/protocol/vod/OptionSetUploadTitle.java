@@ -187,7 +187,7 @@ public final class OptionSetUploadTitle extends
    * Creates a new {@link Builder} starting from the given message.
    */
   public static Builder newBuilder(OptionSetUploadTitle prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
           com.google.protobuf.GeneratedMessageLite.Builder<

@@ -319,7 +319,7 @@ public final class PageVodUploadInfo extends
    * Creates a new {@link Builder} starting from the given message.
    */
   public static Builder newBuilder(PageVodUploadInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
           com.google.protobuf.GeneratedMessageLite.Builder<

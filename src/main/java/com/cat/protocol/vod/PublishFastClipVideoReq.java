@@ -182,7 +182,7 @@ public final class PublishFastClipVideoReq extends GeneratedMessageLite<PublishF
     }
 
     public static Builder newBuilder(PublishFastClipVideoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class PublishFastClipVideoRsp extends GeneratedMessageLite<PublishF
     }
 
     public static Builder newBuilder(PublishFastClipVideoRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -136,12 +136,12 @@ public final class PublishUploadVideoReq extends
 
     public static PublishUploadVideoReq parseDelimitedFrom(
             InputStream inputStream) throws IOException {
-        return (PublishUploadVideoReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PublishUploadVideoReq parseFrom(ByteBuffer byteBuffer) throws
             InvalidProtocolBufferException {
-        return (PublishUploadVideoReq) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PublishUploadVideoReq> parser() {
@@ -277,59 +277,59 @@ public final class PublishUploadVideoReq extends
 
     public static PublishUploadVideoReq parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublishUploadVideoReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static PublishUploadVideoReq parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublishUploadVideoReq) parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static Builder newBuilder(PublishUploadVideoReq publishUploadVideoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(publishUploadVideoReq);
+        return DEFAULT_INSTANCE.createBuilder(publishUploadVideoReq);
     }
 
     public static PublishUploadVideoReq parseFrom(ByteString byteString) throws
             InvalidProtocolBufferException {
-        return (PublishUploadVideoReq) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PublishUploadVideoReq parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublishUploadVideoReq) parseFrom(DEFAULT_INSTANCE, byteString,
+        return parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static PublishUploadVideoReq parseFrom(byte[] bytes) throws
             InvalidProtocolBufferException {
-        return (PublishUploadVideoReq) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PublishUploadVideoReq parseFrom(byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublishUploadVideoReq) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PublishUploadVideoReq parseFrom(InputStream inputStream) throws IOException {
-        return (PublishUploadVideoReq) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PublishUploadVideoReq parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublishUploadVideoReq) parseFrom(DEFAULT_INSTANCE, inputStream,
+        return parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static PublishUploadVideoReq parseFrom(CodedInputStream codedInputStream) throws
             IOException {
-        return (PublishUploadVideoReq) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PublishUploadVideoReq parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublishUploadVideoReq) parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 

@@ -47,12 +47,12 @@ public final class PublishUploadVideoRsp extends
      */
     public static PublishUploadVideoRsp parseDelimitedFrom(
             InputStream inputStream) throws IOException {
-        return (PublishUploadVideoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PublishUploadVideoRsp parseFrom(ByteBuffer byteBuffer) throws
             InvalidProtocolBufferException {
-        return (PublishUploadVideoRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PublishUploadVideoRsp> parser() {
@@ -105,60 +105,60 @@ public final class PublishUploadVideoRsp extends
      * message.
      */
     public static Builder newBuilder(PublishUploadVideoRsp publishUploadVideoRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(publishUploadVideoRsp);
+        return DEFAULT_INSTANCE.createBuilder(publishUploadVideoRsp);
     }
 
     public static PublishUploadVideoRsp parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublishUploadVideoRsp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static PublishUploadVideoRsp parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublishUploadVideoRsp) parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static PublishUploadVideoRsp parseFrom(ByteString byteString) throws
             InvalidProtocolBufferException {
-        return (PublishUploadVideoRsp) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PublishUploadVideoRsp parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublishUploadVideoRsp) parseFrom(DEFAULT_INSTANCE, byteString,
+        return parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static PublishUploadVideoRsp parseFrom(byte[] bytes) throws
             InvalidProtocolBufferException {
-        return (PublishUploadVideoRsp) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PublishUploadVideoRsp parseFrom(byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PublishUploadVideoRsp) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PublishUploadVideoRsp parseFrom(InputStream inputStream) throws IOException {
-        return (PublishUploadVideoRsp) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PublishUploadVideoRsp parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublishUploadVideoRsp) parseFrom(DEFAULT_INSTANCE, inputStream,
+        return parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static PublishUploadVideoRsp parseFrom(CodedInputStream codedInputStream) throws
             IOException {
-        return (PublishUploadVideoRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PublishUploadVideoRsp parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PublishUploadVideoRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 

@@ -123,7 +123,7 @@ public final class RecordPlayPositionReq extends GeneratedMessageLite<RecordPlay
     }
 
     public static RecordPlayPositionReqBuilder newBuilder(RecordPlayPositionReq prototype) {
-        return (RecordPlayPositionReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecordPlayPositionReq getDefaultInstance() {

@@ -84,7 +84,7 @@ public final class RecordPlayPositionRsp extends GeneratedMessageLite<RecordPlay
     }
 
     public static RecordPlayPositionRspBuilder newBuilder(RecordPlayPositionRsp prototype) {
-        return (RecordPlayPositionRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecordPlayPositionRsp getDefaultInstance() {

@@ -109,7 +109,7 @@ public final class RecoverVodReq extends GeneratedMessageLite<RecoverVodReq, Rec
     }
 
     public static RecoverVodReqBuilder newBuilder(RecoverVodReq prototype) {
-        return (RecoverVodReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecoverVodReq getDefaultInstance() {

@@ -159,7 +159,7 @@ public final class ReportUserVodWatchReq extends
     }
 
     public static ReportUserVodWatchReq.Builder newBuilder(ReportUserVodWatchReq prototype) {
-        return (ReportUserVodWatchReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

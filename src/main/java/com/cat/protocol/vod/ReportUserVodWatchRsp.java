@@ -159,7 +159,7 @@ public final class ReportUserVodWatchRsp extends
     }
 
     public static ReportUserVodWatchRsp.Builder newBuilder(ReportUserVodWatchRsp prototype) {
-        return (ReportUserVodWatchRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

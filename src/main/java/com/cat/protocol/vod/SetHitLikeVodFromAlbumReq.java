@@ -181,7 +181,7 @@ public final class SetHitLikeVodFromAlbumReq extends
     }
 
     public static SetHitLikeVodFromAlbumReq.Builder newBuilder(SetHitLikeVodFromAlbumReq prototype) {
-        return (SetHitLikeVodFromAlbumReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -138,7 +138,7 @@ public final class TimeParam extends
     return (TimeParamBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TimeParamBuilder newBuilder(TimeParam prototype) {
-    return (TimeParamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -287,7 +287,7 @@ public final class TransCodeFormatInfo extends
     return (TransCodeFormatInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TransCodeFormatInfoBuilder newBuilder(TransCodeFormatInfo prototype) {
-    return (TransCodeFormatInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

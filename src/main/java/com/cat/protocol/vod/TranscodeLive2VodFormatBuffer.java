@@ -102,7 +102,7 @@ public final class TranscodeLive2VodFormatBuffer extends GeneratedMessageLite<Tr
     }
 
     public static TranscodeLive2VodFormatBufferBuilder newBuilder(TranscodeLive2VodFormatBuffer transcodeLive2VodFormatBuffer) {
-        return (TranscodeLive2VodFormatBufferBuilder) DEFAULT_INSTANCE.createBuilder(transcodeLive2VodFormatBuffer);
+        return DEFAULT_INSTANCE.createBuilder(transcodeLive2VodFormatBuffer);
     }
 
     public static TranscodeLive2VodFormatBuffer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -125,7 +125,7 @@ public final class TranscodeLive2VodFormatReq extends GeneratedMessageLite<Trans
     }
 
     public static TranscodeLive2VodFormatReqBuilder newBuilder(TranscodeLive2VodFormatReq transcodeLive2VodFormatReq) {
-        return (TranscodeLive2VodFormatReqBuilder) DEFAULT_INSTANCE.createBuilder(transcodeLive2VodFormatReq);
+        return DEFAULT_INSTANCE.createBuilder(transcodeLive2VodFormatReq);
     }
 
     public static TranscodeLive2VodFormatReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

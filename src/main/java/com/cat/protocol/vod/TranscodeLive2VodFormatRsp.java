@@ -116,7 +116,7 @@ public final class TranscodeLive2VodFormatRsp extends GeneratedMessageLite<Trans
     }
 
     public static Builder newBuilder(TranscodeLive2VodFormatRsp transcodeLive2VodFormatRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(transcodeLive2VodFormatRsp);
+        return DEFAULT_INSTANCE.createBuilder(transcodeLive2VodFormatRsp);
     }
 
     public static TranscodeLive2VodFormatRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

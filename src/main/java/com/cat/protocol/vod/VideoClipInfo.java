@@ -131,7 +131,7 @@ public final class VideoClipInfo extends GeneratedMessageLite<VideoClipInfo, Vid
     }
 
     public static Builder newBuilder(VideoClipInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -253,7 +253,7 @@ public final class VideoCoreInfo extends GeneratedMessageLite<VideoCoreInfo, Vid
   }
   public static VideoCoreInfo.VideoCoreInfoBuilder newBuilder(
       final VideoCoreInfo prototype) {
-    return (VideoCoreInfo.VideoCoreInfoBuilder) DEFAULT_INSTANCE.createBuilder(
+    return DEFAULT_INSTANCE.createBuilder(
         prototype);
   }
   public static VideoCoreInfo parseDelimitedFrom(final InputStream input) throws IOException {

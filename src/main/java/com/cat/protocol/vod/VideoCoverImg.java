@@ -117,7 +117,7 @@ public final class VideoCoverImg extends GeneratedMessageLite<VideoCoverImg, Vid
     }
 
     public static Builder newBuilder(VideoCoverImg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -44,11 +44,11 @@ public final class VideoRoomRequestBody extends GeneratedMessageLite<VideoRoomRe
     }
 
     public static VideoRoomRequestBody parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VideoRoomRequestBody) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VideoRoomRequestBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VideoRoomRequestBody) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<VideoRoomRequestBody> parser() {
@@ -123,47 +123,47 @@ public final class VideoRoomRequestBody extends GeneratedMessageLite<VideoRoomRe
     }
 
     public static VideoRoomRequestBodyBuilder newBuilder(VideoRoomRequestBody videoRoomRequestBody) {
-        return (VideoRoomRequestBodyBuilder) DEFAULT_INSTANCE.createBuilder(videoRoomRequestBody);
+        return DEFAULT_INSTANCE.createBuilder(videoRoomRequestBody);
     }
 
     public static VideoRoomRequestBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoRoomRequestBody) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VideoRoomRequestBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoRoomRequestBody) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VideoRoomRequestBody parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VideoRoomRequestBody) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VideoRoomRequestBody parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoRoomRequestBody) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VideoRoomRequestBody parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (VideoRoomRequestBody) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VideoRoomRequestBody parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoRoomRequestBody) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static VideoRoomRequestBody parseFrom(InputStream inputStream) throws IOException {
-        return (VideoRoomRequestBody) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VideoRoomRequestBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoRoomRequestBody) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VideoRoomRequestBody parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VideoRoomRequestBody) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VideoRoomRequestBody parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoRoomRequestBody) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class VideoRoomRequestBodyBuilder extends GeneratedMessageLite.Builder<VideoRoomRequestBody, VideoRoomRequestBodyBuilder> implements MessageLiteOrBuilder {

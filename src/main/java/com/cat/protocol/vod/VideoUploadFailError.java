@@ -44,11 +44,11 @@ public final class VideoUploadFailError extends GeneratedMessageLite<VideoUpload
     }
 
     public static VideoUploadFailError parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VideoUploadFailError) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VideoUploadFailError parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VideoUploadFailError) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<VideoUploadFailError> parser() {
@@ -114,47 +114,47 @@ public final class VideoUploadFailError extends GeneratedMessageLite<VideoUpload
     }
 
     public static VideoUploadFailErrorBuilder newBuilder(VideoUploadFailError videoUploadFailError) {
-        return (VideoUploadFailErrorBuilder) DEFAULT_INSTANCE.createBuilder(videoUploadFailError);
+        return DEFAULT_INSTANCE.createBuilder(videoUploadFailError);
     }
 
     public static VideoUploadFailError parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoUploadFailError) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VideoUploadFailError parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoUploadFailError) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VideoUploadFailError parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VideoUploadFailError) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VideoUploadFailError parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoUploadFailError) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VideoUploadFailError parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (VideoUploadFailError) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VideoUploadFailError parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoUploadFailError) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static VideoUploadFailError parseFrom(InputStream inputStream) throws IOException {
-        return (VideoUploadFailError) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VideoUploadFailError parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoUploadFailError) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VideoUploadFailError parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VideoUploadFailError) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VideoUploadFailError parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoUploadFailError) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class VideoUploadFailErrorBuilder extends GeneratedMessageLite.Builder<VideoUploadFailError, VideoUploadFailErrorBuilder> implements MessageLiteOrBuilder {

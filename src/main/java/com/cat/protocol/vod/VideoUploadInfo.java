@@ -38,11 +38,11 @@ public final class VideoUploadInfo extends GeneratedMessageLite<VideoUploadInfo,
     }
 
     public static VideoUploadInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VideoUploadInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VideoUploadInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VideoUploadInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<VideoUploadInfo> parser() {
@@ -90,47 +90,47 @@ public final class VideoUploadInfo extends GeneratedMessageLite<VideoUploadInfo,
     }
 
     public static VideoUploadInfoBuilder newBuilder(VideoUploadInfo videoUploadInfo) {
-        return (VideoUploadInfoBuilder) DEFAULT_INSTANCE.createBuilder(videoUploadInfo);
+        return DEFAULT_INSTANCE.createBuilder(videoUploadInfo);
     }
 
     public static VideoUploadInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoUploadInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VideoUploadInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoUploadInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VideoUploadInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VideoUploadInfo) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VideoUploadInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoUploadInfo) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VideoUploadInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (VideoUploadInfo) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VideoUploadInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoUploadInfo) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static VideoUploadInfo parseFrom(InputStream inputStream) throws IOException {
-        return (VideoUploadInfo) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VideoUploadInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoUploadInfo) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VideoUploadInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VideoUploadInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VideoUploadInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoUploadInfo) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class VideoUploadInfoBuilder extends GeneratedMessageLite.Builder<VideoUploadInfo, VideoUploadInfoBuilder> implements MessageLiteOrBuilder {

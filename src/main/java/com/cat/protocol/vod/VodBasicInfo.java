@@ -482,7 +482,7 @@ public final class VodBasicInfo extends GeneratedMessageLite<VodBasicInfo, VodBa
     }
 
     public static VodBasicInfo.Builder newBuilder(VodBasicInfo vodBasicInfo) {
-        return (VodBasicInfo.Builder) DEFAULT_INSTANCE.createBuilder(vodBasicInfo);
+        return DEFAULT_INSTANCE.createBuilder(vodBasicInfo);
     }
 
     public static VodBasicInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -126,7 +126,7 @@ public final class VodChannelInfo extends GeneratedMessageLite<VodChannelInfo, V
     }
 
     public static Builder newBuilder(VodChannelInfo vodChannelInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(vodChannelInfo);
+        return DEFAULT_INSTANCE.createBuilder(vodChannelInfo);
     }
 
     public static VodChannelInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -310,7 +310,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
         if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = item;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, item);
+            this.spaceInfo_ = androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, item);
         }
     }
 
@@ -343,11 +343,11 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     }
 
     public static VodDetailInfoItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VodDetailInfoItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<VodDetailInfoItem> parser() {
@@ -788,15 +788,15 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     }
 
     public static Builder newBuilder(VodDetailInfoItem template) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(template);
+        return DEFAULT_INSTANCE.createBuilder(template);
     }
 
     public static VodDetailInfoItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VodDetailInfoItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void addPlayInfos(int index, VodPlayInfoData item) {
@@ -818,34 +818,34 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
     }
 
     public static VodDetailInfoItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VodDetailInfoItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static VodDetailInfoItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static VodDetailInfoItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static VodDetailInfoItem parseFrom(InputStream inputStream) throws IOException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VodDetailInfoItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VodDetailInfoItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VodDetailInfoItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VodDetailInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

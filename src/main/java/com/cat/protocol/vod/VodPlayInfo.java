@@ -39,7 +39,7 @@ public final class VodPlayInfo extends GeneratedMessageLite<VodPlayInfo, VodPlay
    }
 
    public SpriteImageData getSpriteImages(int index) {
-      return (SpriteImageData)this.spriteImages_.get(index);
+      return this.spriteImages_.get(index);
    }
 
    public VodMessageOrBuilderF getSpriteImagesOrBuilder(int index) {
@@ -99,7 +99,7 @@ public final class VodPlayInfo extends GeneratedMessageLite<VodPlayInfo, VodPlay
    }
 
    public PlayInfoData getPlayInfos(int index) {
-      return (PlayInfoData)this.playInfos_.get(index);
+      return this.playInfos_.get(index);
    }
 
    public VodMessageOrBuilderE getPlayInfosOrBuilder(int index) {
@@ -147,51 +147,51 @@ public final class VodPlayInfo extends GeneratedMessageLite<VodPlayInfo, VodPlay
    }
 
    public static VodPlayInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (VodPlayInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VodPlayInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VodPlayInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static VodPlayInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (VodPlayInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VodPlayInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VodPlayInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static VodPlayInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (VodPlayInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VodPlayInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VodPlayInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static VodPlayInfo parseFrom(InputStream input) throws IOException {
-      return (VodPlayInfo)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VodPlayInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VodPlayInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VodPlayInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (VodPlayInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VodPlayInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VodPlayInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VodPlayInfo parseFrom(CodedInputStream input) throws IOException {
-      return (VodPlayInfo)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VodPlayInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VodPlayInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VodPlayInfo.Builder newBuilder() {
@@ -199,7 +199,7 @@ public final class VodPlayInfo extends GeneratedMessageLite<VodPlayInfo, VodPlay
    }
 
    public static VodPlayInfo.Builder newBuilder(VodPlayInfo prototype) {
-      return (VodPlayInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VodPlayInfo getDefaultInstance() {

@@ -133,51 +133,51 @@ public final class VodPlayInfoData extends GeneratedMessageLite<VodPlayInfoData,
    }
 
    public static VodPlayInfoData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (VodPlayInfoData)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VodPlayInfoData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VodPlayInfoData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static VodPlayInfoData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (VodPlayInfoData)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VodPlayInfoData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VodPlayInfoData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static VodPlayInfoData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (VodPlayInfoData)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VodPlayInfoData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VodPlayInfoData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static VodPlayInfoData parseFrom(InputStream input) throws IOException {
-      return (VodPlayInfoData)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VodPlayInfoData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VodPlayInfoData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VodPlayInfoData parseDelimitedFrom(InputStream input) throws IOException {
-      return (VodPlayInfoData)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VodPlayInfoData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VodPlayInfoData)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VodPlayInfoData parseFrom(CodedInputStream input) throws IOException {
-      return (VodPlayInfoData)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VodPlayInfoData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VodPlayInfoData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VodPlayInfoData.Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class VodPlayInfoData extends GeneratedMessageLite<VodPlayInfoData,
    }
 
    public static VodPlayInfoData.Builder newBuilder(VodPlayInfoData prototype) {
-      return (VodPlayInfoData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VodPlayInfoData getDefaultInstance() {

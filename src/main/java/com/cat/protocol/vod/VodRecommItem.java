@@ -117,7 +117,7 @@ public final class VodRecommItem extends GeneratedMessageLite<VodRecommItem, Vod
             this.algoReport_ = value;
         } else {
             // Merges the incoming report into the existing one via a shared helper.
-            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
+            this.algoReport_ = StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 
@@ -138,51 +138,51 @@ public final class VodRecommItem extends GeneratedMessageLite<VodRecommItem, Vod
     }
 
     public static VodRecommItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VodRecommItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VodRecommItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VodRecommItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VodRecommItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VodRecommItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VodRecommItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VodRecommItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VodRecommItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VodRecommItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VodRecommItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VodRecommItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VodRecommItem parseFrom(InputStream input) throws IOException {
-        return (VodRecommItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VodRecommItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VodRecommItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VodRecommItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (VodRecommItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VodRecommItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VodRecommItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VodRecommItem parseFrom(CodedInputStream input) throws IOException {
-        return (VodRecommItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VodRecommItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VodRecommItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VodRecommItemBuilder newBuilder() {
@@ -190,7 +190,7 @@ public final class VodRecommItem extends GeneratedMessageLite<VodRecommItem, Vod
     }
 
     public static VodRecommItemBuilder newBuilder(VodRecommItem prototype) {
-        return (VodRecommItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class VodRecommItemBuilder extends GeneratedMessageLite.Builder<VodRecommItem, VodRecommItemBuilder> implements VodRecommOrBuilder {

@@ -68,7 +68,7 @@ public final class VodSpaceInfo extends
         value.getClass();
         if (this.defaultRoom_ != null && this.defaultRoom_ != GalriTorData.getDefaultInstance()) {
             this.defaultRoom_ =
-                    (GalriTorData) GalriTorData.newBuilder(this.defaultRoom_).mergeFrom(value).buildPartial();
+                    GalriTorData.newBuilder(this.defaultRoom_).mergeFrom(value).buildPartial();
         } else {
             this.defaultRoom_ = value;
         }
@@ -79,7 +79,7 @@ public final class VodSpaceInfo extends
     }
 
     public static Builder newBuilder(VodSpaceInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VodSpaceInfo parseDelimitedFrom(InputStream input) throws IOException {

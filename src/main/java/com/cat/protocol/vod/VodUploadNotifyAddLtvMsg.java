@@ -91,7 +91,7 @@ public final class VodUploadNotifyAddLtvMsg extends
     }
 
     public static Builder newBuilder(VodUploadNotifyAddLtvMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VodUploadNotifyAddLtvMsg parseDelimitedFrom(InputStream input)

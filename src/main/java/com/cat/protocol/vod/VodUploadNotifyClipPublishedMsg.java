@@ -288,7 +288,7 @@ public  final class VodUploadNotifyClipPublishedMsg extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VodUploadNotifyClipPublishedMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<

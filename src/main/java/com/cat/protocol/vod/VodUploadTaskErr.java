@@ -117,7 +117,7 @@ public final class VodUploadTaskErr extends GeneratedMessageLite<VodUploadTaskEr
     }
 
     public static Builder newBuilder(VodUploadTaskErr vodUploadTaskErr) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(vodUploadTaskErr);
+        return DEFAULT_INSTANCE.createBuilder(vodUploadTaskErr);
     }
 
     public static VodUploadTaskErr parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

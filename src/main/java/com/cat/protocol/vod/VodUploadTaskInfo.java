@@ -83,7 +83,7 @@ public final class VodUploadTaskInfo extends
 
     public static com.cat.protocol.vod.VodUploadTaskInfo.Builder newBuilder(
             VodUploadTaskInfo prototype) {
-        return (com.cat.protocol.vod.VodUploadTaskInfo.Builder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 prototype);
     }
 

@@ -99,7 +99,7 @@ public final class BaishunGameStartResult extends GeneratedMessageLite<BaishunGa
     }
 
     public static Builder newBuilder(BaishunGameStartResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BaishunGameStartResult, Builder> implements VoiceMessageOrBuilder {

@@ -202,7 +202,7 @@ public final class BaishunGameStopCallbackMsg extends GeneratedMessageLite<Baish
     }
 
     public static Builder newBuilder(BaishunGameStopCallbackMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BaishunGameStopCallbackMsg, Builder> implements MessageLiteOrBuilder {

@@ -128,7 +128,7 @@ public final class BaishunGameStopResult extends GeneratedMessageLite<BaishunGam
     }
 
     public static Builder newBuilder(BaishunGameStopResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BaishunGameStopResult parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -343,7 +343,7 @@ public final class CasualInviteMessage extends GeneratedMessageLite<com.cat.prot
     }
 
     public static Builder newBuilder(com.cat.protocol.voice.CasualInviteMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class FunGameInfo extends GeneratedMessageLite<FunGameInfo, FunGame
    }
 
    public static FunGameInfo.Builder newBuilder(FunGameInfo prototype) {
-      return (FunGameInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static FunGameInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -369,7 +369,7 @@ public final class FunGameInviteMessage extends GeneratedMessageLite<FunGameInvi
     }
 
     public static FunGameInviteMessageBuilder newBuilder(FunGameInviteMessage funGameInviteMessage) {
-        return (FunGameInviteMessageBuilder) DEFAULT_INSTANCE.createBuilder(funGameInviteMessage);
+        return DEFAULT_INSTANCE.createBuilder(funGameInviteMessage);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

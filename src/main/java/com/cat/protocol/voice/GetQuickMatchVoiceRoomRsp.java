@@ -71,7 +71,7 @@ public final class GetQuickMatchVoiceRoomRsp extends GeneratedMessageLite<GetQui
     }
 
     public static Builder newBuilder(GetQuickMatchVoiceRoomRsp getQuickMatchVoiceRoomRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getQuickMatchVoiceRoomRsp);
+        return DEFAULT_INSTANCE.createBuilder(getQuickMatchVoiceRoomRsp);
     }
 
     public static GetQuickMatchVoiceRoomRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

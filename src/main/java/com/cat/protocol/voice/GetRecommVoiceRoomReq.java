@@ -44,7 +44,7 @@ public final class GetRecommVoiceRoomReq extends GeneratedMessageLite<GetRecommV
     }
 
     public static Builder newBuilder(GetRecommVoiceRoomReq getRecommVoiceRoomReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRecommVoiceRoomReq);
+        return DEFAULT_INSTANCE.createBuilder(getRecommVoiceRoomReq);
     }
 
     public static GetRecommVoiceRoomReq parseDelimitedFrom(InputStream inputStream) throws IOException {

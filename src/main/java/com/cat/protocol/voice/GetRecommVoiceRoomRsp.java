@@ -65,7 +65,7 @@ public final class GetRecommVoiceRoomRsp extends GeneratedMessageLite<GetRecommV
     }
 
     public static Builder newBuilder(GetRecommVoiceRoomRsp getRecommVoiceRoomRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getRecommVoiceRoomRsp);
+        return DEFAULT_INSTANCE.createBuilder(getRecommVoiceRoomRsp);
     }
 
     public static GetRecommVoiceRoomRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -80,11 +80,11 @@ public final class GetSupportRoomConfigRsp extends GeneratedMessageLite<GetSuppo
     }
 
     public int getModeListCount() {
-        return ((Internal.IntList) this.modeList_).size();
+        return this.modeList_.size();
     }
 
     public VoiceRoomMode getModeList(int index) {
-        VoiceRoomMode forNumber = VoiceRoomMode.forNumber(((Internal.IntList) this.modeList_).getInt(index));
+        VoiceRoomMode forNumber = VoiceRoomMode.forNumber(this.modeList_.getInt(index));
         return forNumber == null ? VoiceRoomMode.UNRECOGNIZED : forNumber;
     }
 
@@ -95,19 +95,19 @@ public final class GetSupportRoomConfigRsp extends GeneratedMessageLite<GetSuppo
     private void setModeList(int index, VoiceRoomMode value) {
         value.getClass();
         ensureModeListIsMutable();
-        ((Internal.IntList) this.modeList_).setInt(index, value.getNumber());
+        this.modeList_.setInt(index, value.getNumber());
     }
 
     private void addModeList(VoiceRoomMode value) {
         value.getClass();
         ensureModeListIsMutable();
-        ((Internal.IntList) this.modeList_).addInt(value.getNumber());
+        this.modeList_.addInt(value.getNumber());
     }
 
     private void addAllModeList(Iterable<? extends VoiceRoomMode> values) {
         ensureModeListIsMutable();
         for (VoiceRoomMode value : values) {
-            ((Internal.IntList) this.modeList_).addInt(value.getNumber());
+            this.modeList_.addInt(value.getNumber());
         }
     }
 
@@ -116,23 +116,23 @@ public final class GetSupportRoomConfigRsp extends GeneratedMessageLite<GetSuppo
     }
 
     public int getModeListValue(int index) {
-        return ((Internal.IntList) this.modeList_).getInt(index);
+        return this.modeList_.getInt(index);
     }
 
     private void setModeListValue(int index, int value) {
         ensureModeListIsMutable();
-        ((Internal.IntList) this.modeList_).setInt(index, value);
+        this.modeList_.setInt(index, value);
     }
 
     private void addModeListValue(int value) {
         ensureModeListIsMutable();
-        ((Internal.IntList) this.modeList_).addInt(value);
+        this.modeList_.addInt(value);
     }
 
     private void addAllModeListValue(Iterable<Integer> values) {
         ensureModeListIsMutable();
         for (Integer intValue : values) {
-            ((Internal.IntList) this.modeList_).addInt(intValue.intValue());
+            this.modeList_.addInt(intValue.intValue());
         }
     }
 
@@ -209,7 +209,7 @@ public final class GetSupportRoomConfigRsp extends GeneratedMessageLite<GetSuppo
     }
 
     public static Builder newBuilder(GetSupportRoomConfigRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSupportRoomConfigRsp getDefaultInstance() {

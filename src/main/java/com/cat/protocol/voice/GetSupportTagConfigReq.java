@@ -113,7 +113,7 @@ public final class GetSupportTagConfigReq extends GeneratedMessageLite<GetSuppor
     }
 
     public static Builder newBuilder(GetSupportTagConfigReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetSupportTagConfigReq getDefaultInstance() {

@@ -57,7 +57,7 @@ public final class GetSupportTagConfigRsp extends
     }
 
     public static GetSupportTagConfigRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<GetSupportTagConfigRsp> parser() {
@@ -133,35 +133,35 @@ public final class GetSupportTagConfigRsp extends
     }
 
     public static Builder newBuilder(GetSupportTagConfigRsp getSupportTagConfigRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSupportTagConfigRsp);
+        return DEFAULT_INSTANCE.createBuilder(getSupportTagConfigRsp);
     }
 
     public static GetSupportTagConfigRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetSupportTagConfigRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GetSupportTagConfigRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetSupportTagConfigRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static GetSupportTagConfigRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetSupportTagConfigRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static GetSupportTagConfigRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     private void addTagList(int i, VoiceRoomTag voiceRoomTag) {
@@ -171,19 +171,19 @@ public final class GetSupportTagConfigRsp extends
     }
 
     public static GetSupportTagConfigRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GetSupportTagConfigRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GetSupportTagConfigRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetSupportTagConfigRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSupportTagConfigRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetSupportTagConfigRsp, Builder> implements

@@ -27,7 +27,7 @@ public final class GetVoiceLvMedalReq extends
     }
 
     public static GetVoiceLvMedalReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<GetVoiceLvMedalReq> parser() {
@@ -72,51 +72,51 @@ public final class GetVoiceLvMedalReq extends
     }
 
     public static Builder newBuilder(GetVoiceLvMedalReq getVoiceLvMedalReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getVoiceLvMedalReq);
+        return DEFAULT_INSTANCE.createBuilder(getVoiceLvMedalReq);
     }
 
     public static GetVoiceLvMedalReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetVoiceLvMedalReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GetVoiceLvMedalReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetVoiceLvMedalReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static GetVoiceLvMedalReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetVoiceLvMedalReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static GetVoiceLvMedalReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetVoiceLvMedalReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GetVoiceLvMedalReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GetVoiceLvMedalReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetVoiceLvMedalReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVoiceLvMedalReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetVoiceLvMedalReq, Builder> implements

@@ -47,7 +47,7 @@ public final class GetVoiceLvMedalRsp extends
     }
 
     public static GetVoiceLvMedalRsp parseFrom(InputStream inputStream) throws IOException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<GetVoiceLvMedalRsp> parser() {
@@ -106,51 +106,51 @@ public final class GetVoiceLvMedalRsp extends
     }
 
     public static Builder newBuilder(GetVoiceLvMedalRsp getVoiceLvMedalRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getVoiceLvMedalRsp);
+        return DEFAULT_INSTANCE.createBuilder(getVoiceLvMedalRsp);
     }
 
     public static GetVoiceLvMedalRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetVoiceLvMedalRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GetVoiceLvMedalRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetVoiceLvMedalRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static GetVoiceLvMedalRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetVoiceLvMedalRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static GetVoiceLvMedalRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetVoiceLvMedalRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GetVoiceLvMedalRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GetVoiceLvMedalRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetVoiceLvMedalRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVoiceLvMedalRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetVoiceLvMedalRsp, Builder> implements

@@ -200,7 +200,7 @@ public final class GetVoiceRoomHomePageRsp extends
     VoiceRoomHomePageItem temp = userRoom_;
     if (temp != null && temp != VoiceRoomHomePageItem.getDefaultInstance()) {
       userRoom_ =
-          VoiceRoomHomePageItem.newBuilder(userRoom_).mergeFrom((VoiceRoomHomePageItem) value)
+          VoiceRoomHomePageItem.newBuilder(userRoom_).mergeFrom(value)
               .buildPartial();
     } else {
       userRoom_ = value;

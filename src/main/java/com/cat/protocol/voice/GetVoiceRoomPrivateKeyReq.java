@@ -124,7 +124,7 @@ public final class GetVoiceRoomPrivateKeyReq extends
     }
 
     public static Builder newBuilder(GetVoiceRoomPrivateKeyReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetVoiceRoomPrivateKeyReq parseDelimitedFrom(InputStream input) throws IOException {

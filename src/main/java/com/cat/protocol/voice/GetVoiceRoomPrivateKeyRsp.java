@@ -110,7 +110,7 @@ public final class GetVoiceRoomPrivateKeyRsp extends
     }
 
     public static Builder newBuilder(GetVoiceRoomPrivateKeyRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetVoiceRoomPrivateKeyRsp parseDelimitedFrom(InputStream input) throws IOException {

@@ -98,7 +98,7 @@ public final class GetVoiceRoomSignReq extends
     }
 
     public static Builder newBuilder(GetVoiceRoomSignReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetVoiceRoomSignReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -47,55 +47,55 @@ public final class GetVoiceRoomStatisticsReq extends GeneratedMessageLite<GetVoi
     }
 
     public static Builder newBuilder(GetVoiceRoomStatisticsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetVoiceRoomStatisticsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetVoiceRoomStatisticsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetVoiceRoomStatisticsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVoiceRoomStatisticsReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetVoiceRoomStatisticsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetVoiceRoomStatisticsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetVoiceRoomStatisticsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVoiceRoomStatisticsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetVoiceRoomStatisticsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetVoiceRoomStatisticsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetVoiceRoomStatisticsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVoiceRoomStatisticsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetVoiceRoomStatisticsReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetVoiceRoomStatisticsReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetVoiceRoomStatisticsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVoiceRoomStatisticsReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetVoiceRoomStatisticsReq parseFrom(InputStream input) throws IOException {
-        return (GetVoiceRoomStatisticsReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetVoiceRoomStatisticsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetVoiceRoomStatisticsReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetVoiceRoomStatisticsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetVoiceRoomStatisticsReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetVoiceRoomStatisticsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetVoiceRoomStatisticsReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetVoiceRoomStatisticsReq> parser() {

@@ -84,7 +84,7 @@ public final class GetVoiceRoomStatisticsRsp extends GeneratedMessageLite<GetVoi
     }
 
     public static Builder newBuilder(GetVoiceRoomStatisticsRsp getVoiceRoomStatisticsRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getVoiceRoomStatisticsRsp);
+        return DEFAULT_INSTANCE.createBuilder(getVoiceRoomStatisticsRsp);
     }
 
     public static GetVoiceRoomStatisticsRsp parseDelimitedFrom(InputStream inputStream) throws IOException {

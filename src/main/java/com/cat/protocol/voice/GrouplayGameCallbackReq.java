@@ -63,7 +63,7 @@ public final class GrouplayGameCallbackReq extends GeneratedMessageLite<Grouplay
     }
 
     public static Builder newBuilder(GrouplayGameCallbackReq grouplayGameCallbackReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(grouplayGameCallbackReq);
+        return DEFAULT_INSTANCE.createBuilder(grouplayGameCallbackReq);
     }
 
     public static GrouplayGameCallbackReq parseDelimitedFrom(InputStream inputStream) throws IOException {

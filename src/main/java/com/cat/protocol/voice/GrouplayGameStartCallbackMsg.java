@@ -38,7 +38,7 @@ public final class GrouplayGameStartCallbackMsg extends GeneratedMessageLite<Gro
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(j);
+        this.uids_.addLong(j);
     }
 
     private void clearStartTime() {
@@ -82,7 +82,7 @@ public final class GrouplayGameStartCallbackMsg extends GeneratedMessageLite<Gro
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(i, j);
+        this.uids_.setLong(i, j);
     }
 
     @Override
@@ -119,11 +119,11 @@ public final class GrouplayGameStartCallbackMsg extends GeneratedMessageLite<Gro
     }
 
     public long getUids(int i) {
-        return ((Internal.LongList) this.uids_).getLong(i);
+        return this.uids_.getLong(i);
     }
 
     public int getUidsCount() {
-        return ((Internal.LongList) this.uids_).size();
+        return this.uids_.size();
     }
 
     public List<Long> getUidsList() {

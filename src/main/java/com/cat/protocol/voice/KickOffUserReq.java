@@ -107,7 +107,7 @@ public final class KickOffUserReq extends GeneratedMessageLite<KickOffUserReq, K
     }
 
     public static KickOffUserReqBuilder newBuilder(KickOffUserReq prototype) {
-        return (KickOffUserReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static KickOffUserReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

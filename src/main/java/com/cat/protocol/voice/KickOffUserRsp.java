@@ -98,7 +98,7 @@ public final class KickOffUserRsp extends GeneratedMessageLite<KickOffUserRsp, K
     }
 
     public static KickOffUserRspBuilder newBuilder(KickOffUserRsp prototype) {
-        return (KickOffUserRspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static KickOffUserRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

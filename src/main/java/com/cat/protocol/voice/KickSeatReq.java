@@ -134,7 +134,7 @@ public final class KickSeatReq extends GeneratedMessageLite<KickSeatReq, KickSea
     }
 
     public static KickSeatReqBuilder newBuilder(KickSeatReq prototype) {
-        return (KickSeatReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static KickSeatReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -37,7 +37,7 @@ public final class KickSeatRsp extends GeneratedMessageLite<KickSeatRsp, KickSea
    }
 
    public static KickSeatRsp.Builder newBuilder(KickSeatRsp prototype) {
-      return (KickSeatRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static KickSeatRsp parseDelimitedFrom(InputStream stream) throws IOException {

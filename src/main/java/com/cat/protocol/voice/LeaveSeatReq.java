@@ -46,7 +46,7 @@ public final class LeaveSeatReq extends GeneratedMessageLite<LeaveSeatReq, Leave
    }
 
    public static LeaveSeatReq.Builder newBuilder(LeaveSeatReq prototype) {
-      return (LeaveSeatReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static LeaveSeatReq parseDelimitedFrom(InputStream stream) throws IOException {

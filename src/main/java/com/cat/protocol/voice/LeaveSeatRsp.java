@@ -34,7 +34,7 @@ public final class LeaveSeatRsp extends GeneratedMessageLite<LeaveSeatRsp, Leave
    }
 
    public static LeaveSeatRsp.Builder newBuilder(LeaveSeatRsp prototype) {
-      return (LeaveSeatRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static LeaveSeatRsp parseDelimitedFrom(InputStream stream) throws IOException {

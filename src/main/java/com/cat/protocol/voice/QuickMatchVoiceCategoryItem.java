@@ -280,7 +280,7 @@ public final class QuickMatchVoiceCategoryItem extends GeneratedMessageLite<Quic
     }
 
     public static Builder newBuilder(QuickMatchVoiceCategoryItem quickMatchVoiceCategoryItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(quickMatchVoiceCategoryItem);
+        return DEFAULT_INSTANCE.createBuilder(quickMatchVoiceCategoryItem);
     }
 
     public static QuickMatchVoiceCategoryItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

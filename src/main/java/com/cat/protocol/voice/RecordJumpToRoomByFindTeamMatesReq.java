@@ -120,7 +120,7 @@ public final class RecordJumpToRoomByFindTeamMatesReq extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(RecordJumpToRoomByFindTeamMatesReq recordJumpToRoomByFindTeamMatesReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(recordJumpToRoomByFindTeamMatesReq);
+        return DEFAULT_INSTANCE.createBuilder(recordJumpToRoomByFindTeamMatesReq);
     }
 
     public static RecordJumpToRoomByFindTeamMatesReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

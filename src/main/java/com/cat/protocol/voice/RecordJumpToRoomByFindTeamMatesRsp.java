@@ -75,7 +75,7 @@ public final class RecordJumpToRoomByFindTeamMatesRsp extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(RecordJumpToRoomByFindTeamMatesRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private RecordJumpToRoomByFindTeamMatesRsp() {

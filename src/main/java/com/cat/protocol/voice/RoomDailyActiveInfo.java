@@ -148,7 +148,7 @@ public final class RoomDailyActiveInfo extends GeneratedMessageLite<RoomDailyAct
     }
 
     public static Builder newBuilder(RoomDailyActiveInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

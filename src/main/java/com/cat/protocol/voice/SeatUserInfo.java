@@ -126,7 +126,7 @@ public final class SeatUserInfo extends GeneratedMessageLite<SeatUserInfo, SeatU
         if (seatFunGameInfo2 == null || seatFunGameInfo2 == SeatFunGameInfo.getDefaultInstance()) {
             this.funGameInfo_ = seatFunGameInfo;
         } else {
-            this.funGameInfo_ = (SeatFunGameInfo)SeatFunGameInfo.newBuilder(this.funGameInfo_).mergeFrom(seatFunGameInfo).buildPartial();
+            this.funGameInfo_ = SeatFunGameInfo.newBuilder(this.funGameInfo_).mergeFrom(seatFunGameInfo).buildPartial();
         }
     }
 
@@ -136,7 +136,7 @@ public final class SeatUserInfo extends GeneratedMessageLite<SeatUserInfo, SeatU
         if (seatGameInfo2 == null || seatGameInfo2 == SeatGameInfo.getDefaultInstance()) {
             this.gameInfo_ = seatGameInfo;
         } else {
-            this.gameInfo_ = (SeatGameInfo)SeatGameInfo.newBuilder(this.gameInfo_).mergeFrom(seatGameInfo).buildPartial();
+            this.gameInfo_ = SeatGameInfo.newBuilder(this.gameInfo_).mergeFrom(seatGameInfo).buildPartial();
         }
     }
 
@@ -145,7 +145,7 @@ public final class SeatUserInfo extends GeneratedMessageLite<SeatUserInfo, SeatU
     }
 
     public static SeatUserInfo.Builder newBuilder(SeatUserInfo seatUserInfo) {
-        return (SeatUserInfo.Builder)DEFAULT_INSTANCE.createBuilder(seatUserInfo);
+        return DEFAULT_INSTANCE.createBuilder(seatUserInfo);
     }
 
     public static SeatUserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

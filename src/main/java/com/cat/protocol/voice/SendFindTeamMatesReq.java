@@ -115,7 +115,7 @@ public final class SendFindTeamMatesReq extends GeneratedMessageLite<SendFindTea
   }
 
   public static ReqBuilder newBuilder(SendFindTeamMatesReq prototype) {
-    return (ReqBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SendFindTeamMatesReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -120,7 +120,7 @@ public final class SendFindTeamMatesRsp extends GeneratedMessageLite<SendFindTea
   }
 
   public static RspBuilder newBuilder(SendFindTeamMatesRsp prototype) {
-    return (RspBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SendFindTeamMatesRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

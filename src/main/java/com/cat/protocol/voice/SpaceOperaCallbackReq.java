@@ -337,7 +337,7 @@ public final class SpaceOperaCallbackReq extends GeneratedMessageLite<SpaceOpera
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SpaceOperaCallbackReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

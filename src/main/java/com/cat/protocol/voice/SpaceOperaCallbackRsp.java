@@ -81,7 +81,7 @@ public final class SpaceOperaCallbackRsp extends GeneratedMessageLite<SpaceOpera
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SpaceOperaCallbackRsp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

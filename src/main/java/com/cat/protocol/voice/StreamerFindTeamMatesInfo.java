@@ -247,7 +247,7 @@ public final class StreamerFindTeamMatesInfo extends GeneratedMessageLite<Stream
         if (this.gameInfo_ == null || this.gameInfo_ == UserGameCardInfo.getDefaultInstance()) {
             this.gameInfo_ = value;
         } else {
-            this.gameInfo_ = (UserGameCardInfo) UserGameCardInfo.newBuilder(this.gameInfo_).mergeFrom(value).buildPartial();
+            this.gameInfo_ = UserGameCardInfo.newBuilder(this.gameInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -300,51 +300,51 @@ public final class StreamerFindTeamMatesInfo extends GeneratedMessageLite<Stream
     }
 
     public static StreamerFindTeamMatesInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamerFindTeamMatesInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamerFindTeamMatesInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamerFindTeamMatesInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamerFindTeamMatesInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamerFindTeamMatesInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamerFindTeamMatesInfo parseFrom(InputStream input) throws IOException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamerFindTeamMatesInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamerFindTeamMatesInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamerFindTeamMatesInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamerFindTeamMatesInfo parseFrom(CodedInputStream input) throws IOException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamerFindTeamMatesInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamerFindTeamMatesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -352,7 +352,7 @@ public final class StreamerFindTeamMatesInfo extends GeneratedMessageLite<Stream
     }
 
     public static Builder newBuilder(StreamerFindTeamMatesInfo prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StreamerFindTeamMatesInfo getDefaultInstance() {

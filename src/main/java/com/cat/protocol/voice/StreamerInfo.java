@@ -228,7 +228,7 @@ public final class StreamerInfo extends
         return (StreamerInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static StreamerInfoBuilder newBuilder(StreamerInfo prototype) {
-        return (StreamerInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

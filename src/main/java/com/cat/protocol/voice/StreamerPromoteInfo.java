@@ -262,7 +262,7 @@ public final class StreamerPromoteInfo extends
         return (StreamerPromoteInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static StreamerPromoteInfoBuilder newBuilder(StreamerPromoteInfo prototype) {
-        return (StreamerPromoteInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

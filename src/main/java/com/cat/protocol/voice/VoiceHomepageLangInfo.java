@@ -51,7 +51,7 @@ public final class VoiceHomepageLangInfo extends GeneratedMessageLite<VoiceHomep
     }
 
     public static Builder newBuilder(VoiceHomepageLangInfo voiceHomepageLangInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(voiceHomepageLangInfo);
+        return DEFAULT_INSTANCE.createBuilder(voiceHomepageLangInfo);
     }
 
     public static VoiceHomepageLangInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

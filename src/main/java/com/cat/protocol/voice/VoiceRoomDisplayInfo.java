@@ -316,7 +316,7 @@ public final class VoiceRoomDisplayInfo extends GeneratedMessageLite<VoiceRoomDi
     }
 
     public static Builder newBuilder(VoiceRoomDisplayInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VoiceRoomDisplayInfo, Builder> implements MessageLiteOrBuilder {

@@ -121,7 +121,7 @@ public final class VoiceRoomSeatInfo extends GeneratedMessageLite<VoiceRoomSeatI
     }
 
     public static SeatInfoBuilder newBuilder(VoiceRoomSeatInfo prototype) {
-        return (SeatInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SeatInfoBuilder extends GeneratedMessageLite.Builder<VoiceRoomSeatInfo, SeatInfoBuilder> implements VoiceCallbackOrBuilder {

@@ -188,7 +188,7 @@ public final class VoiceRoomTag extends GeneratedMessageLite<VoiceRoomTag, Voice
     }
 
     public static TagBuilder newBuilder(VoiceRoomTag prototype) {
-        return (TagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class TagBuilder extends GeneratedMessageLite.Builder<VoiceRoomTag, TagBuilder> implements VoiceSeatOrBuilder {

@@ -32,7 +32,7 @@ public final class BatchGetWealthLevelReq extends GeneratedMessageLite<BatchGetW
 
     private void addUids(long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).addLong(j);
+        this.uids_.addLong(j);
     }
 
     private void clearUids() {
@@ -68,7 +68,7 @@ public final class BatchGetWealthLevelReq extends GeneratedMessageLite<BatchGetW
 
     private void setUids(int i, long j) {
         ensureUidsIsMutable();
-        ((Internal.LongList) this.uids_).setLong(i, j);
+        this.uids_.setLong(i, j);
     }
 
     @Override
@@ -104,11 +104,11 @@ public final class BatchGetWealthLevelReq extends GeneratedMessageLite<BatchGetW
     }
 
     public long getUids(int i) {
-        return ((Internal.LongList) this.uids_).getLong(i);
+        return this.uids_.getLong(i);
     }
 
     public int getUidsCount() {
-        return ((Internal.LongList) this.uids_).size();
+        return this.uids_.size();
     }
 
     public List<Long> getUidsList() {
@@ -116,7 +116,7 @@ public final class BatchGetWealthLevelReq extends GeneratedMessageLite<BatchGetW
     }
 
     public static Builder newBuilder(BatchGetWealthLevelReq batchGetWealthLevelReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetWealthLevelReq);
+        return DEFAULT_INSTANCE.createBuilder(batchGetWealthLevelReq);
     }
 
     public static BatchGetWealthLevelReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

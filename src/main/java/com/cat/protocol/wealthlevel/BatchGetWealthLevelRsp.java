@@ -129,7 +129,7 @@ public final class BatchGetWealthLevelRsp extends GeneratedMessageLite<BatchGetW
     }
 
     public static Builder newBuilder(BatchGetWealthLevelRsp batchGetWealthLevelRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchGetWealthLevelRsp);
+        return DEFAULT_INSTANCE.createBuilder(batchGetWealthLevelRsp);
     }
 
     public static BatchGetWealthLevelRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -114,7 +114,7 @@ public final class GetWealthLevelDecorationReq extends
     }
 
     public static GetWealthLevelDecorationReq.Builder newBuilder(GetWealthLevelDecorationReq prototype) {
-        return (GetWealthLevelDecorationReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetWealthLevelDecorationReq parseDelimitedFrom(InputStream input,

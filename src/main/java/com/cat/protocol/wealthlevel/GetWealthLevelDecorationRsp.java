@@ -183,7 +183,7 @@ public final class GetWealthLevelDecorationRsp extends
             throw new IllegalArgumentException();
         }
 
-        return (DecorationInfo) mapField.get(key);
+        return mapField.get(key);
     }
 
     @Deprecated
@@ -214,11 +214,11 @@ public final class GetWealthLevelDecorationRsp extends
             throw new IllegalArgumentException();
         }
 
-        return (DecorationInfo) mapField.get(key);
+        return mapField.get(key);
     }
 
     public static GetWealthLevelDecorationRsp.Builder newBuilder(GetWealthLevelDecorationRsp prototype) {
-        return (GetWealthLevelDecorationRsp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetWealthLevelDecorationRsp parseDelimitedFrom(InputStream input,

@@ -91,7 +91,7 @@ public final class GetWealthLevelPageReq extends
     }
 
     public static GetWealthLevelPageReq.Builder newBuilder(GetWealthLevelPageReq prototype) {
-        return (GetWealthLevelPageReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetWealthLevelPageReq parseDelimitedFrom(InputStream input,

@@ -279,7 +279,7 @@ public final class GetWealthLevelPageRsp extends GeneratedMessageLite<GetWealthL
    }
 
    public static GetWealthLevelPageRsp.Builder newBuilder(GetWealthLevelPageRsp prototype) {
-      return (GetWealthLevelPageRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetWealthLevelPageRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

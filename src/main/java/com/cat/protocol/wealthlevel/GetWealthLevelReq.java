@@ -95,7 +95,7 @@ public final class GetWealthLevelReq extends GeneratedMessageLite<GetWealthLevel
    }
 
    public static GetWealthLevelReq.Builder newBuilder(GetWealthLevelReq prototype) {
-      return (GetWealthLevelReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetWealthLevelReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

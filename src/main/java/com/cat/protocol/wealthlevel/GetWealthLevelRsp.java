@@ -41,7 +41,7 @@ public final class GetWealthLevelRsp extends GeneratedMessageLite<GetWealthLevel
       if (value == null) {
          throw new NullPointerException();
       } else if (this.data_ != null && this.data_ != WealthLevelData.getDefaultInstance()) {
-         this.data_ = (WealthLevelData)WealthLevelData.newBuilder(this.data_).mergeFrom(value).buildPartial();
+         this.data_ = WealthLevelData.newBuilder(this.data_).mergeFrom(value).buildPartial();
       } else {
          this.data_ = value;
       }
@@ -52,51 +52,51 @@ public final class GetWealthLevelRsp extends GeneratedMessageLite<GetWealthLevel
    }
 
    public static GetWealthLevelRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetWealthLevelRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetWealthLevelRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetWealthLevelRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetWealthLevelRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetWealthLevelRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetWealthLevelRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetWealthLevelRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetWealthLevelRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetWealthLevelRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetWealthLevelRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetWealthLevelRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetWealthLevelRsp parseFrom(InputStream input) throws IOException {
-      return (GetWealthLevelRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetWealthLevelRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetWealthLevelRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetWealthLevelRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetWealthLevelRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetWealthLevelRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetWealthLevelRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetWealthLevelRsp parseFrom(CodedInputStream input) throws IOException {
-      return (GetWealthLevelRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetWealthLevelRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetWealthLevelRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetWealthLevelRsp.Builder newBuilder() {
@@ -104,7 +104,7 @@ public final class GetWealthLevelRsp extends GeneratedMessageLite<GetWealthLevel
    }
 
    public static GetWealthLevelRsp.Builder newBuilder(GetWealthLevelRsp prototype) {
-      return (GetWealthLevelRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetWealthLevelRsp getDefaultInstance() {

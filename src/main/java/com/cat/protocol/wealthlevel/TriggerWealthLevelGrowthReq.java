@@ -42,7 +42,7 @@ public final class TriggerWealthLevelGrowthReq extends GeneratedMessageLite<Trig
       if (value == null) {
          throw new NullPointerException();
       } else if (this.eventData_ != null && this.eventData_ != UserEventReportMsg.getDefaultInstance()) {
-         this.eventData_ = (UserEventReportMsg)UserEventReportMsg.newBuilder(this.eventData_).mergeFrom(value).buildPartial();
+         this.eventData_ = UserEventReportMsg.newBuilder(this.eventData_).mergeFrom(value).buildPartial();
       } else {
          this.eventData_ = value;
       }
@@ -53,51 +53,51 @@ public final class TriggerWealthLevelGrowthReq extends GeneratedMessageLite<Trig
    }
 
    public static TriggerWealthLevelGrowthReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TriggerWealthLevelGrowthReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TriggerWealthLevelGrowthReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthReq)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TriggerWealthLevelGrowthReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthReq)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthReq parseFrom(InputStream input) throws IOException {
-      return (TriggerWealthLevelGrowthReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TriggerWealthLevelGrowthReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TriggerWealthLevelGrowthReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthReq parseDelimitedFrom(InputStream input) throws IOException {
-      return (TriggerWealthLevelGrowthReq)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TriggerWealthLevelGrowthReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TriggerWealthLevelGrowthReq)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthReq parseFrom(CodedInputStream input) throws IOException {
-      return (TriggerWealthLevelGrowthReq)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TriggerWealthLevelGrowthReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TriggerWealthLevelGrowthReq)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthReq.Builder newBuilder() {
@@ -105,7 +105,7 @@ public final class TriggerWealthLevelGrowthReq extends GeneratedMessageLite<Trig
    }
 
    public static TriggerWealthLevelGrowthReq.Builder newBuilder(TriggerWealthLevelGrowthReq prototype) {
-      return (TriggerWealthLevelGrowthReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static TriggerWealthLevelGrowthReq getDefaultInstance() {

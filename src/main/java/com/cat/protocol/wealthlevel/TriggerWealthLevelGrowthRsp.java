@@ -20,51 +20,51 @@ public final class TriggerWealthLevelGrowthRsp extends GeneratedMessageLite<Trig
    }
 
    public static TriggerWealthLevelGrowthRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TriggerWealthLevelGrowthRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TriggerWealthLevelGrowthRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthRsp)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TriggerWealthLevelGrowthRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TriggerWealthLevelGrowthRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthRsp parseFrom(InputStream input) throws IOException {
-      return (TriggerWealthLevelGrowthRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TriggerWealthLevelGrowthRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TriggerWealthLevelGrowthRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthRsp parseDelimitedFrom(InputStream input) throws IOException {
-      return (TriggerWealthLevelGrowthRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TriggerWealthLevelGrowthRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TriggerWealthLevelGrowthRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthRsp parseFrom(CodedInputStream input) throws IOException {
-      return (TriggerWealthLevelGrowthRsp)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TriggerWealthLevelGrowthRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TriggerWealthLevelGrowthRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TriggerWealthLevelGrowthRsp.Builder newBuilder() {
@@ -72,7 +72,7 @@ public final class TriggerWealthLevelGrowthRsp extends GeneratedMessageLite<Trig
    }
 
    public static TriggerWealthLevelGrowthRsp.Builder newBuilder(TriggerWealthLevelGrowthRsp prototype) {
-      return (TriggerWealthLevelGrowthRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static TriggerWealthLevelGrowthRsp getDefaultInstance() {

@@ -34,11 +34,11 @@ public final class WealthLevelData extends GeneratedMessageLite<WealthLevelData,
   }
 
   public static WealthLevelData parseDelimitedFrom(InputStream input) throws IOException {
-    return (WealthLevelData)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WealthLevelData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (WealthLevelData)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser<WealthLevelData> parser() {
@@ -87,47 +87,47 @@ public final class WealthLevelData extends GeneratedMessageLite<WealthLevelData,
   }
 
   public static Builder newBuilder(WealthLevelData prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static WealthLevelData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WealthLevelData)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WealthLevelData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WealthLevelData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WealthLevelData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (WealthLevelData)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WealthLevelData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WealthLevelData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WealthLevelData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (WealthLevelData)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WealthLevelData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WealthLevelData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WealthLevelData parseFrom(InputStream input) throws IOException {
-    return (WealthLevelData)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WealthLevelData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WealthLevelData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WealthLevelData parseFrom(CodedInputStream input) throws IOException {
-    return (WealthLevelData)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WealthLevelData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WealthLevelData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   static {

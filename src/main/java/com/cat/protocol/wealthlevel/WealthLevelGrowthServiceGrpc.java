@@ -77,7 +77,7 @@ public final class WealthLevelGrowthServiceGrpc {
         return new WealthLevelGrowthServiceBlockingStub(channel, callOptions);
       }
     };
-    return (WealthLevelGrowthServiceBlockingStub)AbstractBlockingStub.newStub(factory, channel);
+    return AbstractBlockingStub.newStub(factory, channel);
   }
 
   public static WealthLevelGrowthServiceFutureStub newFutureStub(Channel channel) {
@@ -87,7 +87,7 @@ public final class WealthLevelGrowthServiceGrpc {
         return new WealthLevelGrowthServiceFutureStub(channel, callOptions);
       }
     };
-    return (WealthLevelGrowthServiceFutureStub)AbstractFutureStub.newStub(factory, channel);
+    return AbstractFutureStub.newStub(factory, channel);
   }
 
   public static WealthLevelGrowthServiceStub newStub(Channel channel) {
@@ -97,7 +97,7 @@ public final class WealthLevelGrowthServiceGrpc {
         return new WealthLevelGrowthServiceStub(channel, callOptions);
       }
     };
-    return (WealthLevelGrowthServiceStub)AbstractAsyncStub.newStub(factory, channel);
+    return AbstractAsyncStub.newStub(factory, channel);
   }
 
   public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
@@ -180,7 +180,7 @@ public final class WealthLevelGrowthServiceGrpc {
      * Blocks the calling thread until the response arrives or the call fails.
      */
     public TriggerWealthLevelGrowthRsp triggerWealthLevelGrowth(TriggerWealthLevelGrowthReq request) {
-      return (TriggerWealthLevelGrowthRsp)ClientCalls.blockingUnaryCall(this.getChannel(), WealthLevelGrowthServiceGrpc.getTriggerWealthLevelGrowthMethod(), this.getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(this.getChannel(), WealthLevelGrowthServiceGrpc.getTriggerWealthLevelGrowthMethod(), this.getCallOptions(), request);
     }
 
     @Override

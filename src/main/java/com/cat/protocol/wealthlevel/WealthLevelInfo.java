@@ -69,11 +69,11 @@ public final class WealthLevelInfo extends GeneratedMessageLite<WealthLevelInfo,
   }
 
   public static WealthLevelInfo parseDelimitedFrom(InputStream input) throws IOException {
-    return (WealthLevelInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WealthLevelInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (WealthLevelInfo)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser<WealthLevelInfo> parser() {
@@ -129,7 +129,7 @@ public final class WealthLevelInfo extends GeneratedMessageLite<WealthLevelInfo,
   }
 
   public WealthLevelItem getItems(int index) {
-    return (WealthLevelItem)this.items_.get(index);
+    return this.items_.get(index);
   }
 
   public int getItemsCount() {
@@ -153,47 +153,47 @@ public final class WealthLevelInfo extends GeneratedMessageLite<WealthLevelInfo,
   }
 
   public static Builder newBuilder(WealthLevelInfo prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static WealthLevelInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WealthLevelInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WealthLevelInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WealthLevelInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WealthLevelInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (WealthLevelInfo)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WealthLevelInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WealthLevelInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WealthLevelInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (WealthLevelInfo)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WealthLevelInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WealthLevelInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WealthLevelInfo parseFrom(InputStream input) throws IOException {
-    return (WealthLevelInfo)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WealthLevelInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WealthLevelInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WealthLevelInfo parseFrom(CodedInputStream input) throws IOException {
-    return (WealthLevelInfo)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WealthLevelInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WealthLevelInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   static {

@@ -73,7 +73,7 @@ public final class WealthLevelItem
     }
 
     public static Builder newBuilder(WealthLevelItem wealthLevelItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(wealthLevelItem);
+        return DEFAULT_INSTANCE.createBuilder(wealthLevelItem);
     }
 
     public static WealthLevelItem parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -123,7 +123,7 @@ public final class WealthLevelNotifyEventMsg
     }
 
     public static Builder newBuilder(WealthLevelNotifyEventMsg wealthLevelNotifyEventMsg) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(wealthLevelNotifyEventMsg);
+        return DEFAULT_INSTANCE.createBuilder(wealthLevelNotifyEventMsg);
     }
 
     public static WealthLevelNotifyEventMsg parseDelimitedFrom(InputStream inputStream) throws IOException {

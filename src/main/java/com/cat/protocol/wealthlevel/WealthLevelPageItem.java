@@ -240,7 +240,7 @@ public final class WealthLevelPageItem extends GeneratedMessageLite<WealthLevelP
     }
 
     public static Builder newBuilder(WealthLevelPageItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

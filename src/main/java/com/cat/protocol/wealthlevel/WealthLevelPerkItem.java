@@ -126,7 +126,7 @@ public final class WealthLevelPerkItem extends GeneratedMessageLite<WealthLevelP
     }
 
     public static Builder newBuilder(WealthLevelPerkItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -157,7 +157,7 @@ public final class ConnectReq extends GeneratedMessageLite<ConnectReq, ConnectRe
     }
 
     public static Builder newBuilder(ConnectReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ConnectReq> parser() {

@@ -167,7 +167,7 @@ public final class ConnectRsp extends GeneratedMessageLite<ConnectRsp, ConnectRs
     }
 
     public static Builder newBuilder(ConnectRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ConnectRsp> parser() {

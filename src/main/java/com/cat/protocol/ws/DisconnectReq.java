@@ -203,7 +203,7 @@ public final class DisconnectReq extends GeneratedMessageLite<DisconnectReq, Dis
     }
 
     public static Builder newBuilder(DisconnectReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<DisconnectReq> parser() {

@@ -49,7 +49,7 @@ public final class WSConnectReq extends GeneratedMessageLite<WSConnectReq, WSCon
 
   public static Builder newBuilder(WSConnectReq prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static WSConnectReq parseDelimitedFrom(InputStream input)

@@ -66,7 +66,7 @@ public final class WSConnectRsp extends GeneratedMessageLite<WSConnectRsp, WSCon
 
   public static Builder newBuilder(WSConnectRsp prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static WSConnectRsp parseDelimitedFrom(InputStream input)

@@ -73,7 +73,7 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
 
   public static Builder newBuilder(WSDisconnectReq prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static WSDisconnectReq parseDelimitedFrom(InputStream input)

@@ -150,7 +150,7 @@ public final class WSEventContent extends
         eventData_ !=
           WSEventData.getDefaultInstance()) {
       eventData_ =
-        (WSEventData) WSEventData.newBuilder(eventData_).mergeFrom(value) .buildPartial();
+        WSEventData.newBuilder(eventData_).mergeFrom(value) .buildPartial();
     } else {
       eventData_ = value;
     }
@@ -215,7 +215,7 @@ public final class WSEventContent extends
         scene_ !=
           WSEventScene.getDefaultInstance()) {
       scene_ =
-        (WSEventScene) WSEventScene.newBuilder(scene_).mergeFrom(value) .buildPartial();
+        WSEventScene.newBuilder(scene_).mergeFrom(value) .buildPartial();
     } else {
       scene_ = value;
     }

@@ -116,12 +116,12 @@ public final class WSEventData extends
     }
 
     public static WSEventData parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WSEventData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static WSEventData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WSEventData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<WSEventData> parser() {
@@ -271,7 +271,7 @@ public final class WSEventData extends
     }
 
     public static WSEventDataBuilder newBuilder(WSEventData prototype) {
-        return (WSEventDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WSEventData parseDelimitedFrom(InputStream inputStream,

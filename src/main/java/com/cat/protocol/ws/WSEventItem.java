@@ -86,7 +86,7 @@ public final class WSEventItem extends
         value.getClass();
         WSEventData current = this.eventData_;
         if (current != null && current != WSEventData.getDefaultInstance()) {
-            this.eventData_ = (WSEventData) ((WSEventData.WSEventDataBuilder) WSEventData.newBuilder(this.eventData_).mergeFrom(value)).buildPartial();
+            this.eventData_ = WSEventData.newBuilder(this.eventData_).mergeFrom(value).buildPartial();
             return;
         }
         this.eventData_ = value;
@@ -96,7 +96,7 @@ public final class WSEventItem extends
         value.getClass();
         WSEventScene current = this.scene_;
         if (current != null && current != WSEventScene.getDefaultInstance()) {
-            this.scene_ = (WSEventScene) ((WSEventScene.Builder) WSEventScene.newBuilder(this.scene_).mergeFrom(value)).buildPartial();
+            this.scene_ = WSEventScene.newBuilder(this.scene_).mergeFrom(value).buildPartial();
             return;
         }
         this.scene_ = value;
@@ -107,11 +107,11 @@ public final class WSEventItem extends
     }
 
     public static WSEventItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WSEventItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WSEventItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WSEventItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<WSEventItem> parser() {
@@ -160,7 +160,7 @@ public final class WSEventItem extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"eventID_", "eventData_", "scene_", "eventList_", WSEventContent.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, (String) "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\t\u0003\t\u0004\u001b", (Object[]) objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\t\u0003\t\u0004\u001b", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -239,7 +239,7 @@ public final class WSEventItem extends
     }
 
     public static WSEventItemBuilder newBuilder(WSEventItem prototype) {
-        return (WSEventItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WSEventItem parseDelimitedFrom(InputStream inputStream,

@@ -91,7 +91,7 @@ public final class WSEventScene extends
 
     private void addAidList(long value) {
         ensureAidListIsMutable();
-        ((Internal.LongList) this.aidList_).addLong(value);
+        this.aidList_.addLong(value);
     }
 
     private void addAllAidList(Iterable<? extends Long> iterable) {
@@ -121,22 +121,22 @@ public final class WSEventScene extends
 
     private void addFilter(long value) {
         ensureFilterIsMutable();
-        ((Internal.LongList) this.filter_).addLong(value);
+        this.filter_.addLong(value);
     }
 
     private void addMask(long value) {
         ensureMaskIsMutable();
-        ((Internal.LongList) this.mask_).addLong(value);
+        this.mask_.addLong(value);
     }
 
     private void addPageList(long value) {
         ensurePageListIsMutable();
-        ((Internal.LongList) this.pageList_).addLong(value);
+        this.pageList_.addLong(value);
     }
 
     private void addUidList(long value) {
         ensureUidListIsMutable();
-        ((Internal.LongList) this.uidList_).addLong(value);
+        this.uidList_.addLong(value);
     }
 
     private void clearAidList() {
@@ -255,11 +255,11 @@ public final class WSEventScene extends
     }
 
     public static WSEventScene parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WSEventScene) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WSEventScene parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WSEventScene) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<WSEventScene> parser() {
@@ -268,7 +268,7 @@ public final class WSEventScene extends
 
     private void setAidList(int index, long value) {
         ensureAidListIsMutable();
-        ((Internal.LongList) this.aidList_).setLong(index, value);
+        this.aidList_.setLong(index, value);
     }
 
     private void setEnsure(boolean value) {
@@ -277,7 +277,7 @@ public final class WSEventScene extends
 
     private void setFilter(int index, long value) {
         ensureFilterIsMutable();
-        ((Internal.LongList) this.filter_).setLong(index, value);
+        this.filter_.setLong(index, value);
     }
 
     private void setLogin(boolean value) {
@@ -286,7 +286,7 @@ public final class WSEventScene extends
 
     private void setMask(int index, long value) {
         ensureMaskIsMutable();
-        ((Internal.LongList) this.mask_).setLong(index, value);
+        this.mask_.setLong(index, value);
     }
 
     private void setMode(PushMode value) {
@@ -299,7 +299,7 @@ public final class WSEventScene extends
 
     private void setPageList(int index, long value) {
         ensurePageListIsMutable();
-        ((Internal.LongList) this.pageList_).setLong(index, value);
+        this.pageList_.setLong(index, value);
     }
 
     private void setPlatform(int value) {
@@ -320,7 +320,7 @@ public final class WSEventScene extends
 
     private void setUidList(int index, long value) {
         ensureUidListIsMutable();
-        ((Internal.LongList) this.uidList_).setLong(index, value);
+        this.uidList_.setLong(index, value);
     }
 
     private void setUserType(EmUserType value) {
@@ -379,11 +379,11 @@ public final class WSEventScene extends
     }
 
     public long getAidList(int index) {
-        return ((Internal.LongList) this.aidList_).getLong(index);
+        return this.aidList_.getLong(index);
     }
 
     public int getAidListCount() {
-        return ((Internal.LongList) this.aidList_).size();
+        return this.aidList_.size();
     }
 
     public List<Long> getAidListList() {
@@ -395,11 +395,11 @@ public final class WSEventScene extends
     }
 
     public long getFilter(int index) {
-        return ((Internal.LongList) this.filter_).getLong(index);
+        return this.filter_.getLong(index);
     }
 
     public int getFilterCount() {
-        return ((Internal.LongList) this.filter_).size();
+        return this.filter_.size();
     }
 
     public List<Long> getFilterList() {
@@ -439,11 +439,11 @@ public final class WSEventScene extends
     }
 
     public long getMask(int index) {
-        return ((Internal.LongList) this.mask_).getLong(index);
+        return this.mask_.getLong(index);
     }
 
     public int getMaskCount() {
-        return ((Internal.LongList) this.mask_).size();
+        return this.mask_.size();
     }
 
     public List<Long> getMaskList() {
@@ -460,11 +460,11 @@ public final class WSEventScene extends
     }
 
     public long getPageList(int index) {
-        return ((Internal.LongList) this.pageList_).getLong(index);
+        return this.pageList_.getLong(index);
     }
 
     public int getPageListCount() {
-        return ((Internal.LongList) this.pageList_).size();
+        return this.pageList_.size();
     }
 
     public List<Long> getPageListList() {
@@ -488,11 +488,11 @@ public final class WSEventScene extends
     }
 
     public long getUidList(int index) {
-        return ((Internal.LongList) this.uidList_).getLong(index);
+        return this.uidList_.getLong(index);
     }
 
     public int getUidListCount() {
-        return ((Internal.LongList) this.uidList_).size();
+        return this.uidList_.size();
     }
 
     public List<Long> getUidListList() {
@@ -517,46 +517,46 @@ public final class WSEventScene extends
     }
 
     public static Builder newBuilder(WSEventScene prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WSEventScene parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSEventScene) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WSEventScene parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSEventScene) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WSEventScene parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WSEventScene) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WSEventScene parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSEventScene) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WSEventScene parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WSEventScene) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WSEventScene parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSEventScene) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WSEventScene parseFrom(InputStream inputStream) throws IOException {
-        return (WSEventScene) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WSEventScene parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSEventScene) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WSEventScene parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WSEventScene) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WSEventScene parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSEventScene) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

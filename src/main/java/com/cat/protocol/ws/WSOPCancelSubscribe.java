@@ -43,11 +43,11 @@ public final class WSOPCancelSubscribe extends GeneratedMessageLite<WSOPCancelSu
     }
 
     public static WSOPCancelSubscribe parseDelimitedFrom(InputStream in) throws IOException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static WSOPCancelSubscribe parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<WSOPCancelSubscribe> parser() {
@@ -108,47 +108,47 @@ public final class WSOPCancelSubscribe extends GeneratedMessageLite<WSOPCancelSu
     }
 
     public static Builder newBuilder(WSOPCancelSubscribe subscribe) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(subscribe);
+        return DEFAULT_INSTANCE.createBuilder(subscribe);
     }
 
     public static WSOPCancelSubscribe parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
     }
 
     public static WSOPCancelSubscribe parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WSOPCancelSubscribe parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WSOPCancelSubscribe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WSOPCancelSubscribe parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WSOPCancelSubscribe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WSOPCancelSubscribe parseFrom(InputStream in) throws IOException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static WSOPCancelSubscribe parseFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
     }
 
     public static WSOPCancelSubscribe parseFrom(CodedInputStream input) throws IOException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WSOPCancelSubscribe parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSOPCancelSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     static {

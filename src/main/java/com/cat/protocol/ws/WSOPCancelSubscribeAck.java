@@ -38,11 +38,11 @@ public final class WSOPCancelSubscribeAck extends GeneratedMessageLite<WSOPCance
     }
 
     public static WSOPCancelSubscribeAck parseDelimitedFrom(InputStream in) throws IOException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static WSOPCancelSubscribeAck parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<WSOPCancelSubscribeAck> parser() {
@@ -115,47 +115,47 @@ public final class WSOPCancelSubscribeAck extends GeneratedMessageLite<WSOPCance
     }
 
     public static Builder newBuilder(WSOPCancelSubscribeAck ack) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(ack);
+        return DEFAULT_INSTANCE.createBuilder(ack);
     }
 
     public static WSOPCancelSubscribeAck parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
     }
 
     public static WSOPCancelSubscribeAck parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WSOPCancelSubscribeAck parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WSOPCancelSubscribeAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WSOPCancelSubscribeAck parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WSOPCancelSubscribeAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WSOPCancelSubscribeAck parseFrom(InputStream in) throws IOException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static WSOPCancelSubscribeAck parseFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
     }
 
     public static WSOPCancelSubscribeAck parseFrom(CodedInputStream input) throws IOException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WSOPCancelSubscribeAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSOPCancelSubscribeAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     static {

@@ -38,11 +38,11 @@ public final class WSOPHeartBeat extends GeneratedMessageLite<WSOPHeartBeat, WSO
     }
 
     public static WSOPHeartBeat parseDelimitedFrom(InputStream in) throws IOException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static WSOPHeartBeat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<WSOPHeartBeat> parser() {
@@ -115,47 +115,47 @@ public final class WSOPHeartBeat extends GeneratedMessageLite<WSOPHeartBeat, WSO
     }
 
     public static Builder newBuilder(WSOPHeartBeat heartBeat) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(heartBeat);
+        return DEFAULT_INSTANCE.createBuilder(heartBeat);
     }
 
     public static WSOPHeartBeat parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
     }
 
     public static WSOPHeartBeat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WSOPHeartBeat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WSOPHeartBeat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WSOPHeartBeat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WSOPHeartBeat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WSOPHeartBeat parseFrom(InputStream in) throws IOException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static WSOPHeartBeat parseFrom(InputStream in, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistryLite);
     }
 
     public static WSOPHeartBeat parseFrom(CodedInputStream input) throws IOException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WSOPHeartBeat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WSOPHeartBeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     static {

@@ -48,12 +48,12 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
     }
 
     public static WSParseTokenReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, inputStream);
     }
 
     public static WSParseTokenReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -113,56 +113,56 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
     }
 
     public static Builder newBuilder(WSParseTokenReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WSParseTokenReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WSParseTokenReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static WSParseTokenReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
 
     public static WSParseTokenReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WSParseTokenReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
 
     public static WSParseTokenReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WSParseTokenReq parseFrom(InputStream inputStream) throws IOException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, inputStream);
     }
 
     public static WSParseTokenReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WSParseTokenReq parseFrom(CodedInputStream input) throws IOException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
 
     public static WSParseTokenReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WSParseTokenReq) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

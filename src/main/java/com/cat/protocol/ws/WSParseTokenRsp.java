@@ -60,12 +60,12 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
     }
 
     public static WSParseTokenRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, inputStream);
     }
 
     public static WSParseTokenRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -120,56 +120,56 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
     }
 
     public static Builder newBuilder(WSParseTokenRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WSParseTokenRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WSParseTokenRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static WSParseTokenRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
 
     public static WSParseTokenRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WSParseTokenRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
 
     public static WSParseTokenRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WSParseTokenRsp parseFrom(InputStream inputStream) throws IOException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, inputStream);
     }
 
     public static WSParseTokenRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WSParseTokenRsp parseFrom(CodedInputStream input) throws IOException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
 
     public static WSParseTokenRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WSParseTokenRsp) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -106,7 +106,7 @@ public final class WSPushRsp extends GeneratedMessageLite<WSPushRsp, WSPushRsp.B
     }
 
     public static Builder newBuilder(WSPushRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WSPushRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

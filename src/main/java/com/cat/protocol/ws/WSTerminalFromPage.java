@@ -103,7 +103,7 @@ public  final class WSTerminalFromPage extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WSTerminalFromPage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     public static final class Builder extends

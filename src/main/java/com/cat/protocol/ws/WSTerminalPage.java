@@ -64,7 +64,7 @@ public final class WSTerminalPage extends GeneratedMessageLite<WSTerminalPage, W
     }
 
     public static WSTerminalPageBuilder newBuilder(WSTerminalPage wsTerminalPage) {
-        return (WSTerminalPageBuilder) DEFAULT_INSTANCE.createBuilder(wsTerminalPage);
+        return DEFAULT_INSTANCE.createBuilder(wsTerminalPage);
     }
 
     public static WSTerminalPage parseDelimitedFrom(InputStream inputStream) throws IOException {

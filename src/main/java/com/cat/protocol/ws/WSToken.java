@@ -74,7 +74,7 @@ public final class WSToken extends GeneratedMessageLite<WSToken, WSToken.WSToken
     }
 
     public static WSTokenBuilder newBuilder(WSToken token) {
-        return (WSTokenBuilder) DEFAULT_INSTANCE.createBuilder(token);
+        return DEFAULT_INSTANCE.createBuilder(token);
     }
 
     public static WSToken parseDelimitedFrom(InputStream inputStream) throws IOException {

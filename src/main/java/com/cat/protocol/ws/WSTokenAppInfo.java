@@ -301,7 +301,7 @@ public final class WSTokenAppInfo extends
     }
 
     public static Builder newBuilder(WSTokenAppInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

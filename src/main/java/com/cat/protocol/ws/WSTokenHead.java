@@ -143,7 +143,7 @@ public final class WSTokenHead extends
     }
 
     public static Builder newBuilder(WSTokenHead prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

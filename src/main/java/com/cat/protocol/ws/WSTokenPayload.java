@@ -27,7 +27,7 @@ public final class WSTokenPayload extends GeneratedMessageLite<WSTokenPayload, W
 
     static {
         DEFAULT_INSTANCE = new WSTokenPayload();
-        GeneratedMessageLite.registerDefaultInstance((Class<WSTokenPayload>) WSTokenPayload.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(WSTokenPayload.class, DEFAULT_INSTANCE);
     }
 
     private WSTokenPayload() {
@@ -221,7 +221,7 @@ public final class WSTokenPayload extends GeneratedMessageLite<WSTokenPayload, W
     }
 
     public static WSTokenPayload.Builder newBuilder(WSTokenPayload prototype) {
-        return (WSTokenPayload.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WSTokenPayload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

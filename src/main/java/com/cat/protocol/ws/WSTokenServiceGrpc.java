@@ -157,11 +157,11 @@ public final class WSTokenServiceGrpc {
          * Blocks the calling thread until the single response or an error arrives.
          */
         public GetTokenRsp getToken(GetTokenReq request) {
-            return (GetTokenRsp) ClientCalls.blockingUnaryCall(getChannel(), WSTokenServiceGrpc.getGetTokenMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), WSTokenServiceGrpc.getGetTokenMethod(), getCallOptions(), request);
         }
 
         public ParseTokenRsp parseToken(ParseTokenReq request) {
-            return (ParseTokenRsp) ClientCalls.blockingUnaryCall(getChannel(), WSTokenServiceGrpc.getParseTokenMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), WSTokenServiceGrpc.getParseTokenMethod(), getCallOptions(), request);
         }
     }
 

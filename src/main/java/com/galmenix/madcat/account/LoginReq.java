@@ -298,7 +298,7 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
 
     public static Builder newBuilder(LoginReq loginReq) {
         AppMethodBeat.i(81937);
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(loginReq);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(loginReq);
         AppMethodBeat.o(81937);
         return builder;
     }

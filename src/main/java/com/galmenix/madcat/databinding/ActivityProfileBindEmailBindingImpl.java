@@ -224,9 +224,9 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
                 if (binding != null) {
                     CatTextInputLayout editEmail = ((ActivityProfileBindEmailBinding) binding).editEmail;
                     if (editEmail != null && editEmail.getText() != null) {
-                        String text = ((ActivityProfileBindEmailBinding) fragment.binding).editEmail.getText();
+                        String text = fragment.binding.editEmail.getText();
                         Log.d(fragment.tag, "ProfileBindEmailFragment onClick bind_continue emailAddress:" + text);
-                        if (!TextUtils.isEmpty(text) && ((ActivityProfileBindEmailBinding) fragment.binding).editEmail.checkInput() == 1) {
+                        if (!TextUtils.isEmpty(text) && fragment.binding.editEmail.checkInput() == 1) {
                             // The request and the observer both get the trimmed address.
                             String trimmed = text.trim();
                             fragment.loginViewModel.requestVerifyCode(1, trimmed, 5, "").observe(fragment, new BindEmailObserver(fragment, trimmed));

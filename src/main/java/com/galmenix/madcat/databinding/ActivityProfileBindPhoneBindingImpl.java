@@ -96,7 +96,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
             flag = false;
         }
         if (flag) {
-            ProfileBindPhoneFragment fragment = (ProfileBindPhoneFragment) profilebindphonefragment;
+            ProfileBindPhoneFragment fragment = profilebindphonefragment;
             Objects.requireNonNull(fragment);
             AppMethodBeat.i(10817);
             String account = null;
@@ -106,13 +106,13 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
                 if (k == R.id.bind_continue) {
                     // account stays null when the binding, the input or its text is null. It is
                     // still passed on below.
-                    if (!(fragment.binding == null || ((ActivityProfileBindPhoneBinding) fragment.binding).phoneInput == null || ((ActivityProfileBindPhoneBinding) fragment.binding).phoneInput.getText() == null)) {
-                        account = ((ActivityProfileBindPhoneBinding) fragment.binding).phoneInput.getText().toString();
+                    if (!(fragment.binding == null || fragment.binding.phoneInput == null || fragment.binding.phoneInput.getText() == null)) {
+                        account = fragment.binding.phoneInput.getText().toString();
                     }
                     if (fragment.binding != null) {
                         // The code is stored on the fragment before the null check, so a null
                         // selection overwrites any earlier value.
-                        fragment.countryPhoneCode = ((ActivityProfileBindPhoneBinding) fragment.binding).countryCodePicker.getSelectedCountryCode();
+                        fragment.countryPhoneCode = fragment.binding.countryCodePicker.getSelectedCountryCode();
                         CatLog.info(fragment.tag, CommonUtils.newStringBuilder("ProfileBindPhoneFragment onClick bind_continue phoneCode:").append(fragment.countryPhoneCode).append(" account:").append(account).toString());
                         if (fragment.countryPhoneCode != null) {
                             // The result is observed with the fragment as lifecycle owner, so it

@@ -165,7 +165,7 @@ public class FollowItemVideoListCardBindingImpl extends FollowItemVideoListCardB
                     followDataELabel = followDataE.videoInfo.label;
                     // The formatted duration goes into titleView and the label into durationView,
                     // crossing the view names.
-                    FollowDataDurationToDurationString = DurationFormatter.formatDuration((long) followDataE.videoInfo.duration);
+                    FollowDataDurationToDurationString = DurationFormatter.formatDuration(followDataE.videoInfo.duration);
                     followDataEThumbnailUrl = followDataE.videoInfo.thumbnailUrl;
                     followDataEUserName = followDataE.getName();
                 }

@@ -299,8 +299,8 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                 // With no fragment set, the click is dropped.
                 if (fragment != null) {
                     AppMethodBeat.i(12036);
-                    ((FragmentFollowingsFollowersBinding) fragment.binding).appBarLayout.setExpanded(true);
-                    ((FragmentFollowingsFollowersBinding) fragment.binding).searchEdit.setText("");
+                    fragment.binding.appBarLayout.setExpanded(true);
+                    fragment.binding.searchEdit.setText("");
                     AppMethodBeat.o(12036);
                 }
                 break;

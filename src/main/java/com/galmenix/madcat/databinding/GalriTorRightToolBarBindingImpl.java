@@ -449,7 +449,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
             AppMethodBeat.i(23311);
             GalriTorFragment fragment = this.value;
             AppMethodBeat.i(9404);
-            ((ControllerBarViewModel) fragment.videoRoomController.getDecorators()
+            (fragment.videoRoomController.getDecorators()
                     .getFirstDecoratorOfType(ControllerBarViewModel.class)).onAnchorFaceClick();
             VideoInfo videoInfo = fragment.videoInfo;
             // The vid falls back to an empty string when the fragment has no videoInfo.
@@ -474,7 +474,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
             // first, so sections close in the reverse order they were opened.
             EventReporter.report(ReportEvent.ACTION_ICON_CLICK, map);
             AppMethodBeat.o(20768);
-            ((ControllerBarViewModel) fragment.videoRoomController.getDecorators()
+            (fragment.videoRoomController.getDecorators()
                     .getFirstDecoratorOfType(ControllerBarViewModel.class)).onActionIconClick();
             AppMethodBeat.o(9418);
             AppMethodBeat.o(24088);

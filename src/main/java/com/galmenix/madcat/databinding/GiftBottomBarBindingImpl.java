@@ -527,7 +527,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             if (panel != null) {
                                                 panel.dismiss();
                                             }
-                                            MagicChatDecorator magicChatDecorator = (MagicChatDecorator) giftDecorator.getDecorators()
+                                            MagicChatDecorator magicChatDecorator = giftDecorator.getDecorators()
                                                     .getFirstDecoratorOfType(MagicChatDecorator.class);
                                             MagicChatTypeData chatType = magicChatDecorator.findMagicChatType(giftInfo.giftId);
                                             if (chatType != null) {
@@ -724,7 +724,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     }
                                     // This assumes a ManaRecommendDecorator is registered, since
                                     // the lookup result is dereferenced directly.
-                                    if (((ManaRecommendDecorator) videoRoomController.getDecorators()
+                                    if ((videoRoomController.getDecorators()
                                             .getFirstDecoratorOfType(ManaRecommendDecorator.class)).dialogShowing) {
                                         AppMethodBeat.i(21570);
                                         HashMap map = new HashMap();

@@ -184,7 +184,7 @@ public class ProfileCountryPickerBindingImpl extends ProfileCountryPickerBinding
       }
 
       if(heightDirty != 0L) {
-         LayoutBindingComponent layoutComponent = (LayoutBindingComponent)this.mBindingComponent.getLayoutBindingComponent();
+         LayoutBindingComponent layoutComponent = this.mBindingComponent.getLayoutBindingComponent();
          View contentView = this.contentView;
          layoutComponent.getClass();
          LayoutBindingComponent.setLayoutHeight(contentView, navBarHeight);

@@ -77,7 +77,7 @@ public class ProfileCustomActionbarGuestBindingImpl extends ProfileCustomActionb
       // Runs only after invalidateAll, because bit 2 is set nowhere else.
       long layoutDirty = dirtyFlags & 2L;
       if(layoutDirty != 0L) {
-         LayoutBindingComponent layoutComponent = (LayoutBindingComponent)this.mBindingComponent.getLayoutBindingComponent();
+         LayoutBindingComponent layoutComponent = this.mBindingComponent.getLayoutBindingComponent();
          View view = this.rootLayout;
          DeviceData deviceData = DeviceData.INSTANCE;
          // Each size is a dimension resource passed through getHeightWithStatusBar. The root uses
@@ -88,7 +88,7 @@ public class ProfileCustomActionbarGuestBindingImpl extends ProfileCustomActionb
          int size = DeviceData.getHeightWithStatusBar(dimension);
          layoutComponent.getClass();
          LayoutBindingComponent.setLayoutHeight(view, size);
-         LayoutBindingComponent leftComponent = (LayoutBindingComponent)this.mBindingComponent.getLayoutBindingComponent();
+         LayoutBindingComponent leftComponent = this.mBindingComponent.getLayoutBindingComponent();
          view = this.leftIcon;
          deviceData = DeviceData.INSTANCE;
          dimension = view.getResources().getDimension(R.dimen.header_profile_home_top_height_btn);
@@ -97,7 +97,7 @@ public class ProfileCustomActionbarGuestBindingImpl extends ProfileCustomActionb
          leftComponent.getClass();
          // setMarginTop takes the size before the view, which is the reverse of setLayoutHeight.
          LayoutBindingComponent.setMarginTop(size, view);
-         LayoutBindingComponent titleComponent = (LayoutBindingComponent)this.mBindingComponent.getLayoutBindingComponent();
+         LayoutBindingComponent titleComponent = this.mBindingComponent.getLayoutBindingComponent();
          view = this.titleText;
          deviceData = DeviceData.INSTANCE;
          dimension = view.getResources().getDimension(R.dimen.header_profile_home_top_height);
@@ -105,7 +105,7 @@ public class ProfileCustomActionbarGuestBindingImpl extends ProfileCustomActionb
          size = DeviceData.getHeightWithStatusBar(dimension);
          titleComponent.getClass();
          LayoutBindingComponent.setMarginTop(size, view);
-         LayoutBindingComponent rightComponent = (LayoutBindingComponent)this.mBindingComponent.getLayoutBindingComponent();
+         LayoutBindingComponent rightComponent = this.mBindingComponent.getLayoutBindingComponent();
          view = this.rightIcon;
          deviceData = DeviceData.INSTANCE;
          // Uses the same dimension as the left icon, so both icons get the same top margin.

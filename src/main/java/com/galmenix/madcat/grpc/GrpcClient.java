@@ -270,8 +270,8 @@ public class GrpcClient {
         try {
             NetworkUtil2 networkUtil = NetworkUtil2.getInstance(AppContext.getContext());
             AppMethodBeat.i(64696);
-            ((NetworkStateMonitor) networkUtil.monitor).update();
-            NetworkStateMonitor monitor = (NetworkStateMonitor) networkUtil.monitor;
+            networkUtil.monitor.update();
+            NetworkStateMonitor monitor = networkUtil.monitor;
             AppMethodBeat.i(64958);
             int strength = monitor.state.wifiStrength;
             AppMethodBeat.o(64958);
@@ -293,8 +293,8 @@ public class GrpcClient {
         try {
             Metadata.Key<String> reqInKey = Metadata.Key.of(REQ_IN_TIME, Metadata.ASCII_STRING_MARSHALLER);
             Metadata.Key<String> rspOutKey = Metadata.Key.of(RSP_OUT_TIME, Metadata.ASCII_STRING_MARSHALLER);
-            String reqInTime = (String) metadata.get(reqInKey);
-            String rspOutTime = (String) metadata.get(rspOutKey);
+            String reqInTime = metadata.get(reqInKey);
+            String rspOutTime = metadata.get(rspOutKey);
             // Both headers are needed; if either is missing or not a whole number the cost is 0.
             // For req-in 1200 and rsp-out 1500 the cost is 300.
             if (reqInTime == null || rspOutTime == null) {
@@ -330,7 +330,7 @@ public class GrpcClient {
         Metadata.Key<Status> marshalledKey = Metadata.Key.of("grpc-status-details-bin", ProtoLiteUtils.metadataMarshaller(defaultInstance));
         AppMethodBeat.o(54773);
         if (trailers.containsKey(marshalledKey)) {
-            Status status = (Status) trailers.get(marshalledKey);
+            Status status = trailers.get(marshalledKey);
             AppMethodBeat.o(74424);
             return status;
         }
@@ -422,7 +422,7 @@ public class GrpcClient {
                 String statusText = grpcStatus.toString();
                 // errorDescription must be set through setErrorDescription before the first error
                 // arrives; a status code with no entry gives a null description.
-                String description = (String) GrpcClient.this.errorDescription.get(grpcStatusCode.value());
+                String description = GrpcClient.this.errorDescription.get(grpcStatusCode.value());
                 CatLog.error(GrpcClient.TAG, "onError: cmd=" + toServiceMsg.getServiceCmd() + ", status=" + grpcStatus + ", channel=" + channel + ", tryTimes=" + toServiceMsg.getTryTimes() + ", reqId=" + toServiceMsg.getUuid() + ", network=" + NetworkUtils.isNetworkAvailable());
                 // Returns true whenever a BizErr detail was parsed, and then it has already
                 // answered the subscriber (or deliberately stayed silent), so no generic
@@ -514,7 +514,7 @@ public class GrpcClient {
         com.tencent.mars.xlog.Log.d(TAG, "getMockProtocalList httpGetRequest response");
         try {
             Gson jsonParser = new Gson();
-            JsonObject jsonNode = (JsonObject) jsonParser.fromJson(str, JsonObject.class);
+            JsonObject jsonNode = jsonParser.fromJson(str, JsonObject.class);
             if (jsonNode != null) {
                 JsonArray items = jsonNode.get("data").getAsJsonArray();
                 // Entries are added to existing ones and a repeated key overwrites; if an item
@@ -524,7 +524,7 @@ public class GrpcClient {
                     // service "Room", method "GetInfo" becomes
                     // "com.cat.protocol.live.RoomGrpc#getInfo". The field names, "mehtod"
                     // included, must match the JSON as written.
-                    this.mapMackProtoList.put(StringUtils2.format("com.cat.protocol.%s.%sGrpc#%s", items.get(i).getAsJsonObject().get("packageName").getAsString(), items.get(i).getAsJsonObject().get("serviceName").getAsString(), captureName(items.get(i).getAsJsonObject().get("mehtod").getAsString())), (JsonObject) jsonParser.fromJson(items.get(i).getAsJsonObject().get("data").getAsString(), JsonObject.class));
+                    this.mapMackProtoList.put(StringUtils2.format("com.cat.protocol.%s.%sGrpc#%s", items.get(i).getAsJsonObject().get("packageName").getAsString(), items.get(i).getAsJsonObject().get("serviceName").getAsString(), captureName(items.get(i).getAsJsonObject().get("mehtod").getAsString())), jsonParser.fromJson(items.get(i).getAsJsonObject().get("data").getAsString(), JsonObject.class));
                 }
             }
         } catch (Exception e) {
@@ -610,7 +610,7 @@ public class GrpcClient {
             AppMethodBeat.o(74446);
             return false;
         }
-        Status status = (Status) trailers.get(marshalledKey);
+        Status status = trailers.get(marshalledKey);
         // Only the first detail entry is checked; a BizErr in any later position is ignored and
         // the call falls back to the generic status-code path.
         if (status == null || status.getDetailsList().size() <= 0 || TextUtils.isEmpty(status.getDetails(0).getTypeUrl()) || !status.getDetails(0).getTypeUrl().endsWith("BizErr")) {

@@ -191,7 +191,7 @@ public class GrpcManager {
             // Empty or unparsable JSON keeps the constructor defaults. An empty saved id keeps the
             // current channel.
             if (!TextUtils.isEmpty(json)) {
-                GrpcChannelConfig config = (GrpcChannelConfig) new Gson().fromJson(json, GrpcChannelConfig.class);
+                GrpcChannelConfig config = new Gson().fromJson(json, GrpcChannelConfig.class);
                 if (config != null) {
                     lastChannelConfig = json;
                     channelConfig = config;
@@ -260,7 +260,7 @@ public class GrpcManager {
                 CatLog.info(TAG, "setGrpcChannelConfig not change");
                 return;
             }
-            GrpcChannelConfig chconfig = (GrpcChannelConfig) new Gson().fromJson(config, GrpcChannelConfig.class);
+            GrpcChannelConfig chconfig = new Gson().fromJson(config, GrpcChannelConfig.class);
             if (chconfig != null) {
                 lastChannelConfig = config;
                 channelConfig = chconfig;

@@ -124,7 +124,7 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
 
         while(metaDataIterator.hasNext()) {
             Entry<String, String> entry = (Entry)metaDataIterator.next();
-            metadata.put(Metadata.Key.of((String)entry.getKey(), Metadata.ASCII_STRING_MARSHALLER), (String)entry.getValue());
+            metadata.put(Metadata.Key.of(entry.getKey(), Metadata.ASCII_STRING_MARSHALLER), entry.getValue());
         }
 
         // Wraps whatever stub is current, including one returned by an earlier call of this
@@ -136,13 +136,13 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
         ClientInterceptor headerInterceptor = MetadataUtils.newAttachHeadersInterceptor(metadata);
         AppMethodBeat.o(72095);
         interceptors[0] = headerInterceptor;
-        T1 interceptedStub = (T1) currentStub.withInterceptors(interceptors);
+        T1 interceptedStub = currentStub.withInterceptors(interceptors);
         AppMethodBeat.o(72092);
         this.stub = interceptedStub;
         // Read before the clear below. A missing key makes commInfo or uuid null, replacing the ""
         // default.
-        this.commInfo = (String)this.customMetaData.get("comm-info");
-        this.uuid = (String)this.customMetaData.get("req-id");
+        this.commInfo = this.customMetaData.get("comm-info");
+        this.uuid = this.customMetaData.get("req-id");
         // Pending entries are consumed, so values set after this call wait for the next
         // attachHeaders, and getCustomMetaData returns null for consumed keys.
         this.customMetaData.clear();
@@ -171,7 +171,7 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
     public String getCustomMetaData(String key) {
         AppMethodBeat.i(74907);
         if (this.customMetaData != null) {
-            String value = (String)this.customMetaData.get(key);
+            String value = this.customMetaData.get(key);
             AppMethodBeat.o(74907);
             return value;
         }
@@ -299,12 +299,12 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
                 // withWaitForReady is applied before metadata capture, so the capturing stub wraps
                 // the wait-for-ready one.
                 this.stub = (T1) method.invoke((Object)null, new Object[]{GrpcChannelPool.getInstance().getChannel(grpcChannel)});
-                this.stub = (T1) this.stub.withWaitForReady();
+                this.stub = this.stub.withWaitForReady();
                 // New references on every call, so captures from a stub built earlier are not
                 // shared with this one.
                 this.trailersCapture = new AtomicReference();
                 this.headersCapture = new AtomicReference();
-                this.stub = (T1) this.stub.withInterceptors(MetadataUtils.newCaptureMetadataInterceptor(this.headersCapture, this.trailersCapture));
+                this.stub = this.stub.withInterceptors(MetadataUtils.newCaptureMetadataInterceptor(this.headersCapture, this.trailersCapture));
                 // The channel is recorded only after the stub is fully built.
                 this.channel = grpcChannel;
             }

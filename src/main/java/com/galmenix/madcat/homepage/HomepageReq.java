@@ -43,7 +43,7 @@ public final class HomepageReq extends GeneratedMessageLite<HomepageReq, Homepag
 
    public static HomepageReq.Builder newBuilder(HomepageReq prototype) {
       AppMethodBeat.i(78934);
-      HomepageReq.Builder builder = (HomepageReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      HomepageReq.Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
       AppMethodBeat.o(78934);
       return builder;
    }

@@ -262,7 +262,7 @@ public final class LiveCoreData$MessageRule extends
     public static Builder newBuilder(LiveCoreData$MessageRule prototype) {
         AppMethodBeat.i(82776);
 
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
         AppMethodBeat.o(82776);
         return builder;
     }

@@ -657,7 +657,7 @@ public final class ChannelStreamInfo extends
 
     public static Builder newBuilder(ChannelStreamInfo prototype) {
         AppMethodBeat.i(82992);
-        Builder mergeFrom = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        Builder mergeFrom = DEFAULT_INSTANCE.createBuilder(prototype);
         AppMethodBeat.o(82992);
         return mergeFrom;
     }

@@ -49,14 +49,14 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
 
     public static GetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
         AppMethodBeat.i(83038);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         AppMethodBeat.o(83038);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83030);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         AppMethodBeat.o(83030);
         return getChannelStreamInfoReq;
     }
@@ -132,77 +132,77 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
 
     public static Builder newBuilder(GetChannelStreamInfoReq getChannelStreamInfoReq) {
         AppMethodBeat.i(83043);
-        Builder createBuilder = (Builder) DEFAULT_INSTANCE.createBuilder(getChannelStreamInfoReq);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder(getChannelStreamInfoReq);
         AppMethodBeat.o(83043);
         return createBuilder;
     }
 
     public static GetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         AppMethodBeat.i(83039);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         AppMethodBeat.o(83039);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83031);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         AppMethodBeat.o(83031);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83032);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         AppMethodBeat.o(83032);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83033);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         AppMethodBeat.o(83033);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83034);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         AppMethodBeat.o(83034);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83035);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         AppMethodBeat.o(83035);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(InputStream inputStream) throws IOException {
         AppMethodBeat.i(83036);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         AppMethodBeat.o(83036);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         AppMethodBeat.i(83037);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         AppMethodBeat.o(83037);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(CodedInputStream input) throws IOException {
         AppMethodBeat.i(83040);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         AppMethodBeat.o(83040);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         AppMethodBeat.i(83041);
-        GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        GetChannelStreamInfoReq getChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         AppMethodBeat.o(83041);
         return getChannelStreamInfoReq;
     }

@@ -69,14 +69,14 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
 
     public static GetChannelStreamInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
         AppMethodBeat.i(83077);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         AppMethodBeat.o(83077);
         return getChannelStreamInfoRsp;
     }
 
     public static GetChannelStreamInfoRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83069);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         AppMethodBeat.o(83069);
         return getChannelStreamInfoRsp;
     }
@@ -188,77 +188,77 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
 
     public static Builder newBuilder(GetChannelStreamInfoRsp getChannelStreamInfoRsp) {
         AppMethodBeat.i(83082);
-        Builder createBuilder = (Builder) DEFAULT_INSTANCE.createBuilder(getChannelStreamInfoRsp);
+        Builder createBuilder = DEFAULT_INSTANCE.createBuilder(getChannelStreamInfoRsp);
         AppMethodBeat.o(83082);
         return createBuilder;
     }
 
     public static GetChannelStreamInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         AppMethodBeat.i(83078);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         AppMethodBeat.o(83078);
         return getChannelStreamInfoRsp;
     }
 
     public static GetChannelStreamInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83070);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         AppMethodBeat.o(83070);
         return getChannelStreamInfoRsp;
     }
 
     public static GetChannelStreamInfoRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83071);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         AppMethodBeat.o(83071);
         return getChannelStreamInfoRsp;
     }
 
     public static GetChannelStreamInfoRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83072);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         AppMethodBeat.o(83072);
         return getChannelStreamInfoRsp;
     }
 
     public static GetChannelStreamInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83073);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         AppMethodBeat.o(83073);
         return getChannelStreamInfoRsp;
     }
 
     public static GetChannelStreamInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83074);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         AppMethodBeat.o(83074);
         return getChannelStreamInfoRsp;
     }
 
     public static GetChannelStreamInfoRsp parseFrom(InputStream inputStream) throws IOException {
         AppMethodBeat.i(83075);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         AppMethodBeat.o(83075);
         return getChannelStreamInfoRsp;
     }
 
     public static GetChannelStreamInfoRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         AppMethodBeat.i(83076);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         AppMethodBeat.o(83076);
         return getChannelStreamInfoRsp;
     }
 
     public static GetChannelStreamInfoRsp parseFrom(CodedInputStream input) throws IOException {
         AppMethodBeat.i(83079);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         AppMethodBeat.o(83079);
         return getChannelStreamInfoRsp;
     }
 
     public static GetChannelStreamInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         AppMethodBeat.i(83080);
-        GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        GetChannelStreamInfoRsp getChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         AppMethodBeat.o(83080);
         return getChannelStreamInfoRsp;
     }

@@ -142,7 +142,7 @@ public final class GetLanguageListReq extends GeneratedMessageLite<GetLanguageLi
 
     public static GetLanguageListReqBuilder newBuilder(GetLanguageListReq getLanguageListReq) {
         AppMethodBeat.i(83116);
-        GetLanguageListReqBuilder getLanguageListReqBuilder = (GetLanguageListReqBuilder) DEFAULT_INSTANCE.createBuilder(getLanguageListReq);
+        GetLanguageListReqBuilder getLanguageListReqBuilder = DEFAULT_INSTANCE.createBuilder(getLanguageListReq);
         AppMethodBeat.o(83116);
         return getLanguageListReqBuilder;
     }

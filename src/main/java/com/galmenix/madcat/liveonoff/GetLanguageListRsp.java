@@ -144,7 +144,7 @@ public final class GetLanguageListRsp extends GeneratedMessageLite<GetLanguageLi
 
     public static GetLanguageListRspBuilder newBuilder(GetLanguageListRsp getLanguageListRsp) {
         AppMethodBeat.i(83158);
-        GetLanguageListRspBuilder getLanguageListRspBuilder = (GetLanguageListRspBuilder) DEFAULT_INSTANCE.createBuilder(getLanguageListRsp);
+        GetLanguageListRspBuilder getLanguageListRspBuilder = DEFAULT_INSTANCE.createBuilder(getLanguageListRsp);
         AppMethodBeat.o(83158);
         return getLanguageListRspBuilder;
     }

@@ -135,7 +135,7 @@ public final class LiveEndRsp extends GeneratedMessageLite<LiveEndRsp, LiveEndRs
 
     public static Builder newBuilder(LiveEndRsp liveEndRsp) {
         AppMethodBeat.i(83352);
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(liveEndRsp);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(liveEndRsp);
         AppMethodBeat.o(83352);
         return builder;
     }

@@ -164,7 +164,7 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
 
     public static Builder newBuilder(LiveStartRsp liveStartRsp) {
         AppMethodBeat.i(83525);
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(liveStartRsp);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(liveStartRsp);
         AppMethodBeat.o(83525);
         return builder;
     }

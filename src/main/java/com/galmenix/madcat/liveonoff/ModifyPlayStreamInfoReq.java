@@ -164,7 +164,7 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
 
     public static Builder newBuilder(ModifyPlayStreamInfoReq modifyPlayStreamInfoReq) {
         AppMethodBeat.i(83561);
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(modifyPlayStreamInfoReq);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(modifyPlayStreamInfoReq);
         AppMethodBeat.o(83561);
         return builder;
     }

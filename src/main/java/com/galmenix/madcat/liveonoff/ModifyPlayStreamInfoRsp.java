@@ -156,7 +156,7 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
 
     public static Builder newBuilder(ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp) {
         AppMethodBeat.i(83594);
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(modifyPlayStreamInfoRsp);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(modifyPlayStreamInfoRsp);
         AppMethodBeat.o(83594);
         return builder;
     }

@@ -153,7 +153,7 @@ public final class SetChannelStreamInfoRsp extends GeneratedMessageLite<SetChann
 
     public static Builder newBuilder(SetChannelStreamInfoRsp setChannelStreamInfoRsp) {
         AppMethodBeat.i(83710);
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(setChannelStreamInfoRsp);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(setChannelStreamInfoRsp);
         AppMethodBeat.o(83710);
         return builder;
     }

@@ -188,7 +188,7 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
 
     public static Builder newBuilder(GetChannelViewersReq getChannelViewersReq) {
         AppMethodBeat.i(83913);
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(getChannelViewersReq);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(getChannelViewersReq);
         AppMethodBeat.o(83913);
         return builder;
     }

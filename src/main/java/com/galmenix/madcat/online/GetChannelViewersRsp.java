@@ -203,7 +203,7 @@ public final class GetChannelViewersRsp extends GeneratedMessageLite<GetChannelV
 
     public static Builder newBuilder(GetChannelViewersRsp getChannelViewersRsp) {
         AppMethodBeat.i(83956);
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(getChannelViewersRsp);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(getChannelViewersRsp);
         AppMethodBeat.o(83956);
         return builder;
     }

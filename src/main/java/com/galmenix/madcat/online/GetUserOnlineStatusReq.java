@@ -84,14 +84,14 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
 
     public static GetUserOnlineStatusReq parseDelimitedFrom(InputStream input) throws IOException {
         AppMethodBeat.i(83986);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         AppMethodBeat.o(83986);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83978);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         AppMethodBeat.o(83978);
         return getUserOnlineStatusReq;
     }
@@ -198,70 +198,70 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
 
     public static GetUserOnlineStatusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         AppMethodBeat.i(83987);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         AppMethodBeat.o(83987);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83979);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         AppMethodBeat.o(83979);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83980);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         AppMethodBeat.o(83980);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83981);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         AppMethodBeat.o(83981);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83982);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         AppMethodBeat.o(83982);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AppMethodBeat.i(83983);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         AppMethodBeat.o(83983);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(InputStream input) throws IOException {
         AppMethodBeat.i(83984);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         AppMethodBeat.o(83984);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         AppMethodBeat.i(83985);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         AppMethodBeat.o(83985);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(CodedInputStream input) throws IOException {
         AppMethodBeat.i(83988);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         AppMethodBeat.o(83988);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         AppMethodBeat.i(83989);
-        GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        GetUserOnlineStatusReq getUserOnlineStatusReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         AppMethodBeat.o(83989);
         return getUserOnlineStatusReq;
     }

@@ -185,7 +185,7 @@ public final class GetUserOnlineStatusRsp extends
   public static GetUserOnlineStatusRsp parseDelimitedFrom(InputStream inputStream)
       throws IOException {
     AppMethodBeat.i(84029);
-    GetUserOnlineStatusRsp getUserOnlineStatusRsp = (GetUserOnlineStatusRsp) GeneratedMessageLite
+    GetUserOnlineStatusRsp getUserOnlineStatusRsp = GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     AppMethodBeat.o(84029);
     return getUserOnlineStatusRsp;
@@ -194,7 +194,7 @@ public final class GetUserOnlineStatusRsp extends
   public static GetUserOnlineStatusRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     AppMethodBeat.i(84030);
-    GetUserOnlineStatusRsp getUserOnlineStatusRsp = (GetUserOnlineStatusRsp) GeneratedMessageLite
+    GetUserOnlineStatusRsp getUserOnlineStatusRsp = GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     AppMethodBeat.o(84030);
     return getUserOnlineStatusRsp;

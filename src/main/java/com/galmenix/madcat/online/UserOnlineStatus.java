@@ -366,7 +366,7 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
 
     public static UserOnlineStatusBuilder newBuilder(UserOnlineStatus userOnlineStatus) {
         AppMethodBeat.i(84221);
-        UserOnlineStatusBuilder userOnlineStatusBuilder = (UserOnlineStatusBuilder) DEFAULT_INSTANCE.createBuilder(userOnlineStatus);
+        UserOnlineStatusBuilder userOnlineStatusBuilder = DEFAULT_INSTANCE.createBuilder(userOnlineStatus);
         AppMethodBeat.o(84221);
         return userOnlineStatusBuilder;
     }

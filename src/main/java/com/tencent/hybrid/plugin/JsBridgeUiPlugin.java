@@ -25,7 +25,7 @@ public abstract class JsBridgeUiPlugin extends JsBridgePlugin {
                 public void run() {
                     AppMethodBeat.i(69048);
                     if (viewPtr.get() != null) {
-                        JsBridgeUiPlugin.this.doHandleJsBridgeRequest((IHybridView) viewPtr.get(), result);
+                        JsBridgeUiPlugin.this.doHandleJsBridgeRequest(viewPtr.get(), result);
                     }
                     AppMethodBeat.o(69048);
                 }

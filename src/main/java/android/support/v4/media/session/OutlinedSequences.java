@@ -22,7 +22,7 @@ public final class OutlinedSequences {
 
     /** Merges a message field into the one already set (protobuf-lite mergeXxx). */
     public static GeneratedMessageLite mergeMessage(GeneratedMessageLite current, GeneratedMessageLite value) {
-        return (GeneratedMessageLite) current.toBuilder().mergeFrom(value).buildPartial();
+        return current.toBuilder().mergeFrom(value).buildPartial();
     }
 
     /** Opens a trace section and makes the stream the caller writes to. */

@@ -21,7 +21,7 @@ public final class BindEmailCheckInputListener implements CatTextInputLayout.Che
 
     @Override
     public int check(String input) {
-        CatTextInputLayout field = ((ActivityProfileBindEmailBinding) fragment.binding).editEmail;
+        CatTextInputLayout field = fragment.binding.editEmail;
         if (Patterns.EMAIL_ADDRESS.matcher(input.trim()).matches()) {
             field.showNormalState();
             return 1;

@@ -16,7 +16,7 @@ public final class CountryPickerClearClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         if (fragment.binding != null) {
-            ((ProfileCountryPickerBinding) fragment.binding).searchEdit.setText("");
+            fragment.binding.searchEdit.setText("");
         }
     }
 }

@@ -34,7 +34,7 @@ public final class DeleteAccountResultObserver implements Observer<ApiResult<Del
             ProfileSettingFragment.logoutAccount(false, fragment.requireActivity(), "ProfileVerifyPassFragment");
         } else if (result instanceof ApiResult.ApiError) {
             codeFragment.setConfirmEnabled(true);
-            ((FragmentProfileVerifyCodeBinding) codeFragment.binding).verifyCodeView.setState(VerifyCodeView.BOX_BG_STATE_ERROR);
+            codeFragment.binding.verifyCodeView.setState(VerifyCodeView.BOX_BG_STATE_ERROR);
             AccountUtils.showError(((ApiResult.ApiError) result).getErrorMsg());
         }
     }

@@ -151,7 +151,7 @@ public class AnimatedPathView extends View {
         this.paddingOffsetEnabled = true;
         this.duration = 1500;
         // applyStyle below overwrites this value with 1500 / 25 = 60.
-        this.frameCount = (int) (1500 / 15);
+        this.frameCount = 1500 / 15;
         this.frameIndex = 0;
         this.locationOnScreen = new int[2];
         this.scrolledIntoView = true;
@@ -170,7 +170,7 @@ public class AnimatedPathView extends View {
         this.startPending = true;
         this.paddingOffsetEnabled = true;
         this.duration = 1500;
-        this.frameCount = (int) (1500 / 15);
+        this.frameCount = 1500 / 15;
         this.frameIndex = 0;
         this.locationOnScreen = new int[2];
         this.scrolledIntoView = true;

@@ -288,7 +288,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         }
         Log.d(TAG, new StringBuilder("saveUnBanToServer, uid[").append(this.src.getUserId()).append("]").toString());
         // The room must have a ChatBanDecorator registered; the lookup result is used directly.
-        ChatBanDecorator banDecorator = (ChatBanDecorator)
+        ChatBanDecorator banDecorator =
                 videoRoomController.getDecorators().getFirstDecoratorOfType(ChatBanDecorator.class);
         banDecorator.viewModel.cancelBan(videoRoomController.roomContext.channelId,
                 this.src.getUserId()).observe(videoRoomController.fragment, new Observer()
@@ -360,7 +360,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         // height.
         this.topMargin = RoomLayoutDecorator.getTopMargin(videoRoomController);
         // The binding must exist before getSuitableString, which measures with the title's paint.
-        this.binding = (ActionsheetBanMsgListBinding) addItem(R.layout.actionsheet_ban_msg_list, (MsgListItem) this.msgListItem, (ActionSheetItemListener) null);
+        this.binding = (ActionsheetBanMsgListBinding) addItem(R.layout.actionsheet_ban_msg_list, this.msgListItem, (ActionSheetItemListener) null);
         this.binding.recyclerView.getLinearLayoutManager().setOrientation(LinearLayoutManager.VERTICAL);
         int i = this.type;
         if (i != 1) {

@@ -119,7 +119,7 @@ public final class ShareActionSheetUtil {
             AppMethodBeat.i(3803);
             // The view type depends only on whether an item exists at the position: 109 for a null
             // item, 22 otherwise.
-            if (((ShareItem) getItem(info.position)) == null) {
+            if (getItem(info.position) == null) {
                 i = 109;
             } else {
                 i = 22;

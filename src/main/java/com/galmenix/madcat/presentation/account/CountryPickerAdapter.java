@@ -223,7 +223,7 @@ public class CountryPickerAdapter extends RecyclerView.Adapter {
             this.countryNameView = (TextView) this.itemView.findViewById(R.id.country_name_view);
             this.codeView = (TextView) this.itemView.findViewById(R.id.code_view);
             this.flagView = (ImageView) this.itemView.findViewById(R.id.flag_image);
-            this.dividerView = (View) this.itemView.findViewById(R.id.preference_divider);
+            this.dividerView = this.itemView.findViewById(R.id.preference_divider);
 
             AppMethodBeat.o(13788);
         }

@@ -57,7 +57,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
         AppMethodBeat.i(13681);
         int id = view.getId();
         if ((id == R.id.next_btn || id == R.id.next_page_btn)) {
-            final int type = ((FragmentForgetPassBinding) binding).inputLayout.checkInput();
+            final int type = binding.inputLayout.checkInput();
             // Only account types 1 and 2 are handled. Any other type leaves the click with no
             // toast, progress or request.
             if (type == 1 || type == 2) {
@@ -78,7 +78,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                 // its current value to 100.
                 LoginActivity.animateProgress(0, 60, 600, false);
                 viewModel
-                        .checkAccount((1 == type) ? 1 : 2, ((FragmentForgetPassBinding) binding).inputLayout.getText())
+                        .checkAccount((1 == type) ? 1 : 2, binding.inputLayout.getText())
                         .observe(getViewLifecycleOwner(), new Observer<ProfileResult>() {
                             @Override
                             public void onChanged(ProfileResult profileResult) {
@@ -100,7 +100,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                                     // as a prefix, so such input skips the area-code lookup.
                                     AppMethodBeat.i(13695);
                                     // A phone number without a "+" prefix needs its area code looked up first
-                                    if (type == 2 && !((FragmentForgetPassBinding) f.binding).inputLayout.getText().startsWith("+") && !((FragmentForgetPassBinding) f.binding).inputLayout.getText().startsWith("\uff0b")) {
+                                    if (type == 2 && !f.binding.inputLayout.getText().startsWith("+") && !f.binding.inputLayout.getText().startsWith("\uff0b")) {
                                         CatLog.log(f.tag, "[Login] get areacode for phone " + f.accountData.account);
                                         f.viewModel.getFullPhoneNumber(f.accountData.account).observe(f.getViewLifecycleOwner(), new ForgetPassAreaCodeObserver(f));
                                     } else {
@@ -121,10 +121,10 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
     @Override
     public void onResume() {
         AppMethodBeat.i(13652);
-        ((FragmentForgetPassBinding) binding).inputLayout.requestInputFocus();
+        binding.inputLayout.requestInputFocus();
         // The keyboard is shown on every resume and hidden on every pause, so it never stays up
         // over other screens.
-        KeyboardUtil.showKeyboard(((FragmentForgetPassBinding) binding).inputLayout.getEdit());
+        KeyboardUtil.showKeyboard(binding.inputLayout.getEdit());
         super.onResume();
         AppMethodBeat.o(13652);
     }
@@ -132,7 +132,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
     @Override
     public void onPause() {
         AppMethodBeat.i(13657);
-        KeyboardUtil.hideKeyboard(((FragmentForgetPassBinding) binding).getRoot());
+        KeyboardUtil.hideKeyboard(binding.getRoot());
         super.onPause();
         AppMethodBeat.o(13657);
     }
@@ -141,7 +141,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
     public void onDestroyView() {
         AppMethodBeat.i(13663);
         CatLog.log(this.tag, "[Login] onDestroyView ForgetPassFragment");
-        ((FragmentForgetPassBinding) binding).inputLayout.release();
+        binding.inputLayout.release();
         super.onDestroyView();
         AppMethodBeat.o(13663);
     }
@@ -150,10 +150,10 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         AppMethodBeat.i(13649);
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentForgetPassBinding) binding).nextButton.setOnClickListener(v -> onClick(v));
-        ((FragmentForgetPassBinding) binding).loginNextBtnBar.nextButton.setOnClickListener(v -> onClick(v));
-        ((FragmentForgetPassBinding) binding).inputLayout.setOnCheckInputListener(new ForgetPassInputCheckListener(this));
-        ((FragmentForgetPassBinding) binding).container.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
+        binding.nextButton.setOnClickListener(v -> onClick(v));
+        binding.loginNextBtnBar.nextButton.setOnClickListener(v -> onClick(v));
+        binding.inputLayout.setOnCheckInputListener(new ForgetPassInputCheckListener(this));
+        binding.container.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         binding.getRoot().setClickable(false);
         ((LoginActivity) getHostActivity()).currentFragment = this;
         ((LoginActivity) getHostActivity()).updateTitleBar(backClose, "", false);

@@ -61,7 +61,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
                 // This offers the code screen another way only when the email row is also visible.
                 // The email branch below checks the phone row instead.
                 args.putBoolean("showTryAnotherWay",
-                        ((AccountListBinding) binding).accountInfoView.getVisibility() == View.VISIBLE);
+                        binding.accountInfoView.getVisibility() == View.VISIBLE);
                 ((GrpcApiVerifyActivity) getHostActivity()).showFragment(args, "GrpcVerifyCODEFragment");
                 AppMethodBeat.i(6986);
                 AppMethodBeat.i(4867);
@@ -81,7 +81,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
                 Bundle args = new Bundle();
                 args.putString("account", email);
                 args.putBoolean("showTryAnotherWay",
-                        ((AccountListBinding) binding).phoneInfoView.getVisibility() == View.VISIBLE);
+                        binding.phoneInfoView.getVisibility() == View.VISIBLE);
                 ((GrpcApiVerifyActivity) getHostActivity()).showFragment(args, "GrpcVerifyCODEFragment");
                 AppMethodBeat.i(6989);
                 AppMethodBeat.i(4867);
@@ -129,13 +129,13 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
         UserProfile2 profile = AccountUtil.getUserInfo();
         // Nickname and avatar are set only when present. Otherwise the layout's own values stay.
         if (profile != null && !TextUtils.isEmpty(profile.nickName)) {
-            ((AccountListBinding) binding).profileNickname.setText(profile.nickName);
+            binding.profileNickname.setText(profile.nickName);
         }
 
         if (profile != null && !TextUtils.isEmpty(profile.userPicture)) {
             // The avatar is requested resized to 240x240.
             String url = StringHelper.appendResizeParams(240, 240, profile.userPicture);
-            ((AccountListBinding) binding).profilePicture.setQgSdvImgUrl(url);
+            binding.profilePicture.setQgSdvImgUrl(url);
         }
 
         // The observer is bound to the view lifecycle, so it stops after onDestroyView. A success
@@ -292,16 +292,16 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
         // Both rows' action buttons are forced visible here.
         if (binding != null) {
             // show the action button of both account rows
-            CatAccountView phoneInfoView = ((AccountListBinding) binding).phoneInfoView;
+            CatAccountView phoneInfoView = binding.phoneInfoView;
             AppMethodBeat.i(13970);
             phoneInfoView.binding.verifyContinue.setVisibility(View.VISIBLE);
             AppMethodBeat.o(13970);
-            CatAccountView accountInfoView = ((AccountListBinding) binding).accountInfoView;
+            CatAccountView accountInfoView = binding.accountInfoView;
             AppMethodBeat.i(13970);
             accountInfoView.binding.verifyContinue.setVisibility(View.VISIBLE);
             AppMethodBeat.o(13970);
-            ((AccountListBinding) binding).actionButton.setVisibility(View.VISIBLE);
-            ((AccountListBinding) binding).accountList.setText(CatApplication.getAppContext().getString(R.string.login_verify_choose_account));
+            binding.actionButton.setVisibility(View.VISIBLE);
+            binding.accountList.setText(CatApplication.getAppContext().getString(R.string.login_verify_choose_account));
         }
 
         AccountListFragment.AccountActionListener listener = accountListener;

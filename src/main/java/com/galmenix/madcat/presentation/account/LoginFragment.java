@@ -121,10 +121,10 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                     // The next button depends on focus. In the account field it moves focus to the
                     // password field. In the password field it submits if the input is valid.
                     // Anywhere else it does nothing.
-                    View focused = ((FragmentLoginBinding) this.binding).getRoot().findFocus();
-                    if (focused == ((FragmentLoginBinding) this.binding).accountInput.getEdit()) {
-                        ((FragmentLoginBinding) this.binding).passInput.requestInputFocus();
-                    } else if (focused == ((FragmentLoginBinding) this.binding).passInput.getEdit() && isInputValid()) {
+                    View focused = this.binding.getRoot().findFocus();
+                    if (focused == this.binding.accountInput.getEdit()) {
+                        this.binding.passInput.requestInputFocus();
+                    } else if (focused == this.binding.passInput.getEdit() && isInputValid()) {
                         submitLogin();
                     }
                 }
@@ -148,8 +148,8 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         // Listeners are cleared before super tears down the view, so the input widgets stop
         // calling back into this fragment.
         CatLog.info(this.tag, "[Login] onDestroyView LoginFragment");
-        ((FragmentLoginBinding) this.binding).accountInput.release();
-        ((FragmentLoginBinding) this.binding).passInput.release();
+        this.binding.accountInput.release();
+        this.binding.passInput.release();
         super.onDestroyView();
         AppMethodBeat.o(13515);
     }
@@ -158,7 +158,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
     public void onPause() {
         AppMethodBeat.i(13511);
         // The keyboard is hidden on pause; onResume shows it again on the account field.
-        KeyboardUtil.hide(((FragmentLoginBinding) this.binding).getRoot());
+        KeyboardUtil.hide(this.binding.getRoot());
         super.onPause();
         AppMethodBeat.o(13511);
     }
@@ -168,8 +168,8 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         // Every resume puts focus and the keyboard on the account field, even if the password
         // field had focus before.
         AppMethodBeat.i(13509);
-        ((FragmentLoginBinding) this.binding).accountInput.requestInputFocus();
-        KeyboardUtil.show(((FragmentLoginBinding) this.binding).accountInput.getEdit());
+        this.binding.accountInput.requestInputFocus();
+        KeyboardUtil.show(this.binding.accountInput.getEdit());
         super.onResume();
         AppMethodBeat.o(13509);
     }
@@ -180,12 +180,12 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         // Transition type 4 is LayoutTransition.CHANGING, which animates layout changes other than
         // children being added or removed.
         super.onViewCreated(view, bundle);
-        ((FragmentLoginBinding) this.binding).forgetPassText.setOnClickListener(this::onClick);
-        ((FragmentLoginBinding) this.binding).loginBtn.setOnClickListener(this::onClick);
-        ((FragmentLoginBinding) this.binding).nextBtnBar.nextButton.setOnClickListener(this::onClick);
-        ((FragmentLoginBinding) this.binding).accountInput.setOnCheckInputListener(new AccountInputListener(this));
-        ((FragmentLoginBinding) this.binding).passInput.setOnCheckInputListener(new PassInputListener(this));
-        ((FragmentLoginBinding) this.binding).rootLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
+        this.binding.forgetPassText.setOnClickListener(this::onClick);
+        this.binding.loginBtn.setOnClickListener(this::onClick);
+        this.binding.nextBtnBar.nextButton.setOnClickListener(this::onClick);
+        this.binding.accountInput.setOnCheckInputListener(new AccountInputListener(this));
+        this.binding.passInput.setOnCheckInputListener(new PassInputListener(this));
+        this.binding.rootLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         this.binding.getRoot().setClickable(false);
         LoginActivity activity = (LoginActivity) getHostActivity();
         // LoginActivity keeps a reference to whichever fragment is showing, and each fragment sets
@@ -194,9 +194,9 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         ((LoginActivity) getHostActivity()).updateTitleBar(false, CatApplication.instance.getResources().getString(R.string.login_login), true);
         // Both view models are scoped to this fragment, not to the activity, so LoginHomeFragment
         // gets its own LoginViewModel instance.
-        this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.loginViewModel.lifecycleOwner = this;
-        this.profileViewModel = (ProfileViewModel) ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        this.profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         this.profileViewModel.lifecycleOwner = this;
         AppMethodBeat.i(19336);
         EventReporter.report(ReportEvents.LOGIN_PAGE_VIEW, null);
@@ -212,11 +212,11 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
     public final boolean isInputValid() {
         AppMethodBeat.i(13548);
         AccountData info = this.loginInfo;
-        info.account = ((FragmentLoginBinding) this.binding).accountInput.getText();
-        this.loginInfo.password = ((FragmentLoginBinding) this.binding).passInput.getText();
+        info.account = this.binding.accountInput.getText();
+        this.loginInfo.password = this.binding.passInput.getText();
         boolean valid = true;
         // layoutState 2 is CatTextInputLayout's error state, the one its last check left.
-        if (((FragmentLoginBinding) this.binding).accountInput.layoutState == 2 || ((FragmentLoginBinding) this.binding).passInput.layoutState == 2) {
+        if (this.binding.accountInput.layoutState == 2 || this.binding.passInput.layoutState == 2) {
             valid = false;
         }
         AppMethodBeat.o(13548);
@@ -464,14 +464,14 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
             AppMethodBeat.o(13570);
             return;
         }
-        KeyboardUtil.hide(((FragmentLoginBinding) this.binding).passInput.getEdit());
+        KeyboardUtil.hide(this.binding.passInput.getEdit());
         // The progress bar goes from 0 to 60 here. Success later moves it to 80, and a generic
         // failure moves it to 100.
         LoginActivity.animateProgress(0, 60, 600, false);
         // Both the ASCII "+" and the fullwidth "＋" count as a country prefix and skip the lookup.
         final int inputType = AccountUtils.checkAccountType(this.loginInfo, null);
         // A phone number without a country prefix needs its area code looked up first
-        if (inputType == 2 && !((FragmentLoginBinding) this.binding).accountInput.getText().startsWith("+") && !((FragmentLoginBinding) this.binding).accountInput.getText().startsWith("＋")) {
+        if (inputType == 2 && !this.binding.accountInput.getText().startsWith("+") && !this.binding.accountInput.getText().startsWith("＋")) {
             String tag = this.tag;
             StringBuilder lookupLog = new StringBuilder("[Login] get areacode for phone ");
             lookupLog.append(this.loginInfo.account);

@@ -57,16 +57,16 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
     public void onViewCreated(View view, Bundle bundle) {
         AppMethodBeat.i(13782);
         super.onViewCreated(view, bundle);
-        ((FragmentLoginHomeBinding) this.binding).loginBtn.setOnClickListener(this::onClick);
-        ((FragmentLoginHomeBinding) this.binding).signupBtn.setOnClickListener(this::onClick);
-        ((FragmentLoginHomeBinding) this.binding).facebookLoginBtn.setOnClickListener(this::onClick);
+        this.binding.loginBtn.setOnClickListener(this::onClick);
+        this.binding.signupBtn.setOnClickListener(this::onClick);
+        this.binding.facebookLoginBtn.setOnClickListener(this::onClick);
         // Registers this fragment as the activity's current one and sets an empty title in the
         // title bar.
         LoginActivity activity = (LoginActivity) getHostActivity();
         activity.currentFragment = this;
         ((LoginActivity) getHostActivity()).updateTitleBar(true, "", true);
         // Scoped to this fragment, so it shares no state with the LoginViewModel in LoginFragment.
-        this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.loginViewModel.lifecycleOwner = this;
         CatLog.info(this.tag, "[Login] onViewCreated LoginHomeFragment");
         AppMethodBeat.o(13782);

@@ -359,7 +359,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
             // A domain result already held for this trimmed address is reused instead of sending
             // another check.
             if (EmailDomainChecker.instance.getResultMap().containsKey(email)) {
-                onEmailCheckResult((Integer) EmailDomainChecker.instance.getResultMap().get(email));
+                onEmailCheckResult(EmailDomainChecker.instance.getResultMap().get(email));
             } else {
                 CatLog.i(tag, "[Login] checkEmailAddress send");
                 loginViewModel.sendCheckEmail(email).observe(getViewLifecycleOwner(), new EmailCheckObserver(this, email));

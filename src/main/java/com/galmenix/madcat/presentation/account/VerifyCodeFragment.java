@@ -81,38 +81,38 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         if (this.accountData.accountType == 1) {
             // Side effect: accountData.account is overwritten with the field text even when the
             // check then fails. Callers log and send whatever this leaves in accountData.
-            this.accountData.account = ((FragmentVerifyCodeBinding)this.binding).codeInput.getText().toString();
+            this.accountData.account = this.binding.codeInput.getText().toString();
             if (AccountUtils.checkAccountType(this.accountData, null) == 1) {
-                ((FragmentVerifyCodeBinding)this.binding).phoneDivider.setVisibility(View.GONE);
+                this.binding.phoneDivider.setVisibility(View.GONE);
                 // The countdown is set to state (1, 0) only when the account differs from the one
                 // passed in at creation. Re-entering the original account leaves the running
                 // countdown alone.
                 if (!this.accountData.account.equals(this.originalAccount)) {
-                    ((FragmentVerifyCodeBinding)this.binding).countDownButton.updateState(1, 0);
+                    this.binding.countDownButton.updateState(1, 0);
                 }
 
                 isValid = true;
                 AppMethodBeat.o(14104);
                 return isValid;
             } else {
-                ((FragmentVerifyCodeBinding)this.binding).phoneDivider.setVisibility(View.VISIBLE);
+                this.binding.phoneDivider.setVisibility(View.VISIBLE);
                 isValid = false;
                 AppMethodBeat.o(14104);
                 return isValid;
             }
         } else {
-            this.accountData.account = ((FragmentVerifyCodeBinding)this.binding).phoneInput.getText().toString();
+            this.accountData.account = this.binding.phoneInput.getText().toString();
             if (AccountUtils.checkAccountType(this.accountData, null) == 2) {
-                ((FragmentVerifyCodeBinding)this.binding).passwordToggleIcon.setVisibility(View.GONE);
+                this.binding.passwordToggleIcon.setVisibility(View.GONE);
                 if (!this.accountData.account.equals(this.originalAccount)) {
-                    ((FragmentVerifyCodeBinding)this.binding).countDownButton.updateState(1, 0);
+                    this.binding.countDownButton.updateState(1, 0);
                 }
 
                 isValid = true;
                 AppMethodBeat.o(14104);
                 return isValid;
             } else {
-                ((FragmentVerifyCodeBinding)this.binding).passwordToggleIcon.setVisibility(View.VISIBLE);
+                this.binding.passwordToggleIcon.setVisibility(View.VISIBLE);
                 isValid = false;
                 AppMethodBeat.o(14104);
                 return isValid;
@@ -173,21 +173,21 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 // The code type is reported before the layout switches, on both the edit button
                 // and the info view.
                 FollowReport.reportVerifyCodeType(this.accountData.codeType);
-                ((FragmentVerifyCodeBinding)this.binding).phoneLayout.setVisibility(View.GONE);
-                ((FragmentVerifyCodeBinding)this.binding).codeLayout.setVisibility(View.VISIBLE);
-                ((FragmentVerifyCodeBinding)this.binding).codeInput.setSelection(((FragmentVerifyCodeBinding)this.binding).codeInput.getText().length());
-                ((FragmentVerifyCodeBinding)this.binding).codeInput.requestFocus();
+                this.binding.phoneLayout.setVisibility(View.GONE);
+                this.binding.codeLayout.setVisibility(View.VISIBLE);
+                this.binding.codeInput.setSelection(this.binding.codeInput.getText().length());
+                this.binding.codeInput.requestFocus();
                 break;
             case R.id.phone_edit_btn:
             case R.id.phone_info:
                 FollowReport.reportVerifyCodeType(this.accountData.codeType);
-                ((FragmentVerifyCodeBinding)this.binding).countryCodePicker.setCountryForNameCode(((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.getSelectedCountryNameCode());
-                ((FragmentVerifyCodeBinding)this.binding).sendCodeLayout.setVisibility(View.GONE);
-                ((FragmentVerifyCodeBinding)this.binding).passwordLayout.setVisibility(View.VISIBLE);
+                this.binding.countryCodePicker.setCountryForNameCode(this.binding.phoneCountryCodePicker.getSelectedCountryNameCode());
+                this.binding.sendCodeLayout.setVisibility(View.GONE);
+                this.binding.passwordLayout.setVisibility(View.VISIBLE);
                 // Makes a re-created view open on passwordLayout instead of sendCodeLayout.
                 this.isInitialLayout = false;
-                ((FragmentVerifyCodeBinding)this.binding).phoneInput.setSelection(((FragmentVerifyCodeBinding)this.binding).phoneInput.getText().length());
-                ((FragmentVerifyCodeBinding)this.binding).phoneInput.requestFocus();
+                this.binding.phoneInput.setSelection(this.binding.phoneInput.getText().length());
+                this.binding.phoneInput.requestFocus();
                 break;
             default:
                 break;
@@ -216,8 +216,8 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
     public void onDestroyView() {
         AppMethodBeat.i(13987);
         CatLog.info(this.tag, "[Login] onDestroyView VerifyCodeFragment");
-        ((FragmentVerifyCodeBinding)this.binding).codeInput.setOnFocusChangeListener(null);
-        ((FragmentVerifyCodeBinding)this.binding).phoneInput.setOnFocusChangeListener(null);
+        this.binding.codeInput.setOnFocusChangeListener(null);
+        this.binding.phoneInput.setOnFocusChangeListener(null);
         AppMethodBeat.i(13483);
         // Pending debounce runs are cancelled. Otherwise validateAccountInput could fire up to two
         // seconds later against a destroyed binding.
@@ -226,9 +226,9 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         AppMethodBeat.i(13483);
         this.phoneWatcher.handler.removeCallbacks(this.phoneWatcher.validateRunnable);
         AppMethodBeat.o(13483);
-        ((FragmentVerifyCodeBinding)this.binding).codeInput.removeTextChangedListener(this.emailWatcher);
-        ((FragmentVerifyCodeBinding)this.binding).phoneInput.removeTextChangedListener(this.phoneWatcher);
-        ((FragmentVerifyCodeBinding)this.binding).countDownButton.handler.removeCallbacks(((FragmentVerifyCodeBinding)this.binding).countDownButton.countDownTask);
+        this.binding.codeInput.removeTextChangedListener(this.emailWatcher);
+        this.binding.phoneInput.removeTextChangedListener(this.phoneWatcher);
+        this.binding.countDownButton.handler.removeCallbacks(this.binding.countDownButton.countDownTask);
         // Everything above touches the binding, so it all has to run before super.onDestroyView.
         super.onDestroyView();
         AppMethodBeat.o(13987);
@@ -247,18 +247,18 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         AppMethodBeat.i(13961);
         // Focus order on resume: passwordLayout first, then codeLayout, else the code box at
         // focusIndex. Only one of these gets the keyboard.
-        if (((FragmentVerifyCodeBinding)this.binding).passwordLayout.getVisibility() == View.VISIBLE) {
-            ((FragmentVerifyCodeBinding)this.binding).phoneInput.requestFocus();
-            KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).phoneInput);
-        } else if (((FragmentVerifyCodeBinding)this.binding).codeLayout.getVisibility() == View.VISIBLE) {
-            ((FragmentVerifyCodeBinding)this.binding).codeInput.requestFocus();
-            KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).codeInput);
+        if (this.binding.passwordLayout.getVisibility() == View.VISIBLE) {
+            this.binding.phoneInput.requestFocus();
+            KeyboardUtil.showKeyboard(this.binding.phoneInput);
+        } else if (this.binding.codeLayout.getVisibility() == View.VISIBLE) {
+            this.binding.codeInput.requestFocus();
+            KeyboardUtil.showKeyboard(this.binding.codeInput);
         } else {
-            VerifyCodeView verifyCodeView = ((FragmentVerifyCodeBinding)this.binding).verifyCodeView;
+            VerifyCodeView verifyCodeView = this.binding.verifyCodeView;
             AppMethodBeat.i(11907);
             verifyCodeView.getChildAt(verifyCodeView.focusIndex).requestFocus();
             AppMethodBeat.o(11907);
-            KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).verifyCodeView.getFocusBox());
+            KeyboardUtil.showKeyboard(this.binding.verifyCodeView.getFocusBox());
         }
 
         super.onResume();
@@ -273,46 +273,46 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         // codeType 1 makes the header INVISIBLE, which keeps its space in the layout. Any other
         // value shows it.
         if (this.accountData.codeType == 1) {
-            ((FragmentVerifyCodeBinding)this.binding).headerText.setVisibility(View.INVISIBLE);
+            this.binding.headerText.setVisibility(View.INVISIBLE);
         } else {
-            ((FragmentVerifyCodeBinding)this.binding).headerText.setVisibility(View.VISIBLE);
+            this.binding.headerText.setVisibility(View.VISIBLE);
         }
 
-        ((FragmentVerifyCodeBinding)this.binding).codeLabel.setOnClickListener(new BackClickListener(this));
-        ((FragmentVerifyCodeBinding)this.binding).passwordLabel.setOnClickListener(new EmailEditClickListener(this));
-        ((FragmentVerifyCodeBinding)this.binding).phoneLabel.setOnClickListener(new PhoneInfoClickListener(this));
-        ((FragmentVerifyCodeBinding)this.binding).passwordHint.setOnClickListener(new EmailInfoClickListener(this));
-        ((FragmentVerifyCodeBinding)this.binding).headerText.setOnClickListener(new SwitchAccountClickListener(this));
-        ((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.pickerListener = new CountryPickerListener(this);
+        this.binding.codeLabel.setOnClickListener(new BackClickListener(this));
+        this.binding.passwordLabel.setOnClickListener(new EmailEditClickListener(this));
+        this.binding.phoneLabel.setOnClickListener(new PhoneInfoClickListener(this));
+        this.binding.passwordHint.setOnClickListener(new EmailInfoClickListener(this));
+        this.binding.headerText.setOnClickListener(new SwitchAccountClickListener(this));
+        this.binding.phoneCountryCodePicker.pickerListener = new CountryPickerListener(this);
         if (this.accountData.accountType == 2) {
-            ((FragmentVerifyCodeBinding)this.binding).passwordHint.setText(this.accountData.account);
-            ((FragmentVerifyCodeBinding)this.binding).phoneInput.setText(this.accountData.account);
+            this.binding.passwordHint.setText(this.accountData.account);
+            this.binding.phoneInput.setText(this.accountData.account);
             if (this.isInitialLayout) {
-                ((FragmentVerifyCodeBinding)this.binding).sendCodeLayout.setVisibility(View.VISIBLE);
+                this.binding.sendCodeLayout.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentVerifyCodeBinding)this.binding).passwordLayout.setVisibility(View.VISIBLE);
+                this.binding.passwordLayout.setVisibility(View.VISIBLE);
             }
 
-            ((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.setCountryForNameCode(this.accountData.areaName);
-            ((FragmentVerifyCodeBinding)this.binding).countryCodePicker.setCountryForNameCode(this.accountData.areaName);
-            this.accountData.areaName = ((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.getSelectedCountryNameCode();
-            this.accountData.areaCode = ((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.getSelectedCountryCode();
-            ((FragmentVerifyCodeBinding)this.binding).submitLabel.setText(CatApplication.instance.getString(R.string.login_verify_phone_hint));
-            ((FragmentVerifyCodeBinding)this.binding).headerText.setText(CatApplication.instance.getString(R.string.login_verify_use_email_instead));
+            this.binding.phoneCountryCodePicker.setCountryForNameCode(this.accountData.areaName);
+            this.binding.countryCodePicker.setCountryForNameCode(this.accountData.areaName);
+            this.accountData.areaName = this.binding.phoneCountryCodePicker.getSelectedCountryNameCode();
+            this.accountData.areaCode = this.binding.phoneCountryCodePicker.getSelectedCountryCode();
+            this.binding.submitLabel.setText(CatApplication.instance.getString(R.string.login_verify_phone_hint));
+            this.binding.headerText.setText(CatApplication.instance.getString(R.string.login_verify_use_email_instead));
         } else {
-            ((FragmentVerifyCodeBinding)this.binding).phoneLabel.setText(this.accountData.account);
-            ((FragmentVerifyCodeBinding)this.binding).codeInput.setText(this.accountData.account);
-            ((FragmentVerifyCodeBinding)this.binding).phoneLayout.setVisibility(View.VISIBLE);
-            ((FragmentVerifyCodeBinding)this.binding).submitLabel.setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
-            ((FragmentVerifyCodeBinding)this.binding).headerText.setText(CatApplication.instance.getString(R.string.login_verify_use_phone_instead));
+            this.binding.phoneLabel.setText(this.accountData.account);
+            this.binding.codeInput.setText(this.accountData.account);
+            this.binding.phoneLayout.setVisibility(View.VISIBLE);
+            this.binding.submitLabel.setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
+            this.binding.headerText.setText(CatApplication.instance.getString(R.string.login_verify_use_phone_instead));
         }
 
-        ((FragmentVerifyCodeBinding)this.binding).verifyCodeView.setOnCompleteListener(new VerifyCodeView.OnCompleteListener() {
+        this.binding.verifyCodeView.setOnCompleteListener(new VerifyCodeView.OnCompleteListener() {
             @Override
             public void onComplete() {
                 AppMethodBeat.i(13702);
                 // The code view hands over no text; the entered code is read from it.
-                String content = ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).verifyCodeView.getText();
+                String content = VerifyCodeFragment.this.binding.verifyCodeView.getText();
                 // A completed code is ignored unless the fragment is resumed.
                 if (!VerifyCodeFragment.this.isResumed()) {
                     AppMethodBeat.o(13702);
@@ -330,8 +330,8 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                         // codeType 0 submits a signup with the code. Any other codeType only
                         // checks the code.
                         if (fragment.accountData.codeType == 0) {
-                            if (((FragmentVerifyCodeBinding)fragment.binding).verifyCodeView.getBox(0) != null) {
-                                KeyboardUtil.hideKeyboard(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).verifyCodeView.getBox(0));
+                            if (fragment.binding.verifyCodeView.getBox(0) != null) {
+                                KeyboardUtil.hideKeyboard(VerifyCodeFragment.this.binding.verifyCodeView.getBox(0));
                             }
 
                             // Sign up with the entered code
@@ -391,14 +391,14 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 }
             }
         });
-        ((FragmentVerifyCodeBinding)this.binding).verifyCodeView.setOnResetListener(new VerifyCodeResetListener(this));
+        this.binding.verifyCodeView.setOnResetListener(new VerifyCodeResetListener(this));
         // New watchers are built for each view. onDestroyView removes the previous ones and
         // cancels their pending runs.
-        this.emailWatcher = new VerifyCodeFragment.DebounceTextWatcher(((FragmentVerifyCodeBinding)this.binding).codeInput);
-        this.phoneWatcher = new VerifyCodeFragment.DebounceTextWatcher(((FragmentVerifyCodeBinding)this.binding).phoneInput);
-        ((FragmentVerifyCodeBinding)this.binding).codeInput.addTextChangedListener(this.emailWatcher);
-        ((FragmentVerifyCodeBinding)this.binding).phoneInput.addTextChangedListener(this.phoneWatcher);
-        ((FragmentVerifyCodeBinding)this.binding).codeInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        this.emailWatcher = new VerifyCodeFragment.DebounceTextWatcher(this.binding.codeInput);
+        this.phoneWatcher = new VerifyCodeFragment.DebounceTextWatcher(this.binding.phoneInput);
+        this.binding.codeInput.addTextChangedListener(this.emailWatcher);
+        this.binding.phoneInput.addTextChangedListener(this.phoneWatcher);
+        this.binding.codeInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 AppMethodBeat.i(13692);
@@ -409,18 +409,18 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                     // On focus the hint is cleared and countryCodeLabel is shown. On blur the
                     // label text is restored as the hint.
                     if (hasFocus) {
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.setVisibility(View.VISIBLE);
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).codeInput.setHint("");
+                        VerifyCodeFragment.this.binding.countryCodeLabel.setVisibility(View.VISIBLE);
+                        VerifyCodeFragment.this.binding.codeInput.setHint("");
                     } else {
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.setVisibility(View.GONE);
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).codeInput.setHint(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.getText());
+                        VerifyCodeFragment.this.binding.countryCodeLabel.setVisibility(View.GONE);
+                        VerifyCodeFragment.this.binding.codeInput.setHint(VerifyCodeFragment.this.binding.countryCodeLabel.getText());
                         // Losing focus with an account that passes validation collapses back to
                         // phoneLayout, showing the stored account. An account that fails keeps the
                         // field open.
                         if (VerifyCodeFragment.isAccountValid(VerifyCodeFragment.this)) {
-                            ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).codeLayout.setVisibility(View.GONE);
-                            ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneLayout.setVisibility(View.VISIBLE);
-                            ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneLabel.setText(VerifyCodeFragment.this.accountData.account);
+                            VerifyCodeFragment.this.binding.codeLayout.setVisibility(View.GONE);
+                            VerifyCodeFragment.this.binding.phoneLayout.setVisibility(View.VISIBLE);
+                            VerifyCodeFragment.this.binding.phoneLabel.setText(VerifyCodeFragment.this.accountData.account);
                         }
                     }
 
@@ -428,7 +428,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 }
             }
         });
-        ((FragmentVerifyCodeBinding)this.binding).phoneInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        this.binding.phoneInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 AppMethodBeat.i(13661);
@@ -438,18 +438,18 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                     // Losing focus with an account that passes returns to sendCodeLayout. The
                     // send-code picker is synced to the country chosen while editing.
                     if (!hasFocus && VerifyCodeFragment.isAccountValid(VerifyCodeFragment.this)) {
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).passwordLayout.setVisibility(View.GONE);
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).sendCodeLayout.setVisibility(View.VISIBLE);
+                        VerifyCodeFragment.this.binding.passwordLayout.setVisibility(View.GONE);
+                        VerifyCodeFragment.this.binding.sendCodeLayout.setVisibility(View.VISIBLE);
                         VerifyCodeFragment.this.isInitialLayout = true;
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).passwordHint.setText(VerifyCodeFragment.this.accountData.account);
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneCountryCodePicker.setCountryForNameCode(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodePicker.getSelectedCountryNameCode());
+                        VerifyCodeFragment.this.binding.passwordHint.setText(VerifyCodeFragment.this.accountData.account);
+                        VerifyCodeFragment.this.binding.phoneCountryCodePicker.setCountryForNameCode(VerifyCodeFragment.this.binding.countryCodePicker.getSelectedCountryNameCode());
                     }
 
                     AppMethodBeat.o(13661);
                 }
             }
         });
-        ((FragmentVerifyCodeBinding)this.binding).countryCodePicker.pickerListener = new View.OnClickListener() {
+        this.binding.countryCodePicker.pickerListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppMethodBeat.i(13636);
@@ -462,20 +462,20 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 AppMethodBeat.o(13636);
             }
         };
-        ((FragmentVerifyCodeBinding)this.binding).countDownButton.setPeriodTime(60);
-        ((FragmentVerifyCodeBinding)this.binding).countDownButton.setOnButtonListener(new CountdownButtonListener(this));
-        ((FragmentVerifyCodeBinding)this.binding).countDownButton.setOnCheckEnableListener(CheckEnableListener.INSTANCE);
+        this.binding.countDownButton.setPeriodTime(60);
+        this.binding.countDownButton.setOnButtonListener(new CountdownButtonListener(this));
+        this.binding.countDownButton.setOnCheckEnableListener(CheckEnableListener.INSTANCE);
         // originalAreaName must be non-null, or this throws. A changed area sets state (1, 0). An
         // unchanged one sets (0, 60), but only on the initial layout.
         if (this.originalAreaName.equalsIgnoreCase(this.accountData.areaName)) {
             if (this.isInitialLayout) {
-                ((FragmentVerifyCodeBinding)this.binding).countDownButton.updateState(0, 60);
+                this.binding.countDownButton.updateState(0, 60);
             }
         } else {
-            ((FragmentVerifyCodeBinding)this.binding).countDownButton.updateState(1, 0);
+            this.binding.countDownButton.updateState(1, 0);
         }
 
-        ((FragmentVerifyCodeBinding)this.binding).submitLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
+        this.binding.submitLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         // The root is made non-clickable so taps on empty areas do not trigger a click on it.
         this.binding.getRoot().setClickable(false);
         LoginActivity activity = (LoginActivity)this.getHostActivity();
@@ -484,9 +484,9 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         ((LoginActivity)this.getHostActivity()).updateTitleBar(false, "", false);
         // ViewModels are scoped to the fragment, so the same instances survive view re-creation.
         // viewLifecycleOwner is reassigned on every onViewCreated.
-        this.loginViewModel = (LoginViewModel)ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.loginViewModel.lifecycleOwner = this;
-        this.profileViewModel = (ProfileViewModel)ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        this.profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         this.profileViewModel.lifecycleOwner = this;
         FollowReport.reportAccountType(this.accountData.accountType, 0);
         // The two property notifications are posted so they run after the current view setup has

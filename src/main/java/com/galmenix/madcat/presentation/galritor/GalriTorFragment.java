@@ -863,7 +863,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
         AppMethodBeat.o(9031);
         if (this.videoInfo != null) {
-            ControllerBarViewModel controllerBarViewModel = (ControllerBarViewModel) videoRoomController.getDecorators().getFirstDecoratorOfType(ControllerBarViewModel.class);
+            ControllerBarViewModel controllerBarViewModel = videoRoomController.getDecorators().getFirstDecoratorOfType(ControllerBarViewModel.class);
             // The seek bar spans the whole video length, and progress is reset to 0 on every
             // resume.
             long videoLong = this.videoInfo.videoLong;
@@ -878,7 +878,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             VideoInfo videoInfo1 = this.videoInfo;
             AppMethodBeat.i(17953);
             VideoRoomController videoRoomController = controllerBarViewModel.getDecorators().getVideoRoomController();
-            CommentOuterPanelDecorator commentOuterPanelDecorator = (CommentOuterPanelDecorator) controllerBarViewModel.getDecorators().getFirstDecoratorOfType(CommentOuterPanelDecorator.class);
+            CommentOuterPanelDecorator commentOuterPanelDecorator = controllerBarViewModel.getDecorators().getFirstDecoratorOfType(CommentOuterPanelDecorator.class);
             GalriTorControllerBarView galriTorControllerBarView2 = controllerBarViewModel.controllerBarView;
             // Title, streamer, badge and comment count are filled only when the bar view and
             // videoInfo both exist.
@@ -1066,7 +1066,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         // Clip lists mark the controller bar as clip mode, if that decorator is present.
         if (TextUtils.equals(VodListFragment.getListData().vodListType, "Clip")) {
             ControllerBarViewModel controllerBarViewModel =
-                    (ControllerBarViewModel) videoRoomController.getDecorators()
+                    videoRoomController.getDecorators()
                             .getFirstDecoratorOfType(ControllerBarViewModel.class);
             if (controllerBarViewModel != null) {
                 controllerBarViewModel.isClip = true;
@@ -1080,7 +1080,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      */
     public void resetPlayerDecorator() {
         AppMethodBeat.i(9425);
-        ((ControllerBarViewModel) videoRoomController.getDecorators().
+        (videoRoomController.getDecorators().
                 getFirstDecoratorOfType(ControllerBarViewModel.class)).reset();
 
         AppMethodBeat.o(9425);
@@ -1097,7 +1097,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             return;
         }
         ControllerBarViewModel controllerBarViewModel =
-                (ControllerBarViewModel) videoRoomController.getDecorators()
+                videoRoomController.getDecorators()
                         .getFirstDecoratorOfType(ControllerBarViewModel.class);
         GalriTorRightToolBar rightToolBar = binding.rightToolBar;
         boolean isSave = controllerBarViewModel.isFollowed.get();
@@ -1166,7 +1166,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     public int getPlayIconRes() {
         AppMethodBeat.i(9299);
         ControllerBarViewModel controllerBarViewModel =
-                (ControllerBarViewModel) videoRoomController
+                videoRoomController
                         .getDecorators()
                         .getFirstDecoratorOfType(ControllerBarViewModel.class);
 
@@ -1189,7 +1189,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     public void togglePlayBar() {
         AppMethodBeat.i(9432);
         ControllerBarViewModel controllerBarViewModel =
-                (ControllerBarViewModel) videoRoomController.getDecorators()
+                videoRoomController.getDecorators()
                         .getFirstDecoratorOfType(ControllerBarViewModel.class);
         if (controllerBarViewModel.isCompleted) {
             controllerBarViewModel.replay();

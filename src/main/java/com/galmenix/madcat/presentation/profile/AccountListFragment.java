@@ -105,7 +105,7 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
                 AppMethodBeat.i(8387);
                 LoginRepository repository = LoginRepository.getInstance();
                 AppMethodBeat.i(19782);
-                LoginRemoteDataSource remoteDataSource = (LoginRemoteDataSource) repository.remoteDataSource;
+                LoginRemoteDataSource remoteDataSource = repository.remoteDataSource;
                 AppMethodBeat.i(21502);
                 MutableLiveData data = new MutableLiveData<>();
                 ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();

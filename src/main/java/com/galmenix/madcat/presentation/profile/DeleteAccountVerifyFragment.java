@@ -142,8 +142,8 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         AppMethodBeat.i(10392);
         boolean result;
         // An empty code puts the edit into state 2 and returns without any request.
-        if (TextUtils.isEmpty(((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.getText())) {
-            ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.setState(VerifyCodeView.BOX_BG_STATE_ERROR);
+        if (TextUtils.isEmpty(profileVerifyCodeFragment.binding.verifyCodeView.getText())) {
+            profileVerifyCodeFragment.binding.verifyCodeView.setState(VerifyCodeView.BOX_BG_STATE_ERROR);
             AppMethodBeat.o(10392);
             result = false;
         } else {
@@ -165,7 +165,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
                 // check while this one is pending.
                 profileVerifyCodeFragment.setConfirmEnabled(false);
                 AppMethodBeat.i(10383);
-                String verifyCode = ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.getText();
+                String verifyCode = profileVerifyCodeFragment.binding.verifyCodeView.getText();
                 AppMethodBeat.o(10383);
                 // Observed with the view lifecycle, so results stop arriving once the view is
                 // destroyed.
@@ -180,8 +180,8 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppMethodBeat.i(9869);
         super.onViewCreated(view, savedInstanceState);
-        ((DeleteAccountVerifyBinding)this.binding).customActionbar.backNavIcon.setOnClickListener(this::onClick);
-        ((DeleteAccountVerifyBinding)this.binding).customActionbar.streamerNameText.setText(R.string.profile_revoke_permission_delete_account);
+        this.binding.customActionbar.backNavIcon.setOnClickListener(this::onClick);
+        this.binding.customActionbar.streamerNameText.setText(R.string.profile_revoke_permission_delete_account);
 
         ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
                 .findFragmentById(R.id.delete_account_verify);
@@ -197,7 +197,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
             // present.
             if (verifyCodeBinding != null && ((FragmentProfileVerifyCodeBinding)verifyCodeBinding).retryButton != null
                     && !TextUtils.isEmpty(buttonStr)) {
-                ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).retryButton.setText(buttonStr);
+                profileVerifyCodeFragment.binding.retryButton.setText(buttonStr);
             }
             AppMethodBeat.o(10457);
             profileVerifyCodeFragment.setVerifyCodeListener(verifyCodeListener);
@@ -205,10 +205,10 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
             profileVerifyCodeFragment.startCountDown(timeCountDown);
             KeyboardUtil.showKeyboard(profileVerifyCodeFragment.getInputView());
             if (TextUtils.isEmpty(areaCode)) {
-                ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyTip
+                profileVerifyCodeFragment.binding.verifyTip
                         .setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
             } else {
-                ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyTip
+                profileVerifyCodeFragment.binding.verifyTip
                         .setText(CatApplication.instance.getString(R.string.login_verify_phone_hint));
             }
         }

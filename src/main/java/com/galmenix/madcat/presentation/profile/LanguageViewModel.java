@@ -305,7 +305,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             if (this.mCls == null || this.mCls.get() == null) {
                 code = "";
             } else {
-                code = this.isAndroid ? ((LanguageViewModel) this.mCls.get()).languageCode : ((LanguageViewModel) this.mCls.get()).flutterLanguageCode;
+                code = this.isAndroid ? this.mCls.get().languageCode : this.mCls.get().flutterLanguageCode;
             }
             String url = null;
             String version = null;
@@ -341,8 +341,8 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                                     // A file matches when its name contains the current code as a
                                     // substring and is not the new file's name.
                                     if (this.mCls != null && this.mCls.get() != null && !TextUtils.isEmpty(name)
-                                            && ((this.isAndroid && name.indexOf(((LanguageViewModel) this.mCls.get()).languageCode) != -1)
-                                            || (!this.isAndroid && name.indexOf(((LanguageViewModel) this.mCls.get()).flutterLanguageCode) != -1))
+                                            && ((this.isAndroid && name.indexOf(this.mCls.get().languageCode) != -1)
+                                            || (!this.isAndroid && name.indexOf(this.mCls.get().flutterLanguageCode) != -1))
                                             && !name.equals(fileName)) {
                                         oldFile.delete();
                                         break;
@@ -412,11 +412,11 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                 AppMethodBeat.o(15727);
                 AppMethodBeat.o(15709);
             }
-            if (!(this.mCls == null || this.mCls.get() == null || ((LanguageViewModel) this.mCls.get()).handler == null)) {
+            if (!(this.mCls == null || this.mCls.get() == null || this.mCls.get().handler == null)) {
                 // arg1 is 1 on failure and 0 on success, and arg2 is 1 for Android. Nothing is
                 // sent once the view model is gone.
-                Message obtain = Message.obtain(((LanguageViewModel) this.mCls.get()).handler, 1, !unzipResult ? 1 : 0, this.isAndroid ? 1 : 0);
-                ((LanguageViewModel) this.mCls.get()).handler.sendMessage(obtain);
+                Message obtain = Message.obtain(this.mCls.get().handler, 1, !unzipResult ? 1 : 0, this.isAndroid ? 1 : 0);
+                this.mCls.get().handler.sendMessage(obtain);
             }
             AppMethodBeat.o(10764);
         }

@@ -104,11 +104,11 @@ public class NetDiagnosisFragment extends CatBaseFragment<FragmentNetDiagnosisBi
         FragmentActivity activity = getActivity();
         // Insets for the status and navigation bars are applied only when hosted in HomeActivity.
         if (activity instanceof HomeActivity) {
-            ((FragmentNetDiagnosisBinding) this.binding).rootLayout.setPaddingRelative(0, ImmersiveUtils.getStatusBarHeight(), 0, ImmersiveUtils.getNavigationBarHeight());
+            this.binding.rootLayout.setPaddingRelative(0, ImmersiveUtils.getStatusBarHeight(), 0, ImmersiveUtils.getNavigationBarHeight());
             CatLog.i("NetDiagnosisFragment", " onViewCreated fragmentActivity =" + activity);
         }
-        this.mResultText = ((FragmentNetDiagnosisBinding) this.binding).diagnosisText;
-        ((FragmentNetDiagnosisBinding) this.binding).actionbarBinding.backNavIcon.setOnClickListener(new ViewClickDispatcher(this, 1));
+        this.mResultText = this.binding.diagnosisText;
+        this.binding.actionbarBinding.backNavIcon.setOnClickListener(new ViewClickDispatcher(this, 1));
         CatLog.i("NetDiagnosisFragment", " onViewCreated domain =" + this.domain + ", secondDomain = " + this.secondDomain);
         AppMethodBeat.i(6284);
         AppMethodBeat.i(4867);
@@ -118,11 +118,11 @@ public class NetDiagnosisFragment extends CatBaseFragment<FragmentNetDiagnosisBi
         AppMethodBeat.o(4872);
         AppMethodBeat.o(4867);
         AppMethodBeat.o(6284);
-        ((FragmentNetDiagnosisBinding) this.binding).actionbarBinding.streamerNameText.setText(R.string.net_info);
-        ((FragmentNetDiagnosisBinding) this.binding).closeButton.setText(R.string.get_net_info_loading);
-        ((FragmentNetDiagnosisBinding) this.binding).startButton.setEnabled(false);
-        ((FragmentNetDiagnosisBinding) this.binding).closeButton.setEnabled(false);
-        ((FragmentNetDiagnosisBinding) this.binding).retryText.setEnabled(false);
+        this.binding.actionbarBinding.streamerNameText.setText(R.string.net_info);
+        this.binding.closeButton.setText(R.string.get_net_info_loading);
+        this.binding.startButton.setEnabled(false);
+        this.binding.closeButton.setEnabled(false);
+        this.binding.retryText.setEnabled(false);
         // Intent extras are the fallback for each domain slot. This relies on the fragment being
         // attached, which holds in onViewCreated.
         String stringExtra = getActivity().getIntent().getStringExtra("secondDomain");

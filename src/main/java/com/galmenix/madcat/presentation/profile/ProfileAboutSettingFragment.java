@@ -68,9 +68,9 @@ public class ProfileAboutSettingFragment extends CatBaseFragment<FragmentAboutSe
         this.profileItems.add(new ProfileItemData(52, getString(R.string.version) + " " + AppContext.versionName, ""));
         AppMethodBeat.i(8719);
         AppMethodBeat.o(8719);
-        ((FragmentAboutSettingBinding) this.binding).aboutSettingList.setLayoutManager(new CatLinearLayoutManager(getContext(), 1));
-        ((FragmentAboutSettingBinding) this.binding).aboutSettingList.setAdapter(new ProfileEditAdapter(this.profileItems, getContext()));
-        ((FragmentAboutSettingBinding) this.binding).actionbarBinding.backNavIcon.setOnClickListener(new ClickDispatcher(this, 0));
+        this.binding.aboutSettingList.setLayoutManager(new CatLinearLayoutManager(getContext(), 1));
+        this.binding.aboutSettingList.setAdapter(new ProfileEditAdapter(this.profileItems, getContext()));
+        this.binding.actionbarBinding.backNavIcon.setOnClickListener(new ClickDispatcher(this, 0));
         AppMethodBeat.o(8777);
     }
 

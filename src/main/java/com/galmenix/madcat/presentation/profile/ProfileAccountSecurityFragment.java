@@ -57,26 +57,26 @@ public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProf
         // shows two-factor, twoFactorItem phone, socialItem email, phoneItem connected accounts,
         // and emailItem delete account.
         this.accountItem.type = 1;
-        ((ActivityProfileAccountSecurityBinding) this.binding).deviceItem.setSettingItem(this.accountItem);
+        this.binding.deviceItem.setSettingItem(this.accountItem);
         // The two-factor item is only shown when the remote switch is on
         if (INTLConfig.getConfig("twoFASwitch", 0) > 0) {
             this.twoFactorItem.type = 6;
-            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.setSettingItem(this.twoFactorItem);
-            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(View.VISIBLE);
+            this.binding.passwordItem.setSettingItem(this.twoFactorItem);
+            this.binding.passwordItem.getRoot().setVisibility(View.VISIBLE);
             AppMethodBeat.i(23471);
             EventReporter.report(ReportEvent.TWO_FA_ITEM_SHOW, null);
             AppMethodBeat.o(23471);
         } else {
-            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(View.GONE);
+            this.binding.passwordItem.getRoot().setVisibility(View.GONE);
         }
         this.phoneItem.type = 2;
-        ((ActivityProfileAccountSecurityBinding) this.binding).twoFactorItem.setSettingItem(this.phoneItem);
+        this.binding.twoFactorItem.setSettingItem(this.phoneItem);
         this.emailItem.type = 3;
-        ((ActivityProfileAccountSecurityBinding) this.binding).socialItem.setSettingItem(this.emailItem);
+        this.binding.socialItem.setSettingItem(this.emailItem);
         this.connectedAccountsItem.type = 4;
-        ((ActivityProfileAccountSecurityBinding) this.binding).phoneItem.setSettingItem(this.connectedAccountsItem);
+        this.binding.phoneItem.setSettingItem(this.connectedAccountsItem);
         this.deleteAccountItem.type = 5;
-        ((ActivityProfileAccountSecurityBinding) this.binding).emailItem.setSettingItem(this.deleteAccountItem);
+        this.binding.emailItem.setSettingItem(this.deleteAccountItem);
         AppMethodBeat.o(10677);
         this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         // Must be set before the view model's requests observe their LiveData with this fragment's

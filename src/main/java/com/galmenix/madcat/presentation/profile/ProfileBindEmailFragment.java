@@ -35,23 +35,23 @@ public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBin
         // When isAdd is true the add texts are shown. Otherwise the update texts are shown, with
         // the current email in the description, and a null email shows as an empty string.
         if (this.isAdd) {
-            ((ActivityProfileBindEmailBinding) this.binding).addEmailAddress.setText(getString(R.string.add_email_address));
-            ((ActivityProfileBindEmailBinding) this.binding).editEmail.setHintText(getString(R.string.add_email_hint));
+            this.binding.addEmailAddress.setText(getString(R.string.add_email_address));
+            this.binding.editEmail.setHintText(getString(R.string.add_email_hint));
         } else {
-            ((ActivityProfileBindEmailBinding) this.binding).addEmailAddress.setText(getString(R.string.update_email_address));
-            TextView textView = ((ActivityProfileBindEmailBinding) this.binding).addEmailAddressDesc;
+            this.binding.addEmailAddress.setText(getString(R.string.update_email_address));
+            TextView textView = this.binding.addEmailAddressDesc;
             String string = getString(R.string.update_email_address_desc);
             Object[] formatArgs = new Object[1];
             String currentEmail = this.current_email;
             formatArgs[0] = currentEmail == null ? "" : currentEmail;
             textView.setText(StringUtils2.format(string, formatArgs));
-            ((ActivityProfileBindEmailBinding) this.binding).editEmail.setHintText(getString(R.string.update_email_hint));
+            this.binding.editEmail.setHintText(getString(R.string.update_email_hint));
         }
         this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         // Set before any request so the view model can observe with this fragment's lifecycle.
         this.loginViewModel.lifecycleOwner = this;
-        ((ActivityProfileBindEmailBinding) this.binding).title.backNav.setOnClickListener(new BindEmailBackClickListener(this));
-        ((ActivityProfileBindEmailBinding) this.binding).editEmail.setOnCheckInputListener(new BindEmailCheckInputListener(this));
+        this.binding.title.backNav.setOnClickListener(new BindEmailBackClickListener(this));
+        this.binding.editEmail.setOnCheckInputListener(new BindEmailCheckInputListener(this));
         AppMethodBeat.o(10237);
     }
 }

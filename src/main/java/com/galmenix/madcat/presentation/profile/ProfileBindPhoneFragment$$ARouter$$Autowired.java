@@ -15,7 +15,7 @@ public class ProfileBindPhoneFragment$$ARouter$$Autowired implements ISyringe {
     @Override
     public void inject(Object target) {
         AppMethodBeat.i(10096);
-        this.serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
+        this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ProfileBindPhoneFragment substitute = (ProfileBindPhoneFragment) target;
         // getArguments() must not be null; missing keys read as false, null and 0.
         substitute.isAdd = substitute.getArguments().getBoolean("isAdd");

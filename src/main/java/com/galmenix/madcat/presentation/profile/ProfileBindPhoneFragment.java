@@ -92,15 +92,15 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
         AppMethodBeat.i(10771);
         super.onViewCreated(view, savedInstanceState);
         Log.d(tag, "ProfileBindPhoneFragment onCreate isAdd:" + this.isAdd + " comeFrom:" + this.comeFrom + " current_phone_num:" + this.current_phone_num);
-        LoginViewModel loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        LoginViewModel loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.loginViewModel = loginViewModel;
         loginViewModel.lifecycleOwner = this;
         if (this.isAdd) {
-            ((ActivityProfileBindPhoneBinding) this.binding).tipText.setText(getString(R.string.add_phone_num));
+            this.binding.tipText.setText(getString(R.string.add_phone_num));
         } else {
             String str;
-            ((ActivityProfileBindPhoneBinding) this.binding).tipText.setText(getString(R.string.update_phone_num));
-            TextView textView = ((ActivityProfileBindPhoneBinding) this.binding).tipDescText;
+            this.binding.tipText.setText(getString(R.string.update_phone_num));
+            TextView textView = this.binding.tipDescText;
             String string = getString(R.string.update_phone_num_desc);
             Object[] objArr = new Object[1];
             // A null current number is formatted as an empty string, so the description never
@@ -113,9 +113,9 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
             objArr[0] = str;
             textView.setText(StringUtils2.format(string, objArr));
         }
-        ((ActivityProfileBindPhoneBinding) this.binding).phoneInput.setOnFocusChangeListener(this.phoneFocusListener);
+        this.binding.phoneInput.setOnFocusChangeListener(this.phoneFocusListener);
         // Clicking the country code opens the country picker fragment
-        ((ActivityProfileBindPhoneBinding) this.binding).countryCodePicker.overrideClickListener = new View.OnClickListener() {
+        this.binding.countryCodePicker.overrideClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppMethodBeat.i(10042);
@@ -131,7 +131,7 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
                 AppMethodBeat.o(10042);
             }
         };
-        ((ActivityProfileBindPhoneBinding) this.binding).title.backNav.setOnClickListener(new ProfileBindPhoneBackListener(this));
+        this.binding.title.backNav.setOnClickListener(new ProfileBindPhoneBackListener(this));
         AppMethodBeat.o(10771);
     }
 }

@@ -89,7 +89,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         // them straight away.
         updateBindType();
 
-        ((FragmentProfileBindSecondStepBinding) binding).titleBar.backNav.setOnClickListener(new ViewClickListener(this));
+        binding.titleBar.backNav.setOnClickListener(new ViewClickListener(this));
         // Scoped to this fragment, so each instance gets its own LoginViewModel.
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         loginViewModel.lifecycleOwner = this;
@@ -99,19 +99,19 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         profileViewModel.lifecycleOwner = this;
         // Email is tested as 2 here, while updateBindType and onClick test phone as 1.
         if (bindType == 2) {
-            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setPeriodTime(60);
-            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setOnButtonListener(new EmailCodeButtonListener(this));
-            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setOnCheckEnableListener(CheckEnableListener.INSTANCE);
-            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.updateState(0, 60);
+            binding.emailItem.codeButton.setPeriodTime(60);
+            binding.emailItem.codeButton.setOnButtonListener(new EmailCodeButtonListener(this));
+            binding.emailItem.codeButton.setOnCheckEnableListener(CheckEnableListener.INSTANCE);
+            binding.emailItem.codeButton.updateState(0, 60);
         } else {
-            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.setPeriodTime(60);
-            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.setOnButtonListener(new PhoneCodeButtonListener(this));
-            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.setOnCheckEnableListener(CheckEnableListener.INSTANCE);
-            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.updateState(0, 60);
+            binding.phoneItem.codeButton.setPeriodTime(60);
+            binding.phoneItem.codeButton.setOnButtonListener(new PhoneCodeButtonListener(this));
+            binding.phoneItem.codeButton.setOnCheckEnableListener(CheckEnableListener.INSTANCE);
+            binding.phoneItem.codeButton.updateState(0, 60);
         }
 
-        ((FragmentProfileBindSecondStepBinding) binding).codeView.requestFocus();
-        ((FragmentProfileBindSecondStepBinding) binding).codeView.setOnResetListener(ResetListener.INSTANCE);
+        binding.codeView.requestFocus();
+        binding.codeView.setOnResetListener(ResetListener.INSTANCE);
 
         if (bindType == 2) {
             // The first argument uses the account-type numbering (1 email, 2 phone), the reverse
@@ -128,30 +128,30 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         AppMethodBeat.i(10924);
         // Any value other than 1 shows the email section.
         if (bindType == 1) {
-            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.getRoot().setVisibility(View.VISIBLE);
-            ((FragmentProfileBindSecondStepBinding) binding).emailItem.getRoot().setVisibility(View.GONE);
+            binding.phoneItem.getRoot().setVisibility(View.VISIBLE);
+            binding.emailItem.getRoot().setVisibility(View.GONE);
             if (isAdd) {
-                ((FragmentProfileBindSecondStepBinding) binding).titleText.setText(getString(R.string.add_phone_num));
+                binding.titleText.setText(getString(R.string.add_phone_num));
             } else {
-                ((FragmentProfileBindSecondStepBinding) binding).titleText.setText(getString(R.string.update_phone_num));
+                binding.titleText.setText(getString(R.string.update_phone_num));
             }
             // Empty values leave the picker and fields at their layout defaults.
             if (!TextUtils.isEmpty(phoneNameCode)) {
-                ((FragmentProfileBindSecondStepBinding) binding).phoneItem.countryCodePicker.setCountryForNameCode(phoneNameCode);
+                binding.phoneItem.countryCodePicker.setCountryForNameCode(phoneNameCode);
             }
             if (!TextUtils.isEmpty(phoneNum)) {
-                ((FragmentProfileBindSecondStepBinding) binding).phoneItem.phoneNumText.setText(phoneNum);
+                binding.phoneItem.phoneNumText.setText(phoneNum);
             }
         } else {
-            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.getRoot().setVisibility(View.GONE);
-            ((FragmentProfileBindSecondStepBinding) binding).emailItem.getRoot().setVisibility(View.VISIBLE);
+            binding.phoneItem.getRoot().setVisibility(View.GONE);
+            binding.emailItem.getRoot().setVisibility(View.VISIBLE);
             if (isAdd) {
-                ((FragmentProfileBindSecondStepBinding) binding).titleText.setText(getString(R.string.add_email_address));
+                binding.titleText.setText(getString(R.string.add_email_address));
             } else {
-                ((FragmentProfileBindSecondStepBinding) binding).titleText.setText(getString(R.string.update_email_address));
+                binding.titleText.setText(getString(R.string.update_email_address));
             }
             if (!TextUtils.isEmpty(emailAddress)) {
-                ((FragmentProfileBindSecondStepBinding) binding).emailItem.emailText.setText(emailAddress);
+                binding.emailItem.emailText.setText(emailAddress);
             }
         }
         AppMethodBeat.o(10924);
@@ -169,8 +169,8 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             }
             case R.id.bind_continue: {
                 AccountInfo2 accountInfo = AccountUtil.getActiveAccount();
-                String verificationCode = ((FragmentProfileBindSecondStepBinding) binding).codeView.getText();
-                String password = ((FragmentProfileBindSecondStepBinding) binding).codeInput.getText();
+                String verificationCode = binding.codeView.getText();
+                String password = binding.codeInput.getText();
                 // A null account, an empty code or password, or a non-numeric code sends nothing
                 // and only logs.
                 if (accountInfo != null && !TextUtils.isEmpty(verificationCode) && !TextUtils.isEmpty(password) && StringUtils2.isNumeric(verificationCode)) {
@@ -339,30 +339,30 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             // under the password field.
             if (apiResponse.thirdCode == 2002) {
                 CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_WRONG_PASSWORD");
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.getEdit().setText("");
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showNormalState();
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(1);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.setResultText(CatApplication.instance.getString(R.string.login_wrong_password));
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showErrorState();
+                fragment.binding.codeInput.getEdit().setText("");
+                fragment.binding.codeInput.showNormalState();
+                fragment.binding.codeErrorView.setVisibility(View.GONE);
+                fragment.binding.codeView.setState(1);
+                fragment.binding.codeInput.setResultText(CatApplication.instance.getString(R.string.login_wrong_password));
+                fragment.binding.codeInput.showErrorState();
             } else if (apiResponse.thirdCode == 2114) {
                 // Invalid code resets the code input and shows the code error; the password is
                 // kept. codeErrorView is hidden first, then shown.
                 CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_INVALID_VERIFYCODE");
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.reset();
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showNormalState();
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(VerifyCodeView.BOX_BG_STATE_ERROR);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.VISIBLE);
+                fragment.binding.codeView.reset();
+                fragment.binding.codeErrorView.setVisibility(View.GONE);
+                fragment.binding.codeInput.showNormalState();
+                fragment.binding.codeView.setState(VerifyCodeView.BOX_BG_STATE_ERROR);
+                fragment.binding.codeErrorView.setVisibility(View.VISIBLE);
             } else if (apiResponse.thirdMsg != null) {
                 // Other errors with a server message reset both inputs and toast that message;
                 // with no message, nothing on screen changes.
                 Log.d(fragment.tag, "ProfileBindSecondFragment modifyResult error getThirdMsg:" + apiResponse.thirdMsg);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.reset();
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.getEdit().setText("");
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showNormalState();
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(1);
+                fragment.binding.codeView.reset();
+                fragment.binding.codeErrorView.setVisibility(View.GONE);
+                fragment.binding.codeInput.getEdit().setText("");
+                fragment.binding.codeInput.showNormalState();
+                fragment.binding.codeView.setState(1);
                 AccountUtils.showToast(apiResponse.thirdMsg);
             }
         }

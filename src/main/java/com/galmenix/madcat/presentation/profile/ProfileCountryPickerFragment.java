@@ -37,15 +37,15 @@ public class ProfileCountryPickerFragment extends CatBaseFragment<ProfileCountry
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppMethodBeat.i(10767);
         super.onViewCreated(view, savedInstanceState);
-        ((ProfileCountryPickerBinding) this.binding).countryList.setLayoutManager(new CatLinearLayoutManager(getContext()));
+        this.binding.countryList.setLayoutManager(new CatLinearLayoutManager(getContext()));
         // The adapter is handed the search field and empty-text view from this same binding, so it
         // holds references into the current view hierarchy only.
-        ProfileCountryPickerAdapter adapter = new ProfileCountryPickerAdapter(getContext(), ((ProfileCountryPickerBinding) this.binding).searchEdit, ((ProfileCountryPickerBinding) this.binding).emptyText);
+        ProfileCountryPickerAdapter adapter = new ProfileCountryPickerAdapter(getContext(), this.binding.searchEdit, this.binding.emptyText);
         adapter.pickerListener = new ProfileCountryPickerAdapter.CountryPickerListener() {};
-        ((ProfileCountryPickerBinding) this.binding).countryList.setAdapter(adapter);
-        ((ProfileCountryPickerBinding) this.binding).searchEdit.setOnTouchListener(new CountryPickerTouchListener(this));
-        ((ProfileCountryPickerBinding) this.binding).clearBtn.setOnClickListener(new CountryPickerClearClickListener(this));
-        ((ProfileCountryPickerBinding) this.binding).titleBinding.backButton.setOnClickListener(CountryPickerBackListener.INSTANCE);
+        this.binding.countryList.setAdapter(adapter);
+        this.binding.searchEdit.setOnTouchListener(new CountryPickerTouchListener(this));
+        this.binding.clearBtn.setOnClickListener(new CountryPickerClearClickListener(this));
+        this.binding.titleBinding.backButton.setOnClickListener(CountryPickerBackListener.INSTANCE);
         AppMethodBeat.o(10767);
     }
 

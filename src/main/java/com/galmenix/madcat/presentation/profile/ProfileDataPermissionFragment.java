@@ -77,7 +77,7 @@ public class ProfileDataPermissionFragment extends CatBaseFragment<FragmentDataP
         RevokeMsgItemBinding msgBinding = DataBindingUtil.inflate(LayoutInflater.from(binding.getRoot().getContext()), R.layout.revoke_msg_item, binding.list, false);
         msgBinding.revokeTip.setText(title);
         msgBinding.revokeMessage.setText(content);
-        ((FragmentDataPermissionBinding)binding).list.addView(msgBinding.rootLayout);
+        binding.list.addView(msgBinding.rootLayout);
         AppMethodBeat.o(8888);
     }
 

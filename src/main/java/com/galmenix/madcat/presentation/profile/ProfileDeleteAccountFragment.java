@@ -46,13 +46,13 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppMethodBeat.i(10843);
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentProfileDeleteAccountBinding)binding).actionbar.backNavIcon.setOnClickListener(this::onClick);
-        ((FragmentProfileDeleteAccountBinding)binding).actionbar.streamerNameText.setText(R.string.profile_revoke_permission_delete_account);
-        ((FragmentProfileDeleteAccountBinding)binding).headIcon.setQgSdvImgUrl(AccountUtil.getAvatarUrl());
-        ((FragmentProfileDeleteAccountBinding)binding).displayName.setText(AccountUtil.getProfileInfo().nickName);
-        ((FragmentProfileDeleteAccountBinding)binding).userName.setText(AccountUtil.getAccountName());
-        ((FragmentProfileDeleteAccountBinding)binding).confirmButton.setOnClickListener(this::onClick);
-        ((FragmentProfileDeleteAccountBinding)binding).nextButton.setOnClickListener(this::onClick);
+        binding.actionbar.backNavIcon.setOnClickListener(this::onClick);
+        binding.actionbar.streamerNameText.setText(R.string.profile_revoke_permission_delete_account);
+        binding.headIcon.setQgSdvImgUrl(AccountUtil.getAvatarUrl());
+        binding.displayName.setText(AccountUtil.getProfileInfo().nickName);
+        binding.userName.setText(AccountUtil.getAccountName());
+        binding.confirmButton.setOnClickListener(this::onClick);
+        binding.nextButton.setOnClickListener(this::onClick);
         // Must be assigned before the next_btn branch of onClick can run, since that branch
         // dereferences it. The back-reference lets the view model reach this fragment.
         this.profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
@@ -85,7 +85,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
             case R.id.confirm_button:
                 // Reports the checkbox state as 1 for checked and 0 for unchecked.
                 int eventValue;
-                if (((FragmentProfileDeleteAccountBinding)this.binding).confirmButton.isChecked()) {
+                if (this.binding.confirmButton.isChecked()) {
                     eventValue = 1;
                 } else {
                     eventValue = 0;
@@ -97,11 +97,11 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
                 AppMethodBeat.o(20937);
                 // Next is enabled exactly while the confirmation box is checked, so a request can
                 // only start after an explicit tick.
-                if (((FragmentProfileDeleteAccountBinding)this.binding).confirmButton.isChecked()) {
-                    ((FragmentProfileDeleteAccountBinding)this.binding).nextButton.setEnabled(true);
+                if (this.binding.confirmButton.isChecked()) {
+                    this.binding.nextButton.setEnabled(true);
                     break;
                 } else {
-                    ((FragmentProfileDeleteAccountBinding)this.binding).nextButton.setEnabled(false);
+                    this.binding.nextButton.setEnabled(false);
                     break;
                 }
             case R.id.next_btn:
@@ -112,7 +112,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
                 // With no network no request is sent, next stays enabled for a retry, and a
                 // two-line toast is shown instead: offline title, newline, offline detail.
                 if (NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
-                    ((FragmentProfileDeleteAccountBinding)this.binding).nextButton.setEnabled(false);
+                    this.binding.nextButton.setEnabled(false);
                     // Observed with the view's lifecycle owner, so the observer stops receiving
                     // once this view is destroyed.
                     this.profileViewModel.sendVerifyCode(0,"del_account").observe(getViewLifecycleOwner(), new DeleteAccountResultObserver(this));

@@ -131,7 +131,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     this.items.get(index).itemValue = genderString;
                     // The adapter can still be null before onViewCreated sets it. The item is
                     // updated either way and is shown on the next bind.
-                    ProfileEditAdapter itemAdapter = (ProfileEditAdapter)((ActivityProfileEditBinding)this.binding).editItemList.getAdapter();
+                    ProfileEditAdapter itemAdapter = (ProfileEditAdapter)this.binding.editItemList.getAdapter();
                     if (itemAdapter != null) {
                         itemAdapter.notifyDataSetChanged();
                     }
@@ -208,19 +208,19 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         this.items.add(new ProfileItemData(24, this.getString(R.string.profile_username), "", 0, "", 0));
         this.items.add(new ProfileItemData(25, this.getString(R.string.profile_gender), "", 0, "", 0));
         this.items.add(new ProfileItemData(28, this.getString(R.string.profile_info), "", 0, "", 0));
-        ((ActivityProfileEditBinding)this.binding).editItemList.setAdapter(new ProfileEditAdapter((ArrayList<ProfileItemData>) this.items, this.getContext()));
-        ((ActivityProfileEditBinding)this.binding).editItemList.setLayoutManager(new CatLinearLayoutManager(this.getActivity()));
-        ((ActivityProfileEditBinding)this.binding).actionbarGuestBinding.rightIcon.setVisibility(View.GONE);
+        this.binding.editItemList.setAdapter(new ProfileEditAdapter((ArrayList<ProfileItemData>) this.items, this.getContext()));
+        this.binding.editItemList.setLayoutManager(new CatLinearLayoutManager(this.getActivity()));
+        this.binding.actionbarGuestBinding.rightIcon.setVisibility(View.GONE);
         // The binding's first pass sets its own head-image listener; run it now so this one stays.
-        ((ActivityProfileEditBinding)this.binding).executePendingBindings();
-        ((ActivityProfileEditBinding)this.binding).headImage.setOnClickListener(this::onAvatarClick);
-        ((ActivityProfileEditBinding)this.binding).actionbarGuestBinding.leftIcon.setOnClickListener((imageView) -> {
+        this.binding.executePendingBindings();
+        this.binding.headImage.setOnClickListener(this::onAvatarClick);
+        this.binding.actionbarGuestBinding.leftIcon.setOnClickListener((imageView) -> {
             CatLog.debug("ProfileEditActivity", "ProfileEditActivity onClick popBackStack");
             FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 23L);
         });
-        this.pageViewModel = (ProfilePageViewModel)ViewModelProviders.of(this, new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
+        this.pageViewModel = ViewModelProviders.of(this, new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
         this.pageViewModel.setFragment(this);
-        this.profileViewModel = (ProfileViewModel)ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        this.profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         this.profileViewModel.setFragment(this);
         // init=true loads the avatar from the cached path or the bitmap cache. It does not write
         // nickname or username back to the stored user info.
@@ -403,7 +403,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
             selectionConfig.cropCompressQuality = 90;
             selectionConfig.minimumCompressSize = 100;
             if (!DoubleUtils.isFastDoubleClick()) {
-                Activity mContext = (Activity)contextReference.get();
+                Activity mContext = contextReference.get();
                 // The hosting activity is gone, so nothing is launched.
                 if (mContext == null) {
                     return;
@@ -461,7 +461,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     try {
                         fileInputStream = new FileInputStream(headPath);
                         Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
-                        ((ActivityProfileEditBinding)this.binding).imageView.setImageBitmap(bitmap);
+                        this.binding.imageView.setImageBitmap(bitmap);
                     } catch (FileNotFoundException notFoundException) {
                         notFoundException.printStackTrace();
                     } finally {
@@ -581,7 +581,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     // The introduction goes in the fifth argument, with empty content, unlike the
                     // other rows.
                     items.add(new ProfileItemData(28, getString(R.string.profile_info), "", 0, introduction, 0));
-                    ProfileEditAdapter itemAdapter = (ProfileEditAdapter)((ActivityProfileEditBinding)binding).editItemList.getAdapter();
+                    ProfileEditAdapter itemAdapter = (ProfileEditAdapter)binding.editItemList.getAdapter();
                     if (itemAdapter != null) {
                         itemAdapter.items = items;
                         itemAdapter.notifyDataSetChanged();

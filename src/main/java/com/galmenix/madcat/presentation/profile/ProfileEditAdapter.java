@@ -158,7 +158,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
         AppMethodBeat.i(8881);
         // Positions past the end of items and null entries are skipped without binding anything.
         if (this.items.size() > i) {
-            ProfileItemData profileItemData = (ProfileItemData) this.items.get(i);
+            ProfileItemData profileItemData = this.items.get(i);
             if (profileItemData != null) {
                 int itemType = profileItemData.itemType;
                 // Items of type 77 are left unbound.

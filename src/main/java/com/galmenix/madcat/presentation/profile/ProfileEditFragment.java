@@ -126,14 +126,14 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         items.add(new ProfileItemData(200, getString(R.string.profile_country), "", 0, "", 0));
         items.add(new ProfileItemData(110, getString(R.string.social_link), "", 0, "", 0));
 
-        ((ActivityProfileEditBinding) binding).editItemList.setAdapter(new ProfileEditAdapter((ArrayList<ProfileItemData>) items, getContext()));
-        ((ActivityProfileEditBinding) binding).editItemList.setLayoutManager(new CatLinearLayoutManager(getHostActivity()));
+        binding.editItemList.setAdapter(new ProfileEditAdapter((ArrayList<ProfileItemData>) items, getContext()));
+        binding.editItemList.setLayoutManager(new CatLinearLayoutManager(getHostActivity()));
 
-        ((ActivityProfileEditBinding) binding).actionbarGuestBinding.titleText.setVisibility(View.GONE);
+        binding.actionbarGuestBinding.titleText.setVisibility(View.GONE);
 
         binding.setLifecycleOwner(this);
 
-        ((ActivityProfileEditBinding) binding).actionbarGuestBinding.leftIcon.setOnClickListener(new ProfileEditBackClickListener(this));
+        binding.actionbarGuestBinding.leftIcon.setOnClickListener(new ProfileEditBackClickListener(this));
         // The view models get their back-reference before refreshAll, which calls pageViewModel
         // and would fail while it is still null.
         pageViewModel = ViewModels.getProfilePageViewModel(this);
@@ -164,7 +164,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
             }
         };
 
-        ((ActivityProfileEditBinding) binding).updateInfoItemBinding.rootLayout.setOnClickListener(new ProfileEditUpdateClickListener(this));
+        binding.updateInfoItemBinding.rootLayout.setOnClickListener(new ProfileEditUpdateClickListener(this));
         AppMethodBeat.o(10121);
     }
 
@@ -277,7 +277,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
                     this.items.get(i).updateItemValue(genderStr);
                     // A full refresh is needed because the row was changed in place. The null
                     // check covers calls made before the adapter is set.
-                    ProfileEditAdapter adapter = (ProfileEditAdapter) ((ActivityProfileEditBinding) this.binding).editItemList.getAdapter();
+                    ProfileEditAdapter adapter = (ProfileEditAdapter) this.binding.editItemList.getAdapter();
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }

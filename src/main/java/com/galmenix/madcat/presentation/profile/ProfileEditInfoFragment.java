@@ -76,7 +76,7 @@ public class ProfileEditInfoFragment extends CatBaseFragment<FragmentProfileEdit
                     AppMethodBeat.o(8398);
                     return;
                 } else {
-                    final String info = ((FragmentProfileEditInfoBinding) this.binding).infoEdit.getText().toString();
+                    final String info = this.binding.infoEdit.getText().toString();
                     if (this.viewModel != null) {
                         // Empty text sets clearInfo instead of sending an empty info string.
                         SetProfileReq req = (info == null || info.length() == 0)
@@ -160,8 +160,8 @@ public class ProfileEditInfoFragment extends CatBaseFragment<FragmentProfileEdit
         AppMethodBeat.i(8334);
         Log.d(TAG, "ProfileEditInfoFragment onResume");
         super.onResume();
-        ((FragmentProfileEditInfoBinding) this.binding).infoEdit.requestFocus();
-        toggleKeyboard(((FragmentProfileEditInfoBinding) this.binding).infoEdit, true);
+        this.binding.infoEdit.requestFocus();
+        toggleKeyboard(this.binding.infoEdit, true);
         AppMethodBeat.o(8334);
     }
 
@@ -169,34 +169,34 @@ public class ProfileEditInfoFragment extends CatBaseFragment<FragmentProfileEdit
     public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         AppMethodBeat.i(8326);
         super.onViewCreated(view, bundle);
-        ((FragmentProfileEditInfoBinding) this.binding).saveButton.setEnabled(false);
-        ((FragmentProfileEditInfoBinding) this.binding).infoEdit.setText(value);
+        this.binding.saveButton.setEnabled(false);
+        this.binding.infoEdit.setText(value);
         // The counter reads length out of 2000. For example, a 12-character value shows "12/2000",
         // and null or empty shows "0/2000".
         if (!TextUtils.isEmpty(value)) {
-            ((FragmentProfileEditInfoBinding) this.binding).hintText.setText(value.length() + "/2000");
+            this.binding.hintText.setText(value.length() + "/2000");
         } else {
-            ((FragmentProfileEditInfoBinding) this.binding).hintText.setText("0/2000");
+            this.binding.hintText.setText("0/2000");
         }
-        ((FragmentProfileEditInfoBinding) this.binding).hintText.setTextColor(AppContext.getColor2(R.color.Gray_3));
+        this.binding.hintText.setTextColor(AppContext.getColor2(R.color.Gray_3));
         this.viewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         this.viewModel.lifecycleOwner = this;
-        ((FragmentProfileEditInfoBinding) this.binding).infoEdit.addTextChangedListener(new TextWatcher() {
+        this.binding.infoEdit.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                 AppMethodBeat.i(8205);
-                ((FragmentProfileEditInfoBinding) ProfileEditInfoFragment.this.binding).hintText.setText(charSequence.toString().length() + "/2000");
+                ProfileEditInfoFragment.this.binding.hintText.setText(charSequence.toString().length() + "/2000");
                 // Length counts UTF-16 chars. Exactly 2000 is accepted and 2001 turns the counter
                 // red. Save is disabled and apply is blocked until the text is shortened.
                 if (charSequence.toString().length() > 2000) {
-                    ((FragmentProfileEditInfoBinding) ProfileEditInfoFragment.this.binding).saveButton.setEnabled(false);
+                    ProfileEditInfoFragment.this.binding.saveButton.setEnabled(false);
                     ProfileEditInfoFragment.this.isTextValid = false;
-                    ((FragmentProfileEditInfoBinding) ProfileEditInfoFragment.this.binding).hintText.setTextColor(AppContext.getColor2(R.color.Red));
+                    ProfileEditInfoFragment.this.binding.hintText.setTextColor(AppContext.getColor2(R.color.Red));
                 } else {
-                    ((FragmentProfileEditInfoBinding) ProfileEditInfoFragment.this.binding).saveButton.setEnabled(true);
+                    ProfileEditInfoFragment.this.binding.saveButton.setEnabled(true);
                     ProfileEditInfoFragment.this.isTextValid = true;
-                    ((FragmentProfileEditInfoBinding) ProfileEditInfoFragment.this.binding).hintText.setTextColor(AppContext.getColor2(R.color.Gray_3));
+                    ProfileEditInfoFragment.this.binding.hintText.setTextColor(AppContext.getColor2(R.color.Gray_3));
                 }
                 AppMethodBeat.o(8205);
             }
@@ -210,7 +210,7 @@ public class ProfileEditInfoFragment extends CatBaseFragment<FragmentProfileEdit
             }
         });
         AppMethodBeat.i(8365);
-        ((FragmentProfileEditInfoBinding) this.binding).rootLayout.addOnLayoutChangeListener(new EditInfoLayoutChangeListener(this));
+        this.binding.rootLayout.addOnLayoutChangeListener(new EditInfoLayoutChangeListener(this));
         AppMethodBeat.o(8365);
         AppMethodBeat.o(8326);
     }

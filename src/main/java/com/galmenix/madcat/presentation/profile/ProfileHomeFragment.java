@@ -144,7 +144,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         CatLog.d("ProfileHomeActivity", "ProfileHomeActivity onArgumentsUpdate");
         // Before onViewCreated the binding is still null, and onViewCreated runs its own refresh,
         // so here only an existing view is refreshed.
-        if (((ActivityProfileHomeBinding) this.binding) != null) {
+        if (this.binding != null) {
             refreshAll(false);
         }
     }
@@ -178,7 +178,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                 CatLog.d("ProfileHomeActivity", "UpdateHeadWithCache Bitmap:" + bitmap);
                 // A cache miss (null bitmap) or a destroyed view keeps the image already shown.
                 if (bitmap != null && ProfileHomeFragment.this.binding != null) {
-                    ((ActivityProfileHomeBinding) ProfileHomeFragment.this.binding).pictureImage.setImageBitmap(bitmap);
+                    ProfileHomeFragment.this.binding.pictureImage.setImageBitmap(bitmap);
                 }
             }
         });
@@ -241,7 +241,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                                 // head picture is fetched again on each refresh.
                                 downloadPicture(ProfileHomeFragment.this.pictureUrl);
                             }
-                            ActivityProfileHomeBinding homeBinding = (ActivityProfileHomeBinding) ProfileHomeFragment.this.binding;
+                            ActivityProfileHomeBinding homeBinding = ProfileHomeFragment.this.binding;
                             // Unit 2 is TypedValue.COMPLEX_UNIT_SP. Resetting to 21sp first means
                             // a name that was shrunk earlier gets the large size back once it is
                             // short again.
@@ -414,7 +414,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         CatLog.d("ProfileHomeActivity", "ProfileHomeActivity onCreate");
         super.onViewCreated(view, bundle);
-        ActivityProfileHomeBinding activityProfileHomeBinding = (ActivityProfileHomeBinding) this.binding;
+        ActivityProfileHomeBinding activityProfileHomeBinding = this.binding;
         activityProfileHomeBinding.setFragment(this);
         // The adapter has to be set before setupWithViewPager so the tabs are built from its page
         // titles.
@@ -488,7 +488,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         // headImage is the shared element, under the transition name "circle". The receiving
         // screen has to use the same name for the transition to link up.
         ActivityOptionsCompat makeSceneTransitionAnimation = ActivityOptionsCompat.makeSceneTransitionAnimation(activity,
-                ((ActivityProfileHomeBinding) this.binding).pictureImage, "circle");
+                this.binding.pictureImage, "circle");
         ContextCompat.startActivity(getActivity(), intent, makeSceneTransitionAnimation.toBundle());
     }
 

@@ -108,8 +108,8 @@ public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBind
         builder.height = -1;
         CatFlutterView flutterView = builder.build();
         flutterView.setShouldIgnoreCancelEvent(true);
-        ((ProfileFragmentInfoBinding) this.binding).scrollView.removeAllViews();
-        ((ProfileFragmentInfoBinding) this.binding).scrollView.addView(flutterView);
+        this.binding.scrollView.removeAllViews();
+        this.binding.scrollView.addView(flutterView);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         CatLog.info(tag, "[Key Path][Setting]ProfileSettingFragment logoutAccount isKeepLive： " + isKeepLive);
         // The owner is set right after the view model is obtained, so logout runs with this
         // activity as its owner.
-        LoginViewModel loginViewModel = (LoginViewModel) ViewModelProviders.of(fragmentActivity, new LoginViewModelFactory()).get(LoginViewModel.class);
+        LoginViewModel loginViewModel = ViewModelProviders.of(fragmentActivity, new LoginViewModelFactory()).get(LoginViewModel.class);
         loginViewModel.lifecycleOwner = fragmentActivity;
         // The logout runs before the cached session fields below are blanked.
         AccountLogout.logoutFrom(tag);
@@ -124,17 +124,17 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
     public void onViewCreated(View view, Bundle bundle) {
         AppMethodBeat.i(10112);
         super.onViewCreated(view, bundle);
-        ((ActivityProfileSettingBinding) this.binding).actionButton.setVisibility(View.VISIBLE);
+        this.binding.actionButton.setVisibility(View.VISIBLE);
         // The adapter is created before any loadSettingItems call, because that method reads
         // this.adapter.
         this.adapter = new ProfileEditAdapter(this.items, getContext());
-        ((ActivityProfileSettingBinding) this.binding).settingList.setLayoutManager(new CatLinearLayoutManager(getActivity()));
-        ((ActivityProfileSettingBinding) this.binding).settingList.setAdapter(this.adapter);
-        ((ActivityProfileSettingBinding) this.binding).setFragment(this);
-        this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.binding.settingList.setLayoutManager(new CatLinearLayoutManager(getActivity()));
+        this.binding.settingList.setAdapter(this.adapter);
+        this.binding.setFragment(this);
+        this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         LoginViewModel loginViewModel = this.loginViewModel;
         loginViewModel.lifecycleOwner = this;
-        this.languageViewModel = (LanguageViewModel) ViewModelProviders.of(this, new LanguageViewModelFactory()).get(LanguageViewModel.class);
+        this.languageViewModel = ViewModelProviders.of(this, new LanguageViewModelFactory()).get(LanguageViewModel.class);
         this.languageViewModel.lifecycleOwner = this;
         // This is created only when missing. A view model kept from an earlier view of this
         // fragment is reused.
@@ -159,7 +159,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         AppMethodBeat.i(10172);
         this.languageViewModel.getContentLanguage().observe(getViewLifecycleOwner(), new LanguageObserver(this));
         AppMethodBeat.o(10172);
-        View root = ((ActivityProfileSettingBinding) this.binding).getRoot();
+        View root = this.binding.getRoot();
         AppMethodBeat.i(19270);
         // The page is registered under the root view's hashCode, so each view instance counts as a
         // separate page.

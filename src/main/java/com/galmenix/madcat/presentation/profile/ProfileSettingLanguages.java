@@ -134,8 +134,8 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
             int size = LanguageUtil.languages.size();
 
             for(int i = 0; i < size; ++i) {
-                String name = ((ProfileLanguagesData)LanguageUtil.languages.get(i)).name;
-                String code = ((ProfileLanguagesData)LanguageUtil.languages.get(i)).code;
+                String name = LanguageUtil.languages.get(i).name;
+                String code = LanguageUtil.languages.get(i).code;
                 // If several codes match, only the last one is kept as chooseData. Earlier matches
                 // appear nowhere in the list.
                 boolean selected = this.originLanguage.compareToIgnoreCase(code) == 0;
@@ -163,12 +163,12 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
         }
 
         AppMethodBeat.o(8594);
-        ((ActivityProfileLanguageBinding)this.binding).settingList.setLayoutManager(new CatLinearLayoutManager(this.getActivity(), 1));
-        ((ActivityProfileLanguageBinding)this.binding).settingList.setAdapter(new ProfileLanguagesAdapter(this.languageList, this.getContext()));
+        this.binding.settingList.setLayoutManager(new CatLinearLayoutManager(this.getActivity(), 1));
+        this.binding.settingList.setAdapter(new ProfileLanguagesAdapter(this.languageList, this.getContext()));
         AppMethodBeat.i(8486);
-        ((ActivityProfileLanguageBinding)this.binding).languageHead.displayName.setText(this.getString(R.string.profile_setting_display_languages));
-        ((ActivityProfileLanguageBinding)this.binding).languageHead.cancelBtn.setOnClickListener(new ClickRouter(this, 3));
-        ((ActivityProfileLanguageBinding)this.binding).languageHead.applyBtn.setOnClickListener(new SwitchClickListener(this, 4));
+        this.binding.languageHead.displayName.setText(this.getString(R.string.profile_setting_display_languages));
+        this.binding.languageHead.cancelBtn.setOnClickListener(new ClickRouter(this, 3));
+        this.binding.languageHead.applyBtn.setOnClickListener(new SwitchClickListener(this, 4));
         AppMethodBeat.o(8486);
         this.binding.executePendingBindings();
         this.loadingDialog = new ProfileLoadingDialog(this.getContext());

@@ -317,7 +317,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      */
     public final void setLoadingVisible(boolean visible) {
         AppMethodBeat.i(12867);
-        ((ProfileFragmentUploadsBinding) this.binding).errorPageContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+        this.binding.errorPageContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
         this.refreshLayoutHelper.setScrollable(!visible);
         AppMethodBeat.o(12867);
     }
@@ -350,8 +350,8 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                         this.errorPage.setState(23);
                     }
                     this.pendingItems = null;
-                } else if (((ProfileFragmentUploadsBinding) this.binding).profileVideo.getScrollState() != 0 || ((ProfileFragmentUploadsBinding) this.binding).profileVideo.isComputingLayout()) {
-                    Log.d(this.tag, CommonUtils.newStringBuilder("ProfileUploadsFragment refrashData notifyDataSetChanged not, ScrollState:").append(((ProfileFragmentUploadsBinding) this.binding).profileVideo.getScrollState()).append(" Computing:").append(((ProfileFragmentUploadsBinding) this.binding).profileVideo.isComputingLayout()).toString());
+                } else if (this.binding.profileVideo.getScrollState() != 0 || this.binding.profileVideo.isComputingLayout()) {
+                    Log.d(this.tag, CommonUtils.newStringBuilder("ProfileUploadsFragment refrashData notifyDataSetChanged not, ScrollState:").append(this.binding.profileVideo.getScrollState()).append(" Computing:").append(this.binding.profileVideo.isComputingLayout()).toString());
                 } else {
                     String str = this.tag;
                     Log.d(str, "ProfileUploadsFragment refrashData notifyDataSetChanged");
@@ -363,7 +363,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                     if (handler != null) {
                         handler.onDataChanged();
                     }
-                    ((ProfileFragmentUploadsBinding) this.binding).profileVideo.getAdapter().notifyDataSetChanged();
+                    this.binding.profileVideo.getAdapter().notifyDataSetChanged();
                 }
             } else if (this.adapter.getItemCount() == 0) {
                 setLoadingVisible(true);
@@ -444,8 +444,8 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
     public void onViewCreated(View view, Bundle bundle) {
         AppMethodBeat.i(12545);
         super.onViewCreated(view, bundle);
-        ((ProfileFragmentUploadsBinding) this.binding).setFragment(this);
-        this.recyclerView = ((ProfileFragmentUploadsBinding) this.binding).profileVideo;
+        this.binding.setFragment(this);
+        this.recyclerView = this.binding.profileVideo;
         AppMethodBeat.i(12962);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setVerticalFadingEdgeEnabled(false);
@@ -455,7 +455,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         this.recyclerView.setOnTouchListener(new ProfileUploadsTouchListener(this));
         this.recyclerView.addOnScrollListener(new ProfileUploadsScrollListener(this));
         AppMethodBeat.o(12962);
-        this.errorPage = ((ProfileFragmentUploadsBinding) this.binding).errorPage.getErrorPage();
+        this.errorPage = this.binding.errorPage.getErrorPage();
         this.clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory()).get(ClipsListViewModel.class);
         this.clipsListViewModel.setFragment(this);
         this.authorityViewModel = ViewModelProviders.of(this, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
@@ -467,11 +467,11 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         if (this.clipsExposureHelper != null) {
             this.clipsExposureHelper.release();
         }
-        this.clipsExposureHelper = new ExposureTracker("clips", ((ProfileFragmentUploadsBinding) this.binding).profileVideo);
+        this.clipsExposureHelper = new ExposureTracker("clips", this.binding.profileVideo);
         // Must exist before its scroll listener is handed to the exposure helper.
         this.autoPlayHandler = new AutoPlayHandler(this.adapter, true, true, false, "");
         this.clipsExposureHelper.attach(this.autoPlayHandler.getExposureListener());
-        this.refreshLayoutHelper = new PullRefreshHelper(((ProfileFragmentUploadsBinding) this.binding).profileVideoPullToRefreshEx, ((ProfileFragmentUploadsBinding) this.binding).profileVideo, 8);
+        this.refreshLayoutHelper = new PullRefreshHelper(this.binding.profileVideoPullToRefreshEx, this.binding.profileVideo, 8);
         this.refreshLayoutHelper.setRefreshListener(new RefreshListener<ClipRefreshItem>() {
             @Override
             public void onRefreshFinish(ClipRefreshItem layout) {

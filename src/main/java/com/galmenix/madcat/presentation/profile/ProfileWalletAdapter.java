@@ -124,7 +124,7 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                 "onProductBuy productId:" + productId + ", price:" + priceAmount + ", currency:"
                         + currencyName);
         if (!TextUtils.isEmpty(productId)) {
-            ((GiftShopViewModel) ViewModelProviders.of(AppManager.getTopFragmentActivity(),
+            (ViewModelProviders.of(AppManager.getTopFragmentActivity(),
                     new GiftShopViewModelFactory()).get(
                     GiftShopViewModel.class)).lifecycleOwner = AppManager.getTopFragmentActivity();
             MutableLiveData<CTIResponse> responseMutableLiveData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(11051);
@@ -194,7 +194,7 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                                 eventValues.send();
                             } else if (doneImmediately) {
                                 if (callback != null && callback.get() != null) {
-                                    ((PurchaseCallback) callback.get()).onComplete();
+                                    callback.get().onComplete();
                                 }
                             }
                         } else {

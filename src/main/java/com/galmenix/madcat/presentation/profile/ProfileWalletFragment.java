@@ -738,7 +738,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         this.refreshLayout.setPtrHandler(new WalletPullRefreshCallback(this, refreshHeaderView));
         AppMethodBeat.o(8708);
         // View models are set up before the adapter and observers that read them.
-        this.giftShopViewModel = (GiftShopViewModel) ViewModelProviders.of(this, new GiftShopViewModelFactory()).get(GiftShopViewModel.class);
+        this.giftShopViewModel = ViewModelProviders.of(this, new GiftShopViewModelFactory()).get(GiftShopViewModel.class);
         this.profileViewModel = ViewModels.getProfilePageViewModel(this);
         // Both view models are given this fragment as lifecycle owner; getTransactionFlowList
         // relies on the gift shop one.

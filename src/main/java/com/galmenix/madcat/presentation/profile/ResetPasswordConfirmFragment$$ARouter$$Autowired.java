@@ -15,7 +15,7 @@ public class ResetPasswordConfirmFragment$$ARouter$$Autowired implements ISyring
     @Override
     public void inject(Object obj) {
         AppMethodBeat.i(10782);
-        this.serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
+        this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ResetPasswordConfirmFragment resetPasswordConfirmFragment = (ResetPasswordConfirmFragment) obj;
         // getArguments() must not be null here. A missing key leaves the field null.
         resetPasswordConfirmFragment.verifyCode = resetPasswordConfirmFragment.getArguments().getString("verifyCode");

@@ -52,8 +52,8 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
      */
     public final boolean isInputValid() {
         AppMethodBeat.i(10570);
-        this.newPassword = ((ResetPasswordConfirmBinding) this.binding).passInput.getText();
-        if (((ResetPasswordConfirmBinding) this.binding).passInput.checkInput() == 0 && ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.checkInput() == 0) {
+        this.newPassword = this.binding.passInput.getText();
+        if (this.binding.passInput.checkInput() == 0 && this.binding.passConfirmInput.checkInput() == 0) {
             AppMethodBeat.o(10570);
             return true;
         }
@@ -65,7 +65,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
         AppMethodBeat.i(10606);
         try {
             // The keyboard is hidden before the offline check, so the toast is not covered.
-            KeyboardUtil.hideSoftInput(((ResetPasswordConfirmBinding) this.binding).passConfirmInput.getEdit(), 0L);
+            KeyboardUtil.hideSoftInput(this.binding.passConfirmInput.getEdit(), 0L);
             // When offline, a toast is shown and no request is sent.
             if (!NetworkUtils.isConnected(CatApplication.instance.getApplicationContext())) {
                 AccountUtils.showToast(CatApplication.instance.getString(R.string.offline_title) + "\n" + CatApplication.instance.getString(R.string.offline_detail));
@@ -121,9 +121,9 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
                 }
             } else {
                 View findFocus = this.binding.getRoot().findFocus();
-                if (findFocus == ((ResetPasswordConfirmBinding) this.binding).passInput.getEdit()) {
-                    ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.requestInputFocus();
-                } else if (findFocus == ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.getEdit() && isInputValid()) {
+                if (findFocus == this.binding.passInput.getEdit()) {
+                    this.binding.passConfirmInput.requestInputFocus();
+                } else if (findFocus == this.binding.passConfirmInput.getEdit() && isInputValid()) {
                     resetPassword();
                 }
             }
@@ -147,16 +147,16 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
     public void onViewCreated(View view, Bundle bundle) {
         AppMethodBeat.i(10548);
         super.onViewCreated(view, bundle);
-        ((ResetPasswordConfirmBinding) this.binding).actionbarBinding.backButton.setOnClickListener(this::onClick);
-        ((ResetPasswordConfirmBinding) this.binding).actionbarBinding.titleText.setText("");
-        this.profileViewModel = (ProfileViewModel) ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        this.binding.actionbarBinding.backButton.setOnClickListener(this::onClick);
+        this.binding.actionbarBinding.titleText.setText("");
+        this.profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         this.profileViewModel.lifecycleOwner = this;
-        this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.loginViewModel.lifecycleOwner = this;
-        ((ResetPasswordConfirmBinding) this.binding).passInput.setOnCheckInputListener(new PassInputListener(this));
-        ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.setOnCheckInputListener(new PassConfirmListener(this));
-        ((ResetPasswordConfirmBinding) this.binding).resetPassBtn.setOnClickListener(this::onClick);
-        ((ResetPasswordConfirmBinding) this.binding).nextBtn.setOnClickListener(this::onClick);
+        this.binding.passInput.setOnCheckInputListener(new PassInputListener(this));
+        this.binding.passConfirmInput.setOnCheckInputListener(new PassConfirmListener(this));
+        this.binding.resetPassBtn.setOnClickListener(this::onClick);
+        this.binding.nextBtn.setOnClickListener(this::onClick);
         Log.d("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment onViewCreated verifyCode:***" + " areaCode:" + this.areaCode + " account:" + this.account);
         AppMethodBeat.i(10554);
         // The returned listener is kept so onDestroyView can remove exactly this one.

@@ -135,9 +135,9 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
         AppMethodBeat.i(10074);
         super.onViewCreated(view, bundle);
         Log.d(this.tag, "ResetPasswordHomeFragment onCreate ");
-        this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
+        this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.loginViewModel.lifecycleOwner = this;
-        ((ResetPasswordHomeBinding) this.binding).commonTitleBinding.backButton.setOnClickListener(new ResetHomeClickListener());
+        this.binding.commonTitleBinding.backButton.setOnClickListener(new ResetHomeClickListener());
         // The child fragment is looked up in the layout by container id. If it is not found, no
         // listener is attached and the tabs keep their state.
         AccountListFragment accountListFragment = (AccountListFragment) getChildFragmentManager().findFragmentById(R.id.reset_password_body);
@@ -147,8 +147,8 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
             // The child gets the listener wrapped in a WeakKey.
             accountListFragment.callbackRef = new WeakKey<>(listener);
             AppMethodBeat.o(10558);
-            ((AccountListBinding) accountListFragment.binding).emailTab.setSelected(true);
-            ((AccountListBinding) accountListFragment.binding).phoneTab.setSelected(true);
+            accountListFragment.binding.emailTab.setSelected(true);
+            accountListFragment.binding.phoneTab.setSelected(true);
         }
         AppMethodBeat.o(10074);
     }

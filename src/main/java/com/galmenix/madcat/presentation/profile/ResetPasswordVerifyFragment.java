@@ -64,8 +64,8 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppMethodBeat.i(10686);
         super.onViewCreated(view, savedInstanceState);
-        ((ResetPasswordVerifyBinding) this.binding).actionbarBinding.backButton.setOnClickListener(this::onClick);
-        ((ResetPasswordVerifyBinding) this.binding).actionbarBinding.titleText.setText("");
+        this.binding.actionbarBinding.backButton.setOnClickListener(this::onClick);
+        this.binding.actionbarBinding.titleText.setText("");
         
 
         // The child code fragment is looked up by id. When it is absent, setup, focus, hint and

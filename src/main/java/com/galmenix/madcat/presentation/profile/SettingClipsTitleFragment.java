@@ -299,7 +299,7 @@ public class SettingClipsTitleFragment extends ActionSheet {
                         // equals clipsVid get the new title.
                         if (repository.detailCache.containsKey(key) && repository.detailCache.get(key) != null
                                 && repository.detailCache.get(key).items != null) {
-                            for (VideoInfo info : (ArrayList<VideoInfo>) repository.detailCache.get(key).items) {
+                            for (VideoInfo info : repository.detailCache.get(key).items) {
                                 if (info.vid.equals(clipsVid)) {
                                     info.videoTitle = newTitle;
                                 }

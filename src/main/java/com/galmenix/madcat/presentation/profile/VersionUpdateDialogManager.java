@@ -70,7 +70,7 @@ public final class VersionUpdateDialogManager {
         UpdateRepository repository = UpdateRepository.getInstance();
         repository.getClass();
         AppMethodBeat.i(19697);
-        ((VerGrayRemoteSource) repository.remoteSource).getClass();
+        repository.remoteSource.getClass();
         AppMethodBeat.i(20507);
         ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
         builder.setMethodName("com.cat.protocol.ver_gray.GetVerGrayServiceGrpc#getVersionUpdateTips");

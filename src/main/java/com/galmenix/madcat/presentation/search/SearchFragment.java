@@ -74,8 +74,8 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
         // The input view takes focus and opens the keyboard; both result views drop focus and hide
         // it.
         if ("search_input".equals(name)) {
-            ((FragmentSearchBinding) this.binding).searchEdit.requestFocus();
-            KeyboardUtil.toggleSoftInput(((FragmentSearchBinding) this.binding).searchEdit, true);
+            this.binding.searchEdit.requestFocus();
+            KeyboardUtil.toggleSoftInput(this.binding.searchEdit, true);
             AppMethodBeat.i(9937);
             SearchInputFragment inputFragment = new SearchInputFragment(0);
             fragment = inputFragment;
@@ -84,8 +84,8 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
             inputFragment.passageId = this.passageId;
             AppMethodBeat.o(9937);
         } else if ("search_result".equals(name)) {
-            ((FragmentSearchBinding) this.binding).searchEdit.clearFocus();
-            KeyboardUtil.toggleSoftInput(((FragmentSearchBinding) this.binding).searchEdit, false);
+            this.binding.searchEdit.clearFocus();
+            KeyboardUtil.toggleSoftInput(this.binding.searchEdit, false);
             ArrayList trackedIds = SearchResultFragment.trackedIds;
             AppMethodBeat.i(9924);
             SearchResultFragment resultFragment = new SearchResultFragment(0);
@@ -93,8 +93,8 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
             resultFragment.passageId = this.passageId;
             AppMethodBeat.o(9924);
         } else if ("search_topic_result".equals(name)) {
-            ((FragmentSearchBinding) this.binding).searchEdit.clearFocus();
-            KeyboardUtil.toggleSoftInput(((FragmentSearchBinding) this.binding).searchEdit, false);
+            this.binding.searchEdit.clearFocus();
+            KeyboardUtil.toggleSoftInput(this.binding.searchEdit, false);
             AppMethodBeat.i(9980);
             fragment = new SearchTopicResultFragment(this.passageId);
             AppMethodBeat.o(9980);
@@ -128,7 +128,7 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
         AppMethodBeat.i(10057);
         super.onPause();
         // Hide the keyboard so it does not stay open over whatever covers this screen.
-        KeyboardUtil.toggleSoftInput(((FragmentSearchBinding) this.binding).searchEdit, false);
+        KeyboardUtil.toggleSoftInput(this.binding.searchEdit, false);
         AppMethodBeat.o(10057);
     }
 
@@ -138,8 +138,8 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
         super.onResume();
         // Only the input view brings the keyboard back on resume; result views leave it closed.
         if (this.currentFragment instanceof SearchInputFragment) {
-            ((FragmentSearchBinding) this.binding).searchEdit.requestFocus();
-            KeyboardUtil.toggleSoftInput(((FragmentSearchBinding) this.binding).searchEdit, true);
+            this.binding.searchEdit.requestFocus();
+            KeyboardUtil.toggleSoftInput(this.binding.searchEdit, true);
         }
         AppMethodBeat.o(10053);
     }
@@ -153,7 +153,7 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
         this.viewModel = ViewModels.getSearchViewModel(this);
         this.viewModel.lifecycleOwner = this;
         AppMethodBeat.i(10059);
-        ((FragmentSearchBinding) this.binding).searchEdit.addTextChangedListener(new SearchTextWatcher(this));
+        this.binding.searchEdit.addTextChangedListener(new SearchTextWatcher(this));
         AppMethodBeat.o(10059);
         // Runs only on a fresh open. After state restore, the child fragment manager restores the
         // child itself, and the open event is not reported a second time.
@@ -174,8 +174,8 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
             androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100210040003", hashMap, 4872, 4867, 5760);
         }
         this.viewModel.searchKeyword.observe(getViewLifecycleOwner(), new SearchEventObserver(this, 5));
-        ((FragmentSearchBinding) this.binding).searchEdit.setOnEditorActionListener(new SearchEditorActionListener(this));
-        ((FragmentSearchBinding) this.binding).searchEdit.setOnTouchListener(new FragmentTouchListener(this, 0));
+        this.binding.searchEdit.setOnEditorActionListener(new SearchEditorActionListener(this));
+        this.binding.searchEdit.setOnTouchListener(new FragmentTouchListener(this, 0));
         Log.d(this.tag, "[Search] Create search Activity");
         AppMethodBeat.o(10046);
     }
@@ -186,8 +186,8 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
         if (id == R.id.search_cancel) {
             Log.d(this.tag, "[Search] cancel search");
             // Emptiness of the box is sent as 1 or 0, alongside the text itself.
-            int isEmpty = TextUtils.isEmpty(((FragmentSearchBinding) this.binding).searchEdit.getText().toString()) ? 1 : 0;
-            String obj = ((FragmentSearchBinding) this.binding).searchEdit.getText().toString();
+            int isEmpty = TextUtils.isEmpty(this.binding.searchEdit.getText().toString()) ? 1 : 0;
+            String obj = this.binding.searchEdit.getText().toString();
             String str = this.passageId;
             HashMap hashMap = androidx.appcompat.view.TracedCalls.beginHashMap(5785);
             android.support.v4.media.session.OutlinedSequences.putIntAndValue(isEmpty, hashMap, "e0", "e8", obj);
@@ -198,12 +198,12 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
                 hashMap.put("ttag", str2);
             }
             androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100210040005", hashMap, 4872, 4867, 5785);
-            KeyboardUtil.toggleSoftInput(((FragmentSearchBinding) this.binding).searchEdit, false);
+            KeyboardUtil.toggleSoftInput(this.binding.searchEdit, false);
             // Cancel closes the whole search screen by popping the back stack of the top activity.
             FragmentNavigator.popBackStackIfPossible(AppManager.getTopFragmentActivity(), 5L);
         } else if (id == R.id.search_edit_clear) {
             Log.d(this.tag, "[Search] clear search input");
-            String obj2 = ((FragmentSearchBinding) this.binding).searchEdit.getText().toString();
+            String obj2 = this.binding.searchEdit.getText().toString();
             String str3 = this.passageId;
             AppMethodBeat.i(5776);
             HashMap hashMap2 = new HashMap();
@@ -215,7 +215,7 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
                 hashMap2.put("ttag", str4);
             }
             androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100210040004", hashMap2, 4872, 4867, 5776);
-            ((FragmentSearchBinding) this.binding).searchEdit.setText("");
+            this.binding.searchEdit.setText("");
             if (!(this.currentFragment instanceof SearchInputFragment)) {
                 switchFragment("search_input");
             }

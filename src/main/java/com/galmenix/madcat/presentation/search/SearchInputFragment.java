@@ -119,23 +119,23 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         AppMethodBeat.i(10079);
         String value = this.viewModel.searchKeyword.getValue();
         if (value == null || value.isEmpty()) {
-            ((FragmentSearchInputBinding) this.binding).historyView.setData(this.trendingWords);
-            if (((FragmentSearchInputBinding) this.binding).defaultLayout.getVisibility() != View.VISIBLE) {
-                ((FragmentSearchInputBinding) this.binding).defaultLayout.setVisibility(View.VISIBLE);
+            this.binding.historyView.setData(this.trendingWords);
+            if (this.binding.defaultLayout.getVisibility() != View.VISIBLE) {
+                this.binding.defaultLayout.setVisibility(View.VISIBLE);
             }
-            if (((FragmentSearchInputBinding) this.binding).inputRecyclerView.getVisibility() != View.GONE) {
-                ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setVisibility(View.GONE);
+            if (this.binding.inputRecyclerView.getVisibility() != View.GONE) {
+                this.binding.inputRecyclerView.setVisibility(View.GONE);
             }
         } else {
-            if (((FragmentSearchInputBinding) this.binding).defaultLayout.getVisibility() != View.GONE) {
-                ((FragmentSearchInputBinding) this.binding).defaultLayout.setVisibility(View.GONE);
+            if (this.binding.defaultLayout.getVisibility() != View.GONE) {
+                this.binding.defaultLayout.setVisibility(View.GONE);
             }
-            if (((FragmentSearchInputBinding) this.binding).inputRecyclerView.getVisibility() != View.VISIBLE) {
-                ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setVisibility(View.VISIBLE);
+            if (this.binding.inputRecyclerView.getVisibility() != View.VISIBLE) {
+                this.binding.inputRecyclerView.setVisibility(View.VISIBLE);
             }
             // The cast expects the adapter set in onViewCreated, so this must not run before the
             // view exists.
-            SearchInputAdapter searchInputAdapter = (SearchInputAdapter) ((FragmentSearchInputBinding) this.binding).inputRecyclerView.getAdapter();
+            SearchInputAdapter searchInputAdapter = (SearchInputAdapter) this.binding.inputRecyclerView.getAdapter();
             searchInputAdapter.items = this.historyWords;
             searchInputAdapter.notifyDataSetChanged();
             String str = this.viewModel.searchKeyword.getValue();
@@ -320,19 +320,19 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         AppMethodBeat.i(10009);
         super.onViewCreated(view, savedInstanceState);
         this.clickHandler = new SearchWordHandler();
-        ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setOnTouchListener(new SearchTouchListener(this, 0));
-        ((FragmentSearchInputBinding) this.binding).defaultLayout.setOnTouchListener(new SearchTouchListener(this, 0));
-        ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setAdapter(new SearchInputAdapter(this.historyWords, getContext(), this.clickHandler, this.passageId));
-        ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setLayoutManager(new CatLinearLayoutManager(getContext(), 1));
+        this.binding.inputRecyclerView.setOnTouchListener(new SearchTouchListener(this, 0));
+        this.binding.defaultLayout.setOnTouchListener(new SearchTouchListener(this, 0));
+        this.binding.inputRecyclerView.setAdapter(new SearchInputAdapter(this.historyWords, getContext(), this.clickHandler, this.passageId));
+        this.binding.inputRecyclerView.setLayoutManager(new CatLinearLayoutManager(getContext(), 1));
         // Must be assigned before loadTrendingWords below, which reads this.viewModel.
         this.viewModel = ViewModels.getSearchViewModel(getParentFragment());
         AppMethodBeat.i(10031);
-        ((FragmentSearchInputBinding) this.binding).historyView.getDeleteAllTv().setOnClickListener(new ClickListener(this, 7));
-        ((FragmentSearchInputBinding) this.binding).historyView.setPassageId(this.passageId);
-        ((FragmentSearchInputBinding) this.binding).historyView.setOnHistoryItemClickListener((kotlin.jvm.functions.Function1) new SearchHistoryCallback(this, 1));
+        this.binding.historyView.getDeleteAllTv().setOnClickListener(new ClickListener(this, 7));
+        this.binding.historyView.setPassageId(this.passageId);
+        this.binding.historyView.setOnHistoryItemClickListener((kotlin.jvm.functions.Function1) new SearchHistoryCallback(this, 1));
         AppMethodBeat.o(10031);
         AppMethodBeat.i(10039);
-        ((FragmentSearchInputBinding) this.binding).trendingView.getTrendingRefreshImg().setOnClickListener(new ActionClickListener(this, 3));
+        this.binding.trendingView.getTrendingRefreshImg().setOnClickListener(new ActionClickListener(this, 3));
         // Reset on every view creation so trending starts from the first page with a fresh
         // session.
         this.page = 1;

@@ -68,7 +68,7 @@ public class SearchResultFragment extends CatBaseFragment<FragmentSearchResultBi
      */
     public final void setupTabs() {
         AppMethodBeat.i(9987);
-        ((FragmentSearchResultBinding) this.binding).subPage.setAdapter(new SearchSubPagerAdapter(this));
+        this.binding.subPage.setAdapter(new SearchSubPagerAdapter(this));
         // On each page selection, passes onSelected to that page's child fragment if it is still
         // alive.
         this.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
@@ -89,7 +89,7 @@ public class SearchResultFragment extends CatBaseFragment<FragmentSearchResultBi
             @Override
             public final void onPageSelected(int position) {
                 AppMethodBeat.i(10052);
-                SearchSubPagerAdapter searchSubPagerAdapter = (SearchSubPagerAdapter) ((FragmentSearchResultBinding) SearchResultFragment.this.binding).subPage.getAdapter();
+                SearchSubPagerAdapter searchSubPagerAdapter = (SearchSubPagerAdapter) SearchResultFragment.this.binding.subPage.getAdapter();
                 if (searchSubPagerAdapter != null) {
                     Fragment fragment = null;
                     AppMethodBeat.i(10040);
@@ -108,8 +108,8 @@ public class SearchResultFragment extends CatBaseFragment<FragmentSearchResultBi
                 AppMethodBeat.o(10052);
             }
         };
-        ((FragmentSearchResultBinding) this.binding).subPage.registerOnPageChangeCallback(this.pageChangeCallback);
-        this.tabLayoutMediator = new TabMediator(((FragmentSearchResultBinding) this.binding).subTabLayout, ((FragmentSearchResultBinding) this.binding).subPage, new TabMediator.OnTabConfigureListener() {
+        this.binding.subPage.registerOnPageChangeCallback(this.pageChangeCallback);
+        this.tabLayoutMediator = new TabMediator(this.binding.subTabLayout, this.binding.subPage, new TabMediator.OnTabConfigureListener() {
             @Override
             public final void configureTab(@NonNull TabLayout.Tab tab, int position) {
                 AppMethodBeat.i(9945);
@@ -133,7 +133,7 @@ public class SearchResultFragment extends CatBaseFragment<FragmentSearchResultBi
     @Override
     public final void onDestroyView() {
         AppMethodBeat.i(10002);
-        ((FragmentSearchResultBinding) this.binding).subPage.unregisterOnPageChangeCallback(this.pageChangeCallback);
+        this.binding.subPage.unregisterOnPageChangeCallback(this.pageChangeCallback);
         // Null when setupTabs never ran, e.g. the view was created while offline.
         if (this.tabLayoutMediator != null) {
             this.tabLayoutMediator.detach();
@@ -147,11 +147,11 @@ public class SearchResultFragment extends CatBaseFragment<FragmentSearchResultBi
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         AppMethodBeat.i(9963);
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentSearchResultBinding) this.binding).errorPage.getErrorPage().actionCallback = new RetryCallback(this,11);
+        this.binding.errorPage.getErrorPage().actionCallback = new RetryCallback(this,11);
         if (NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
             setupTabs();
         } else {
-            ((FragmentSearchResultBinding) this.binding).errorPage.getErrorPage().setState(4);
+            this.binding.errorPage.getErrorPage().setState(4);
         }
         AppMethodBeat.o(9963);
     }

@@ -51,11 +51,11 @@ public class SearchTopicResultFragment extends CatBaseFragment<FragmentSearchTop
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         AppMethodBeat.i(10006);
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentSearchTopicResultBinding) this.binding).errorPage.getErrorPage().actionCallback = new TopicRetryCallback(this);
+        this.binding.errorPage.getErrorPage().actionCallback = new TopicRetryCallback(this);
         if (NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
             setupSearchResults();
         } else {
-            ((FragmentSearchTopicResultBinding) this.binding).errorPage.getErrorPage().setState(4);
+            this.binding.errorPage.getErrorPage().setState(4);
         }
         AppMethodBeat.o(10006);
     }

@@ -149,7 +149,7 @@ public class SubscriptionDataAdapter extends CatRecyclerViewAdapter<Subscription
   public final void resolveViewType(ItemDataAdapter.ItemViewInfo holder) {
     AppMethodBeat.i(11894);
     // The item's own type field becomes its view type, so rows in one list can render differently.
-    SubscriptionData subscriptionData = (SubscriptionData) getItem(holder.position);
+    SubscriptionData subscriptionData = getItem(holder.position);
     holder.viewType =
         (subscriptionData.getType());
     AppMethodBeat.o(11894);

@@ -741,7 +741,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                 rsp = null;
                 if (!TextUtils.isEmpty(json)) {
                     try {
-                        rsp = (GetGiftSubShopRsp) new Gson().fromJson(json, GetGiftSubShopRsp.class);
+                        rsp = new Gson().fromJson(json, GetGiftSubShopRsp.class);
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
                     } catch (Throwable e) {

@@ -265,7 +265,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 && controller.videoRoom.getDecorators().onBackPressed(tick);
         AppMethodBeat.o(16506);
         if (!intercepted) { // 控制器未拦截返回键
-            VideoRoomSlideLayout slideLayout = ((FragmentVideoRoomBinding)binding).slideLayout;
+            VideoRoomSlideLayout slideLayout = binding.slideLayout;
             AppMethodBeat.i(9562);
             int status = slideLayout.layoutInfo.layoutStatus;
             boolean handled;
@@ -357,7 +357,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             controller.updateOrientation(ts, newConfig);
         }
         if ((binding) != null) {
-            VideoRoomSlideLayout slideLayout = ((FragmentVideoRoomBinding) binding).slideLayout;
+            VideoRoomSlideLayout slideLayout = binding.slideLayout;
             int orientation = this.controller.getOrientation();
             AppMethodBeat.i(9345);
             if (slideLayout.layoutInfo != null) {
@@ -392,7 +392,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
     public void onDestroyView() {
         AppMethodBeat.i(9689);
         CatFlutterDialog.dismissAllDialogs();
-        ((FragmentVideoRoomBinding)binding).slideLayout.binding.editModePanel.dismiss();
+        binding.slideLayout.binding.editModePanel.dismiss();
         super.onDestroyView();
         enterTracer.onDestroy();
         // The native handle is released here and then zeroed below together with the listener, so
@@ -454,7 +454,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
 
         // 初始化变量
         controller = new VideoRoomController(this, videoInfo,
-                ((FragmentVideoRoomBinding)binding).slideLayout.binding);
+                binding.slideLayout.binding);
         getLifecycle().addObserver(controller);
         controller.setEnterTracer(enterTracer);
 
@@ -463,7 +463,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 .get(VideoRoomViewModel.class);
         viewModel.setFragment(this);
         // 配置layout的两个里面依赖
-        FragmentVideoRoomBinding fragmentBinding = (FragmentVideoRoomBinding) binding;
+        FragmentVideoRoomBinding fragmentBinding = binding;
         VideoRoomFragmentLayout fragmentLayout = fragmentBinding.fragmentLayout;
         VideoRoomLayoutData layoutData = viewModel.layoutData;
         AppMethodBeat.i(9336);
@@ -487,10 +487,10 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         controller.videoManager.addPrepareListener(videoPrepareListener);
 
         // 设置小窗view引用
-        if (((FragmentVideoRoomBinding) binding).slideLayout.binding != null) {
-            ((FragmentVideoRoomBinding) binding)
+        if (binding.slideLayout.binding != null) {
+            binding
                     .slideLayout.binding.layerPlay2.multiVideoContainer.setLayoutData(viewModel.layoutData);
-            ((FragmentVideoRoomBinding) binding)
+            binding
                     .slideLayout.binding.layerPlay2.multiVideoContainer.setVideoRoomController(controller);
         }
 
@@ -515,13 +515,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
 
         // 配置DataBinding, DataBinding里面跟逻辑层的绑定
         AppMethodBeat.i(9611);
-        VideoRoomLayoutBinding videoRoomLayoutBinding = ((FragmentVideoRoomBinding) binding).slideLayout.binding;
+        VideoRoomLayoutBinding videoRoomLayoutBinding = binding.slideLayout.binding;
         videoRoomLayoutBinding.setRoomContext(controller.roomContext);
         VideoRoomLayoutData dataBeanLayout = viewModel.layoutData;
         dataBeanLayout.bind(videoRoomLayoutBinding, controller);
         videoRoomLayoutBinding.setLayoutData(dataBeanLayout);
         videoRoomLayoutBinding.danmuLayout.setBinding(dataBeanLayout);
-        ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutInfo(dataBeanLayout);
+        binding.slideLayout.setLayoutInfo(dataBeanLayout);
         controller.chatPanel.setLayoutData(dataBeanLayout);
         controller.tabPanelWidget.danmuBinding.setVariable(BR.layoutData, dataBeanLayout);
         VideoRoomDanmuPagerLayoutBinding danmuPagerBinding = controller.tabPanelWidget.danmuBinding;
@@ -535,7 +535,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 videoRoomLayoutBinding.editModePanel));
         AppMethodBeat.o(9381);
 
-        ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutStatusChanged(
+        binding.slideLayout.setLayoutStatusChanged(
                 new LayoutStatusChangedHandler(this));
         AppMethodBeat.o(9611);
 
@@ -581,7 +581,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         System.currentTimeMillis();
 
         AppMethodBeat.i(9787);
-        ((FragmentVideoRoomBinding)binding).getRoot().addOnLayoutChangeListener(
+        binding.getRoot().addOnLayoutChangeListener(
                 new RootLayoutChangeListener(this));
         AppMethodBeat.o(9787);
 
@@ -685,9 +685,9 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      */
     public final void switchToSmallScreen() {
         AppMethodBeat.i(9666);
-        ((FragmentVideoRoomBinding)binding).slideLayout.binding.editModePanel.dismiss();
+        binding.slideLayout.binding.editModePanel.dismiss();
         controller.videoRoom.onShowSmallScreen();
-        ((FragmentVideoRoomBinding)binding).slideLayout.binding.overlayView.setVisibility(View.GONE);
+        binding.slideLayout.binding.overlayView.setVisibility(View.GONE);
         for (ScreenChangeListener screenChangeListener : screenChangeListeners) {
             screenChangeListener.fullToSmallScreen();
         }
@@ -704,7 +704,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             AppMethodBeat.o(9768);
             return;
         }
-        ((FragmentVideoRoomBinding)binding).slideLayout.setFullScreenMode(tick);
+        binding.slideLayout.setFullScreenMode(tick);
         AppMethodBeat.o(9768);
     }
 }

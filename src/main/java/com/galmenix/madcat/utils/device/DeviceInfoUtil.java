@@ -719,7 +719,7 @@ public class DeviceInfoUtil {
     public static long getApplicationMemory(int i2) {
         AppMethodBeat.i(63852);
         // Debug.getPss reports KB, so this multiplies by 1024 to give bytes.
-        long pss = ((long) Debug.getPss()) * 1024;
+        long pss = Debug.getPss() * 1024;
         AppMethodBeat.o(63852);
         return pss;
     }

@@ -332,7 +332,7 @@ public class AppApiPlugin
                     return;
                 }
                 for (Map.Entry<String, WebViewRegisterInfo> entry : this.mWebViewRegisterMap.entrySet()) {
-                    WebViewRegisterInfo registerInfo = (WebViewRegisterInfo) entry.getValue();
+                    WebViewRegisterInfo registerInfo = entry.getValue();
                     if (registerInfo == null || TextUtils.isEmpty(registerInfo.hybridId)) {
                         this.mLog.e(TAG, "onInstall callJs error registerInfo is invalid");
                     } else {
@@ -360,7 +360,7 @@ public class AppApiPlugin
                 return;
             }
             for (Map.Entry<String, WebViewRegisterInfo> entry : this.mWebViewRegisterMap.entrySet()) {
-                WebViewRegisterInfo registerInfo = (WebViewRegisterInfo) entry.getValue();
+                WebViewRegisterInfo registerInfo = entry.getValue();
                 if (registerInfo == null || TextUtils.isEmpty(registerInfo.hybridId)) {
                     this.mLog.e(TAG, "onInstall callJs error registerInfo is invalid");
                 } else {

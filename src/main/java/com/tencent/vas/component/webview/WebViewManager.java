@@ -137,7 +137,7 @@ public class WebViewManager {
             if (val != null && val.size() > 0) {
                 String[] tempArray = new String[val.size()];
                 for (int i = 0; i < val.size(); i++) {
-                    tempArray[i] = ((WebCookie) val.get(i)).toString();
+                    tempArray[i] = val.get(i).toString();
                 }
                 hashMap.put(key, tempArray);
             }

@@ -20,7 +20,7 @@ public class KeyboardListener implements KeyboardUtil.KeyboardListener {
 
     @Override
     public void onKeyboardChanged(boolean visible, int height) {
-        ResetPasswordConfirmBinding binding = (ResetPasswordConfirmBinding) fragment.binding;
+        ResetPasswordConfirmBinding binding = fragment.binding;
         if (binding == null) {
             return;
         }

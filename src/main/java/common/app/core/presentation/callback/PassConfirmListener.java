@@ -16,7 +16,7 @@ public class PassConfirmListener implements CatTextInputLayout.CheckInputListene
 
     @Override
     public int check(String input) {
-        ResetPasswordConfirmBinding binding = (ResetPasswordConfirmBinding) fragment.binding;
+        ResetPasswordConfirmBinding binding = fragment.binding;
         if (input.isEmpty() || !input.equals(binding.passInput.getText())) {
             binding.passConfirmInput.setResultText(CatApplication.instance.getString(R.string.login_invalid_password));
             binding.passConfirmInput.showErrorState();

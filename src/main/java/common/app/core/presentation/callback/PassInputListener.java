@@ -16,7 +16,7 @@ public class PassInputListener implements CatTextInputLayout.CheckInputListener 
 
     @Override
     public int check(String input) {
-        CatTextInputLayout passInput = ((ResetPasswordConfirmBinding) fragment.binding).passInput;
+        CatTextInputLayout passInput = fragment.binding.passInput;
         if (input.trim().isEmpty()) {
             passInput.setResultText(CatApplication.instance.getString(R.string.login_invalid_password));
             passInput.showErrorState();

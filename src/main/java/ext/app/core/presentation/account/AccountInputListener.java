@@ -19,7 +19,7 @@ public class AccountInputListener implements CatTextInputLayout.CheckInputListen
     @Override
     public int check(String input) {
         String account = input.trim();
-        CatTextInputLayout layout = ((FragmentLoginBinding) fragment.binding).accountInput;
+        CatTextInputLayout layout = fragment.binding.accountInput;
         if (Patterns.EMAIL_ADDRESS.matcher(account).matches()) {
             layout.showNormalState();
             return 1;

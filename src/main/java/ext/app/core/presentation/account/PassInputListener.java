@@ -16,7 +16,7 @@ public class PassInputListener implements CatTextInputLayout.CheckInputListener 
 
     @Override
     public int check(String input) {
-        CatTextInputLayout layout = ((FragmentLoginBinding) fragment.binding).passInput;
+        CatTextInputLayout layout = fragment.binding.passInput;
         if (input.trim().isEmpty()) {
             layout.setResultText(CatApplication.instance.getString(R.string.login_invalid_password));
             layout.showErrorState();

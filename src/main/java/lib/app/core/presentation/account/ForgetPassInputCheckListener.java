@@ -23,7 +23,7 @@ public class ForgetPassInputCheckListener implements CatTextInputLayout.CheckInp
     public int check(String input) {
         String account = input.trim();
         fragment.accountData.account = account;
-        CatTextInputLayout layout = ((FragmentForgetPassBinding) fragment.binding).inputLayout;
+        CatTextInputLayout layout = fragment.binding.inputLayout;
         if (Patterns.EMAIL_ADDRESS.matcher(account).matches()) {
             layout.showNormalState();
             return 1;

@@ -20,7 +20,7 @@ public final class RootLayoutChangeListener implements View.OnLayoutChangeListen
             return;
         }
         if (fragment.binding != null) {
-            ((FragmentVideoRoomBinding) fragment.binding).slideLayout.requestLayout();
+            fragment.binding.slideLayout.requestLayout();
         }
     }
 }

@@ -40,7 +40,7 @@ public final class BindPhoneResultObserver implements Observer<LoginResult2> {
             Bundle bundle = new Bundle();
             bundle.putInt("bindType", 1);
             if (fragment.binding != null) {
-                bundle.putString("phoneNameCode", ((ActivityProfileBindPhoneBinding) fragment.binding).countryCodePicker.getSelectedCountryNameCode());
+                bundle.putString("phoneNameCode", fragment.binding.countryCodePicker.getSelectedCountryNameCode());
             }
             bundle.putString("phoneCode", fragment.countryPhoneCode);
             bundle.putString("phoneNum", phoneNum);

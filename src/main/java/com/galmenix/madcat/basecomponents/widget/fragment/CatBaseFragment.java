@@ -106,9 +106,9 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Only the class itself and its direct superclass are checked. If neither carries
         // @ComponentId, componentId.id() throws NullPointerException.
-        ComponentId componentId = (ComponentId) getClass().getAnnotation(ComponentId.class);
+        ComponentId componentId = getClass().getAnnotation(ComponentId.class);
         if (componentId == null) {
-            componentId = (ComponentId) getClass().getSuperclass().getAnnotation(ComponentId.class);
+            componentId = getClass().getSuperclass().getAnnotation(ComponentId.class);
         }
         int layoutId = componentId.id();
         String logTag = this.tag;

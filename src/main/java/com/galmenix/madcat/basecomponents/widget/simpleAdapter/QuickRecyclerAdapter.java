@@ -345,7 +345,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
         } else {
             // Any other type must be a registered delegate's index.
             AppMethodBeat.i(63875);
-            ItemViewDelegate delegate = (ItemViewDelegate) delegateManager.get(viewType);
+            ItemViewDelegate delegate = delegateManager.get(viewType);
             AppMethodBeat.o(63875);
             int layoutId = delegate.getItemViewLayoutId();
             AppMethodBeat.i(64281);

@@ -11,7 +11,7 @@ private SerializationService serializationService;
   @Override
   public void inject(Object instance) {
     ARouter.getInstance();
-    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LiveScreenCastPermissionActivity substitute = (LiveScreenCastPermissionActivity)instance;
     substitute.castUrl = substitute.getIntent().getStringExtra("cast_url");
     // Int extras fall back to the current field values, so missing extras leave castType and

@@ -11,7 +11,7 @@ private SerializationService serializationService;
   @Override
   public void inject(Object instance) {
     ARouter.getInstance();
-    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LiveScreenCastSearchActivity substitute = (LiveScreenCastSearchActivity)instance;
     // A missing extra leaves castFrom at its current value, which is 0 on a fresh activity.
     substitute.castFrom = substitute.getIntent().getIntExtra("cast_from", substitute.castFrom);

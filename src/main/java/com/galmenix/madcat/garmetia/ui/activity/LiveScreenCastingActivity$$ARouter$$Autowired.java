@@ -14,7 +14,7 @@ public class LiveScreenCastingActivity$$ARouter$$Autowired implements ISyringe {
     @Override
     public void inject(Object target) {
         ARouter.getInstance().getClass();
-        this.serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
+        this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
         LiveScreenCastingActivity substitute = (LiveScreenCastingActivity) target;
         // Null when the extra is absent, which onCreate treats as blank, restoring the saved cast.
         substitute.castUrl = substitute.getIntent().getStringExtra("cast_url");

@@ -13,7 +13,7 @@ public class LiveSendNotiActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     ARouter.getInstance();
-    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LiveSendNotiActivity substitute = (LiveSendNotiActivity)target;
     substitute.resultReceiver = (ResultReceiver) substitute.getIntent().getParcelableExtra("resultReceiver");
 

@@ -62,7 +62,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
         String errTips = "";
         super.onCreate(savedInstanceState);
         this.binding = (ActivityLiveSummaryBinding) inflateBinding(R.layout.activity_live_summary);
-        this.viewModel = (LiveViewModel) ViewModelProviders.of(this, new LiveViewModelFactory()).get(LiveViewModel.class);
+        this.viewModel = ViewModelProviders.of(this, new LiveViewModelFactory()).get(LiveViewModel.class);
         this.viewModel.lifecycleOwner = this;
         // liveDuration is split into whole hours and minutes, and leftover seconds are dropped.
         // For example, 5025 gives 1h and (5025 - 3600) / 60 = 23min.

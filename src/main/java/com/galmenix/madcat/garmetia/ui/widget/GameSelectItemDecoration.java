@@ -41,7 +41,7 @@ public class GameSelectItemDecoration extends RecyclerView.ItemDecoration {
             if (adapter.datas == null) {
                 return;
             }
-            ChannelCardData data = (ChannelCardData) adapter.datas.get(position);
+            ChannelCardData data = adapter.datas.get(position);
             if (data == null) {
                 return;
             }

@@ -189,7 +189,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                     @Override
                     public void onAnimationUpdate(ValueAnimator valueAnimator) {
                         AppMethodBeat.i(16758);
-                        clipDrawable.setLevel((int) ((Integer) valueAnimator.getAnimatedValue()).intValue());
+                        clipDrawable.setLevel(((Integer) valueAnimator.getAnimatedValue()).intValue());
                         AppMethodBeat.o(16758);
                     }
                 }
@@ -822,7 +822,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         @Override
         public void resolveViewType(ItemViewInfo adapterItemInfo) {
             AppMethodBeat.i(17714);
-            adapterItemInfo.viewType = ((ManaRocketHistoryData) getItem(adapterItemInfo.position)).flag;
+            adapterItemInfo.viewType = getItem(adapterItemInfo.position).flag;
             AppMethodBeat.o(17714);
         }
 
@@ -866,7 +866,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         @Override
         public void resolveViewType(ItemViewInfo adapterItemInfo) {
             AppMethodBeat.i(17935);
-            adapterItemInfo.viewType = ((ManaRocketRoundItemData) getItem(adapterItemInfo.position)).kind;
+            adapterItemInfo.viewType = getItem(adapterItemInfo.position).kind;
             AppMethodBeat.o(17935);
         }
 

@@ -55,7 +55,7 @@ public class MsgListDecorator extends RoomDecorator {
     public void initVideoRoom() {
         videoRoomController = getDecorators().getVideoRoomController();
         streamerId = videoRoomController.getRoomContext().getStreamerId();
-        PushMsgListDecorator listDecorator = (PushMsgListDecorator) getDecorators().getFirstDecoratorOfType(PushMsgListDecorator.class);
+        PushMsgListDecorator listDecorator = getDecorators().getFirstDecoratorOfType(PushMsgListDecorator.class);
         VideoRoomDanmuPagerLayoutBinding pagerBinding = videoRoomController.tabPanelWidget.danmuBinding;
         msgListAdapter = listDecorator.msgAdapter;
         listInfo.scrollTarget = pagerBinding.messageList;

@@ -290,7 +290,7 @@ public class PinDecorator extends RoomDecorator {
                             pinSettingData.replacePinPrice = pinStatusRsp.getPaidPinInfo().getReplacePinPrice();
                         }
                         pinSettingData.currencyType = pinStatusRsp.getPaidPinInfo().getPinSetting().getCurrencyTypeValue();
-                        ((PinSettingDecorator) getDecorators().getFirstDecoratorOfType(PinSettingDecorator.class)).updatePinSetting(pinSettingData);
+                        getDecorators().getFirstDecoratorOfType(PinSettingDecorator.class).updatePinSetting(pinSettingData);
                         // Stored last, so that canPinMsg and the no-pin log use the latest status.
                         PinDecorator.this.pinStatusRsp = pinStatusRsp;
                     }
@@ -467,7 +467,7 @@ public class PinDecorator extends RoomDecorator {
                                         pinSettingData.replacePinPrice = newReplacePrice;
                                     }
                                 }
-                                ((PinSettingDecorator) getDecorators().getFirstDecoratorOfType(PinSettingDecorator.class)).updatePinSetting(pinSettingData);
+                                getDecorators().getFirstDecoratorOfType(PinSettingDecorator.class).updatePinSetting(pinSettingData);
 
                             }
 

@@ -301,7 +301,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 rankBinding.weeklyTabSelector.setAlpha((float) valueAnimator.getAnimatedValue());
-                rankBinding.onlineTabSelector.setAlpha((float) (1 - (float) valueAnimator.getAnimatedValue()));
+                rankBinding.onlineTabSelector.setAlpha(1 - (float) valueAnimator.getAnimatedValue());
             }
         });
         showAnimator.setInterpolator(new DecelerateInterpolator());
@@ -310,7 +310,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 rankBinding.weeklyTabSelector.setAlpha((float) valueAnimator.getAnimatedValue());
-                rankBinding.onlineTabSelector.setAlpha((float) (1 - (float) valueAnimator.getAnimatedValue()));
+                rankBinding.onlineTabSelector.setAlpha(1 - (float) valueAnimator.getAnimatedValue());
             }
         });
         hideAnimator.setInterpolator(new DecelerateInterpolator());
@@ -520,7 +520,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
                     // onlineType6Count feeds the squad online count only when the room shows the
                     // rank even when empty.
                     if (getDecorators().getVideoRoomController().videoInfo.isSquad) {
-                        SquadDecorator squadDecorator = (SquadDecorator) getDecorators().getFirstDecoratorOfType(SquadDecorator.class);
+                        SquadDecorator squadDecorator = getDecorators().getFirstDecoratorOfType(SquadDecorator.class);
                         if (squadDecorator != null) {
                             SquadInfoData squadInfoData = squadDecorator.squadInfoData;
                             if (squadInfoData != null) {

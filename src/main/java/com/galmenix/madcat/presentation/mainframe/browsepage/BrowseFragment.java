@@ -243,8 +243,8 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         AppMethodBeat.i(12690);
         super.onViewCreated(view, bundle);
         this.binding.getRoot().setId(R.id.browse_page);
-        ((FragmentBaseCoordinatorBinding) this.binding).topSearchZone.setParentName("BrowseFragment");
-        this.recyclerView = ((FragmentBaseCoordinatorBinding) this.binding).videoListRecyclerView;
+        this.binding.topSearchZone.setParentName("BrowseFragment");
+        this.recyclerView = this.binding.videoListRecyclerView;
         AppMethodBeat.i(12711);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setVerticalFadingEdgeEnabled(false);
@@ -258,7 +258,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         AppMethodBeat.o(12711);
         AppMethodBeat.i(12756);
         RefreshHeaderView loadingHeaderView = new RefreshHeaderView(getContext(), 9);
-        this.pullToRefresh = ((FragmentBaseCoordinatorBinding) this.binding).pullRefresh;
+        this.pullToRefresh = this.binding.pullRefresh;
         this.pullToRefresh.setHeaderView(loadingHeaderView);
         this.pullToRefresh.addPtrUIHandler(loadingHeaderView);
         this.pullToRefresh.setPtrHandler(new BrowsePtrHandler(this));
@@ -292,7 +292,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
                 this.lastSwitchTime = currentTimeMillis;
             }
         } else if (trackEvent == 12) {
-            ((FragmentBaseCoordinatorBinding) this.binding).videoListRecyclerView.smoothScrollToPosition(0);
+            this.binding.videoListRecyclerView.smoothScrollToPosition(0);
         }
         AppMethodBeat.o(12738);
     }

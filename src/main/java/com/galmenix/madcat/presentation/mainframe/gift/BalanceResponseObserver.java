@@ -51,7 +51,7 @@ public final class BalanceResponseObserver implements Observer {
                 // The ace_elixir entry is optional. Without it the ace fields keep their
                 // BalanceData defaults.
                 if (rsp.containsExt("ace_elixir")) {
-                    String aceElixirInfo = (String) rsp.getExtMap().get("ace_elixir");
+                    String aceElixirInfo = rsp.getExtMap().get("ace_elixir");
                     AppMethodBeat.i(9541);
                     AppMethodBeat.i(9561);
                     // the ace details arrive as a JSON string in the ext map

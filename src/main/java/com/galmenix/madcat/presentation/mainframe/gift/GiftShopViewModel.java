@@ -73,7 +73,7 @@ public class GiftShopViewModel extends BaseViewModel {
         ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.commerce.BalanceServiceGrpc#getBalance",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getBalance");
         // The balance request carries no fields.
-        msg.setRequestPacket((GetBalanceReq) GetBalanceReq.newBuilder().build());
+        msg.setRequestPacket(GetBalanceReq.newBuilder().build());
         GrpcClient.getInstance().sendGrpcRequest(msg, GetBalanceRsp.class)
                 .subscribe(new CurrencyBalanceHandler(response), new CurrencyBalanceErrorHandler(response));
         AppMethodBeat.o(20614);

@@ -71,14 +71,14 @@ public class TransactionDetailFragment extends CatBaseFragment<FragmentTransacti
         AppMethodBeat.i(11151);
         super.onViewCreated(view, savedInstanceState);
         if (this.binding != null) {
-            ((FragmentTransactionDetailBinding) this.binding).setFragment(this);
+            this.binding.setFragment(this);
             Bundle arguments = getArguments();
             // Arguments must be present. A missing source reads as 1 and takes the back-stack
             // path, overwriting any injected value.
             this.source = arguments.getInt("source", 1);
             // If transaction_detail is absent, null is bound as the data.
             TransactionDetailData transactionDetailData = (TransactionDetailData) arguments.getParcelable("transaction_detail");
-            ((FragmentTransactionDetailBinding) this.binding).setData(transactionDetailData);
+            this.binding.setData(transactionDetailData);
         }
         AppMethodBeat.o(11151);
     }

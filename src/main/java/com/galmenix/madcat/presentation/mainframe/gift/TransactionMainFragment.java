@@ -265,7 +265,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
         this.binding.setVariable(102, DeviceData.INSTANCE);
         this.binding.setVariable(124, this);
         this.binding.errorPage.getErrorPage().actionCallback = new CallbackDispatcher4(this, 16);
-        TagViewUtil.postParentLayout(((ActivityTransactionMainBinding) this.binding).backButton);
+        TagViewUtil.postParentLayout(this.binding.backButton);
         // The adapter outlives view recreation, and loadData's early return reuses it.
         if (this.pagerAdapter == null) {
             this.pagerAdapter = new MyFragmentPagerAdapter(this);

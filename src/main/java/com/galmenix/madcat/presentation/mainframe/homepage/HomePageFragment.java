@@ -101,12 +101,12 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                     // or 1. With collapsingHeight 200 and verticalOffset -50 the ratio is (200 -
                     // 50) / 200 = 0.75. It is 1 at offset 0 and 0 at offset -200.
                     float per = 1f * (LayoutDimens.collapsingHeight + verticalOffset) / LayoutDimens.collapsingHeight;
-                    ((HomePageFragmentBinding) binding).homeSubTabLayout.setSingleGameTabColor(BadgeListBinder.blendColor(per, dark3Color, dark4Color));
+                    binding.homeSubTabLayout.setSingleGameTabColor(BadgeListBinder.blendColor(per, dark3Color, dark4Color));
                     // The tab, the app bar and the search bar all get the same blended color, so
                     // they stay in step while collapsing.
                     appBarLayout.setBackgroundColor(BadgeListBinder.blendColor(per, dark3Color, dark4Color));
-                    ((HomePageFragmentBinding) binding).topSearchLayout.getBinding().searchBar.setTranslationY(-verticalOffset);
-                    ((HomePageFragmentBinding) binding).topSearchLayout.getBinding().searchBar.setBackgroundColor(BadgeListBinder.blendColor(per, dark3Color, dark4Color));
+                    binding.topSearchLayout.getBinding().searchBar.setTranslationY(-verticalOffset);
+                    binding.topSearchLayout.getBinding().searchBar.setBackgroundColor(BadgeListBinder.blendColor(per, dark3Color, dark4Color));
                     AppMethodBeat.o(14289);
                 }
             };
@@ -209,7 +209,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                         // it was given before.
                         subTabs.addAll(newSubTabs);
 
-                        ((HomePageFragmentBinding) binding).homeSubTabLayout.setHomeSubTabData(subTabs);
+                        binding.homeSubTabLayout.setHomeSubTabData(subTabs);
                         break;
                     }
                 }
@@ -249,11 +249,11 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         if (event == 10) {
             JumpReportManager.JumpReportHelper.setMainRoute("/main/home");
             if(binding!=null){
-                ((HomePageFragmentBinding) binding).homeSubTabLayout.onParentSelected(11);
+                binding.homeSubTabLayout.onParentSelected(11);
             }
         }else if(event==12){
             if(binding!=null){
-                ((HomePageFragmentBinding) binding).homeSubTabLayout.onParentSelected(event);
+                binding.homeSubTabLayout.onParentSelected(event);
             }
         }
         AppMethodBeat.o(14572);
@@ -278,7 +278,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         int index = -1;
         AppMethodBeat.i(14362);
         if(binding!=null){
-             index = ((HomePageFragmentBinding) binding).homeSubTabLayout.getSelectedTabPosition();
+             index = binding.homeSubTabLayout.getSelectedTabPosition();
         }
         AppMethodBeat.o(14362);
         return index;
@@ -287,16 +287,16 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
     public void setupLayout() {
         AppMethodBeat.i(14338);
 
-        ((HomePageFragmentBinding) binding).appBarLayout.removeOnOffsetChangedListener(offsetChangedListener);
-        ((HomePageFragmentBinding) binding).appBarLayout.addOnOffsetChangedListener(offsetChangedListener);
+        binding.appBarLayout.removeOnOffsetChangedListener(offsetChangedListener);
+        binding.appBarLayout.addOnOffsetChangedListener(offsetChangedListener);
 
-        ((HomePageFragmentBinding) binding).topSearchLayout.setParentName("HomePageFragment");
+        binding.topSearchLayout.setParentName("HomePageFragment");
 
         // Both heights add the top system inset. With inset 24 and collapsingHeight 200, the
         // toolbar is 224 tall and can collapse down to 24, the minimum height set below.
-        LayoutBindingComponent.instance.setHeight(((HomePageFragmentBinding) binding).appBarLayout, MainDrawerLayout.getSystemPadding().top + LayoutDimens.appBarHeight);
-        LayoutBindingComponent.instance.setHeight(((HomePageFragmentBinding) binding).topCollapsingToolbarLayout, LayoutDimens.collapsingHeight + MainDrawerLayout.getSystemPadding().top);
-        ((HomePageFragmentBinding) binding).topCollapsingToolbarLayout.setMinimumHeight(MainDrawerLayout.getSystemPadding().top);
+        LayoutBindingComponent.instance.setHeight(binding.appBarLayout, MainDrawerLayout.getSystemPadding().top + LayoutDimens.appBarHeight);
+        LayoutBindingComponent.instance.setHeight(binding.topCollapsingToolbarLayout, LayoutDimens.collapsingHeight + MainDrawerLayout.getSystemPadding().top);
+        binding.topCollapsingToolbarLayout.setMinimumHeight(MainDrawerLayout.getSystemPadding().top);
 
         TabTrackHelper.reportPage();
         AppMethodBeat.o(14338);
@@ -354,7 +354,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         StartupMonitor.markStage(14);
         StartupMonitor.markStage(14);
 
-        ((HomePageFragmentBinding) binding).topSearchLayout.observeNotifications(true);
+        binding.topSearchLayout.observeNotifications(true);
         AppMethodBeat.o(14599);
     }
 
@@ -365,7 +365,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         super.onViewCreated(view, savedInstanceState);
         // This must exist before setupLayout and before homeDataCallback is registered, because
         // the callback reaches it through setLoadingState.
-        loadingController = new LoadingController(((HomePageFragmentBinding) binding).topCollapsingToolbarLayout, ((HomePageFragmentBinding) binding).loadingHomePage, this);
+        loadingController = new LoadingController(binding.topCollapsingToolbarLayout, binding.loadingHomePage, this);
         setupLayout();
         AppMethodBeat.i(14583);
         // Each subscription is kept in subscriptions so that onDestroyView releases it.
@@ -409,12 +409,12 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         }
         long end = StringUtils2.now();
         StartupMonitor.markStage(12);
-        ((HomePageFragmentBinding) binding).homeSubViewPager.setSwipeable(true);
-        ((HomePageFragmentBinding) binding).homeSubTabLayout.attachToViewPager(getChildFragmentManager(), ((HomePageFragmentBinding) binding).homeSubViewPager);
+        binding.homeSubViewPager.setSwipeable(true);
+        binding.homeSubTabLayout.attachToViewPager(getChildFragmentManager(), binding.homeSubViewPager);
 
         // update last cached data to UI immediately
         if (subTabs != null && subTabs.size() > 0) {
-            ((HomePageFragmentBinding) binding).homeSubTabLayout.setHomeSubTabData(subTabs);
+            binding.homeSubTabLayout.setHomeSubTabData(subTabs);
         }
 
         //featured page view model
@@ -491,7 +491,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             subTabs.clear();
             HomeSubTabData tabData = new HomeSubTabData(0, "Featured", "Featured");
             subTabs.add(tabData);
-            ((HomePageFragmentBinding) binding).homeSubTabLayout.setHomeSubTabData(subTabs);
+            binding.homeSubTabLayout.setHomeSubTabData(subTabs);
         }
         AppMethodBeat.o(14429);
 

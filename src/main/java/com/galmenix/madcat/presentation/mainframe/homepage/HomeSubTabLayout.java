@@ -136,7 +136,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
             while (it.hasNext()) {
                 Map.Entry<Integer, Fragment> next = it.next();
                 if ((next.getValue() instanceof SingleGameTabFragment) && ((SingleGameTabFragment) next.getValue()).binding != null) {
-                    ((SingleGameTabFragmentBinding) ((SingleGameTabFragment) next.getValue()).binding).tabLayout.setBackgroundColor(i);
+                    ((SingleGameTabFragment) next.getValue()).binding.tabLayout.setBackgroundColor(i);
                 }
             }
         }

@@ -42,7 +42,7 @@ public class RaidHostViewModel extends BaseViewModel {
         // Throws NullPointerException before any request is built if remoteDataSource is null.
         baseManager.getClass();
         AppMethodBeat.i(19530);
-        ((RaidHostRemoteDataSource) baseManager.dataSource).getClass();
+        baseManager.dataSource.getClass();
         AppMethodBeat.i(21152);
         MutableLiveData<ApiResult<StopHostRsp>> mutableLiveData = new MutableLiveData<>();
         ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.streamer.StreamerHostServiceGrpc#stopHost");

@@ -184,7 +184,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                                     AppMethodBeat.o(8021);
                                 } else {
                                     AppMethodBeat.i(7505);
-                                    RectF pooledRect = (RectF) GeometryPool.rectFPool.acquire();
+                                    RectF pooledRect = GeometryPool.rectFPool.acquire();
                                     AppMethodBeat.o(7505);
                                     AppMethodBeat.i(7920);
                                     RectF bounds;

@@ -169,11 +169,11 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
         if(pager.getAdapter() instanceof SingleGameWithTitleFragment.SingleGamePagerAdapter) {
             if(((SingleGameWithTitleFragment.SingleGamePagerAdapter)pager.getAdapter()).clipsFragment != null
                     && ((SingleGameWithTitleFragment.SingleGamePagerAdapter)pager.getAdapter()).clipsFragment.binding != null) {
-                ((GameDetailFragmentBinding) ((SingleGameWithTitleFragment.SingleGamePagerAdapter)pager.getAdapter()).clipsFragment.binding).videoListRecyclerView.stopScroll();
+                ((SingleGameWithTitleFragment.SingleGamePagerAdapter)pager.getAdapter()).clipsFragment.binding.videoListRecyclerView.stopScroll();
             }
             if(((SingleGameWithTitleFragment.SingleGamePagerAdapter)pager.getAdapter()).liveFragment != null
                     && ((SingleGameWithTitleFragment.SingleGamePagerAdapter)pager.getAdapter()).liveFragment.binding != null) {
-                ((GameDetailFragmentBinding) ((SingleGameWithTitleFragment.SingleGamePagerAdapter)pager.getAdapter()).liveFragment.binding).videoListRecyclerView.stopScroll();
+                ((SingleGameWithTitleFragment.SingleGamePagerAdapter)pager.getAdapter()).liveFragment.binding.videoListRecyclerView.stopScroll();
             }
         }
 
@@ -384,11 +384,11 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
             if(useChild.getAdapter() instanceof SingleGameWithTitleFragment.SingleGamePagerAdapter) {
                 if(((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).clipsFragment != null
                         && ((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).clipsFragment.binding != null) {
-                    ((GameDetailFragmentBinding) ((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).clipsFragment.binding).videoListRecyclerView.layout(0, statusBarHeight, parent.getWidth(), (int) useBottomMargin - statusBarHeight);
+                    ((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).clipsFragment.binding.videoListRecyclerView.layout(0, statusBarHeight, parent.getWidth(), (int) useBottomMargin - statusBarHeight);
                 }
                 if(((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).liveFragment != null
                         && ((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).liveFragment.binding != null) {
-                    ((GameDetailFragmentBinding) ((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).liveFragment.binding).videoListRecyclerView.layout(0, statusBarHeight, parent.getWidth(), (int) useBottomMargin - statusBarHeight);
+                    ((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).liveFragment.binding.videoListRecyclerView.layout(0, statusBarHeight, parent.getWidth(), (int) useBottomMargin - statusBarHeight);
                 }
             }
             AppMethodBeat.o(13250);

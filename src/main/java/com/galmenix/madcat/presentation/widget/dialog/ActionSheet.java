@@ -737,7 +737,7 @@ public class ActionSheet extends BottomSheetDialog {
     public void setVelThreshold(int height) {
         if (bottomSheetBehavior != null) {
             // Integer division, so a 900 px height gives a threshold of 300.
-            bottomSheetBehavior.setVelocityThreshold((int) (height / 3));
+            bottomSheetBehavior.setVelocityThreshold(height / 3);
         }
     }
 

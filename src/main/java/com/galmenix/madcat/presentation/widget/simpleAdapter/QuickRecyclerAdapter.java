@@ -163,7 +163,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
             T item = getItem(position);
             // the last added delegate that accepts the item wins
             for (int i = delegateManager.delegates.size() - 1; i >= 0; i--) {
-                ItemViewDelegate<T> itemViewDelegate = (ItemViewDelegate<T>) delegateManager.delegates.valueAt(i);
+                ItemViewDelegate<T> itemViewDelegate = delegateManager.delegates.valueAt(i);
                 if (itemViewDelegate.isForViewType(item, position)) {
                     return delegateManager.delegates.keyAt(i);
                 }
@@ -225,7 +225,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         int position = viewHolder.getAdapterPosition();
         int count = delegateManager.delegates.size();
         for (int i = count - 1; i >= 0; i--) {
-            ItemViewDelegate<T> itemViewDelegate = (ItemViewDelegate<T>) delegateManager.delegates.valueAt(i);
+            ItemViewDelegate<T> itemViewDelegate = delegateManager.delegates.valueAt(i);
             // Binding, like getItemViewType, uses the last delegate that accepts the
             // item.
             if (itemViewDelegate.isForViewType(item, position)) {

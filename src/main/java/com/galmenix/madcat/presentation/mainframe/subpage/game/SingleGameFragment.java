@@ -616,7 +616,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         traceReportModuleId = getArguments().getString("traceReportModuleId");
         CommonUtils.appendIntSuffixAndLog(new StringBuilder("onViewCreated, gameId[").append(gameId).append("], gameName[")
                 .append(gameName).append("], singleGameType["), singleGameType, "]", tag);
-        recyclerView = ((GameDetailFragmentBinding) binding).videoListRecyclerView;
+        recyclerView = binding.videoListRecyclerView;
 
         // The exposure tracker and autoplay exist only for clip lists. Elsewhere autoPlayHandler
         // and clipsHelper stay null and every use checks for that.
@@ -638,7 +638,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
 
         AppMethodBeat.i(14815);
         RefreshHeaderView header = new RefreshHeaderView(getContext(), 9);
-        refreshLayout = ((GameDetailFragmentBinding) binding).pullRefresh;
+        refreshLayout = binding.pullRefresh;
         refreshLayout.setHeaderView(header);
         refreshLayout.addPtrUIHandler(header);
         refreshLayout.setPtrHandler(new GameRefreshHandler(this));
@@ -667,7 +667,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         } else {
             refreshLayout.setEnabled(false);
         }
-        errorPage = ((GameDetailFragmentBinding) binding).errorPage.getErrorPage();
+        errorPage = binding.errorPage.getErrorPage();
         errorPage.actionCallback = new ErrorPageView2.ErrorActionCallback() {
             @Override
             public void onRetry() {

@@ -395,7 +395,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         AppMethodBeat.i(13250);
         VideoRoomController offlineController = this.roomController;
         if (offlineController != null) {
-            RoomOfflineDecorator roomOfflineDecorator = (RoomOfflineDecorator) offlineController.getDecorators().getFirstDecoratorOfType(RoomOfflineDecorator.class);
+            RoomOfflineDecorator roomOfflineDecorator = offlineController.getDecorators().getFirstDecoratorOfType(RoomOfflineDecorator.class);
             if (roomOfflineDecorator != null) {
                 AppMethodBeat.i(1404);
                 Log.d("RoomOfflineDecorator", "RoomOfflineDecorator showOffline:" + tempChange);

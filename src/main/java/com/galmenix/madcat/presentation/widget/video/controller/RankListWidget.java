@@ -779,7 +779,7 @@ public class RankListWidget {
                     R.layout.rank_list_myself_login_layout, null, true);
             myselfLayoutBinding.setItemData(data);
             myselfLayoutBinding.setListWidget(RankListWidget.this);
-            myselfLayoutBinding.setViewModel((CouponModel) this.controller.getDecorators().getFirstDecoratorOfType(CouponModel.class));
+            myselfLayoutBinding.setViewModel(this.controller.getDecorators().getFirstDecoratorOfType(CouponModel.class));
             binding.container.addView(myselfLayoutBinding.getRoot());
             if (data.uid == 0L)
                 binding.container.setVisibility(View.GONE);
@@ -854,7 +854,7 @@ public class RankListWidget {
         if (view.getId() == R.id.login_container){
 
             if (AccountUtil.isLogin()){
-                CouponModel couponModel = ((CouponModel)this.controller.getDecorators().getFirstDecoratorOfType(CouponModel.class));
+                CouponModel couponModel = this.controller.getDecorators().getFirstDecoratorOfType(CouponModel.class);
                 couponModel.openGiftPanel(false, 0, -1L, "");
 
                 StringBuilder builder = CommonUtils.newTracedMessageBuilder(20294, "videoRoomWeeklyRankGiftClick, param1: ");

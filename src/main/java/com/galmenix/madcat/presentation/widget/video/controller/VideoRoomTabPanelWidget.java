@@ -77,7 +77,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
             AppMethodBeat.i(12405);
             // Brings the tab to full opacity with the Gray_1 title and moves the pager to the same
             // index.
-            VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = (VideoRoomTabPanelTabLayoutBinding) VideoRoomTabPanelWidget.this.tabBindings.get(tab.getPosition());
+            VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = VideoRoomTabPanelWidget.this.tabBindings.get(tab.getPosition());
             videoRoomTabPanelTabLayoutBinding.tabContainer.setAlpha(1.0f);
             videoRoomTabPanelTabLayoutBinding.tabTitle.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_1));
             VideoRoomTabPanelWidget.this.pagerType = tab.getPosition();
@@ -108,7 +108,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
             AppMethodBeat.i(12413);
             // Dims the tab to 65% opacity with the Gray_2 title, matching the initial look of tab
             // 1.
-            VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = (VideoRoomTabPanelTabLayoutBinding) VideoRoomTabPanelWidget.this.tabBindings.get(tab.getPosition());
+            VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = VideoRoomTabPanelWidget.this.tabBindings.get(tab.getPosition());
             videoRoomTabPanelTabLayoutBinding.tabContainer.setAlpha(0.65f);
             videoRoomTabPanelTabLayoutBinding.tabTitle.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_2));
             AppMethodBeat.o(12413);

@@ -435,13 +435,13 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         var i = 0
         while (i < this.roomContext!!.videoStreamInfos!!.size) {
             val context: VideoRoomContext = this.roomContext!!
-            if (context.levelType == (context.videoStreamInfos!!.get(i) as VideoStreamInfo).levelType) {
+            if (context.levelType == context.videoStreamInfos!!.get(i).levelType) {
                 curQualityIndex = i
                 break
             }
             i++
         }
-        if (StringUtils2.isStringEmpty((this.roomContext!!.videoStreamInfos!!.get(curQualityIndex) as VideoStreamInfo).playTimeShiftUrl)) {
+        if (StringUtils2.isStringEmpty(this.roomContext!!.videoStreamInfos!!.get(curQualityIndex).playTimeShiftUrl)) {
             CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "check replay url is null")
             AppMethodBeat.o(2292)
             return
@@ -1672,7 +1672,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 AppMethodBeat.o(2607)
                 // If the cast decorator is playing, the local player is not restarted, but the
                 // confirmation is still recorded.
-                val castDecorator = decorators.getFirstDecoratorOfType(CastDecorator::class.java) as CastDecorator?
+                val castDecorator = decorators.getFirstDecoratorOfType(CastDecorator::class.java)
                 if (castDecorator != null && this@CommonVideoLayoutDecorator.roomController!!.isCastAvailable()) {
                     CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "casting play video")
                 } else {

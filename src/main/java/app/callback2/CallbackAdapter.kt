@@ -135,7 +135,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
             17 -> {
                 val adapter = target as VoidReply<Void?>
                 AppMethodBeat.i(71010)
-                (adapter as VoidReply<Void?>).a(null)
+                adapter.a(null)
                 AppMethodBeat.o(71010)
             }
             18 -> {
@@ -208,7 +208,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 // Two lambda groups share this kind: the WebActionHandler one logs its
                 // subscription error, the two-factor handler its own.
                 if (target is WebActionHandler) {
-                    val handler: BaseJsPluginHandler = target as WebActionHandler
+                    val handler: BaseJsPluginHandler = target
                     val throwable = error as Throwable
                     AppMethodBeat.i(6223)
                     val tag = handler.logTag
@@ -235,7 +235,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
             else -> {
                 if (target is VideoClipPanel) {
-                    VideoClipPanel.handleCastEvent(target as VideoClipPanel, error as CastEvent)
+                    VideoClipPanel.handleCastEvent(target, error as CastEvent)
                 } else {
                     val adapter = target as HomeActivity
                     error as VoiceRoomTeamUpNotifyEvent

@@ -23,7 +23,7 @@ class AddPersonalEmoteLambda(private val liveData: MutableLiveData<ApiResult<Add
     companion object {
         private fun invoke(liveData: MutableLiveData<ApiResult<AddPersonalEmoteRsp?>>, incomingRsp: ServiceResult<AddPersonalEmoteRsp>) {
             AppMethodBeat.i(21401)
-            val rsp = incomingRsp.data as AddPersonalEmoteRsp?
+            val rsp = incomingRsp.data
             liveData.postValue(ApiResult.ApiSuccess(rsp))
             AppMethodBeat.o(21401)
         }

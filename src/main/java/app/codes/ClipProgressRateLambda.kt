@@ -30,7 +30,7 @@ class ClipProgressRateLambda: (Any?) -> Unit {
     companion object {
         private fun invoke(liveData: MutableLiveData<ApiResult<GetClipVideoProgressRateRsp?>>, incomingRsp: ServiceResult<GetClipVideoProgressRateRsp>) {
             AppMethodBeat.i(21443)
-            val rsp = incomingRsp.data as GetClipVideoProgressRateRsp?
+            val rsp = incomingRsp.data
             CatLog.info("ClipsRemoteDataSource", "getClipVideoProgressRate postValue")
             liveData.postValue(ApiResult.ApiSuccess(rsp))
             AppMethodBeat.o(21443)

@@ -29,7 +29,7 @@ class LiveClipVideoLambda: (Any?) -> Unit {
         private fun invoke(liveData: MutableLiveData<ApiResult<GetLiveClipVideoRsp?>>, incomingRsp: ServiceResult<GetLiveClipVideoRsp>) {
             AppMethodBeat.i(21406)
             // Null data is allowed and gives ApiSuccess(null). Data of any other type throws.
-            val rsp = incomingRsp.data as GetLiveClipVideoRsp?
+            val rsp = incomingRsp.data
             liveData.postValue(ApiResult.ApiSuccess(rsp))
             AppMethodBeat.o(21406)
         }

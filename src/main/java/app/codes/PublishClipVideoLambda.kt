@@ -30,7 +30,7 @@ class PublishClipVideoLambda: (Any?) -> Unit {
     companion object {
         private fun invoke(liveData: MutableLiveData<ApiResult<PublishClipVideoRsp?>>, incomingRsp: ServiceResult<PublishClipVideoRsp>) {
             AppMethodBeat.i(21456)
-            val rsp = incomingRsp.data as PublishClipVideoRsp?
+            val rsp = incomingRsp.data
             CatLog.info("ClipsRemoteDataSource", "publishClipVideo postValue")
             liveData.postValue(ApiResult.ApiSuccess(rsp))
             AppMethodBeat.o(21456)

@@ -30,7 +30,7 @@ class PublishFastClipVideoLambda: (Any?) -> Unit {
     companion object {
         private fun invoke(liveData: MutableLiveData<ApiResult<PublishFastClipVideoRsp?>>, incomingRsp: ServiceResult<PublishFastClipVideoRsp>) {
             AppMethodBeat.i(21383)
-            val rsp = incomingRsp.data as PublishFastClipVideoRsp?
+            val rsp = incomingRsp.data
             CatLog.info("ClipsRemoteDataSource", "publishFastClipVideo postValue")
             liveData.postValue(ApiResult.ApiSuccess(rsp))
             AppMethodBeat.o(21383)

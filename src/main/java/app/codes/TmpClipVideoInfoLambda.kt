@@ -30,7 +30,7 @@ class TmpClipVideoInfoLambda: (Any?) -> Unit {
     companion object {
         private fun invoke(liveData: MutableLiveData<ApiResult<GetTmpClipVideoInfoRsp?>>, incomingRsp: ServiceResult<GetTmpClipVideoInfoRsp>) {
             AppMethodBeat.i(21447)
-            val rsp = incomingRsp.data as GetTmpClipVideoInfoRsp?
+            val rsp = incomingRsp.data
             CatLog.info("ClipsRemoteDataSource", "getTmpClipVideoInfo postValue")
             liveData.postValue(ApiResult.ApiSuccess(rsp))
             AppMethodBeat.o(21447)

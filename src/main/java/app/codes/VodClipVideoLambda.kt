@@ -30,7 +30,7 @@ class VodClipVideoLambda: (Any?) -> Unit {
     companion object {
         private fun invoke(liveData: MutableLiveData<ApiResult<GetVodClipVideoRsp?>>, incomingRsp: ServiceResult<GetVodClipVideoRsp>) {
             AppMethodBeat.i(21363)
-            val rsp = incomingRsp.data as GetVodClipVideoRsp?
+            val rsp = incomingRsp.data
             CatLog.info("ClipsRemoteDataSource", "getVodClipVideo postValue")
             liveData.postValue(ApiResult.ApiSuccess(rsp))
             AppMethodBeat.o(21363)

@@ -462,7 +462,7 @@ class GlobalConfigManager {
         try {
             // An absent key returns early, keeping the previous paths and the loaded flag.
             val linkConfig = configMap["short_link_config"] ?: return
-            val linkObj = i_2().fromJson(linkConfig, q_2::class.java) as q_2?
+            val linkObj = i_2().fromJson(linkConfig, q_2::class.java)
             if (linkObj != null) {
                 val linkArr = linkObj.get("link_path").asJsonArray
                 // The list is cleared only after link_path is read, so an earlier failure keeps
@@ -511,7 +511,7 @@ class GlobalConfigManager {
         try {
             val jsonParser = i_2()
             val webViewConfig = configMap["webView_config"] ?: return
-            val configData = jsonParser.fromJson(webViewConfig, q_2::class.java) as q_2?
+            val configData = jsonParser.fromJson(webViewConfig, q_2::class.java)
             if (configData != null) {
                 val flutterWebViewConfig = configData.get("flutterWebViewConfig")
                 flutterWebViewMode = flutterWebViewConfig.asInt
@@ -538,7 +538,7 @@ class GlobalConfigManager {
             try {
                 val config = trtcMap["trtc_live_config_info"] ?: return@run
                 val configData = i_2()
-                    .fromJson(config, q_2::class.java) as q_2? ?: return@run
+                    .fromJson(config, q_2::class.java) ?: return@run
                 val gopNode = configData.get("cameraGOP")
                 if (gopNode != null) newCameraGop = gopNode.asInt
                 val screenPushArr = configData.get("ScreenPushToServerList").asJsonArray
@@ -599,7 +599,7 @@ class GlobalConfigManager {
         try {
             val jsonParser = i_2()
             val grayConfig = configMap["drararia_gray"] ?: return
-            val configData = jsonParser.fromJson(grayConfig, q_2::class.java) as q_2?
+            val configData = jsonParser.fromJson(grayConfig, q_2::class.java)
             if (configData != null) {
                 // All five lists are read before any is assigned, so a failure here leaves
                 // ThumbConfigManager unchanged.
@@ -648,7 +648,7 @@ class GlobalConfigManager {
 
             val jsonParser = i_2()
             val lhlsParamConfig = configMap["drararia_config"] ?: return
-            val configData = jsonParser.fromJson(lhlsParamConfig, q_2::class.java) as q_2?
+            val configData = jsonParser.fromJson(lhlsParamConfig, q_2::class.java)
             if (configData != null) {
                 // Set before the play params are parsed, so a later failure leaves this updated
                 // and the play params unchanged.
@@ -688,7 +688,7 @@ class GlobalConfigManager {
                 configMap["review_white_uidlist"] ?: return
 
             val configData = i_2()
-                .fromJson(whitelistConfig, q_2::class.java) as q_2? ?: return
+                .fromJson(whitelistConfig, q_2::class.java) ?: return
             val androidObj = configData.get("android").asJsonObject
             val uidListArr = androidObj.get("uid_list").asJsonArray
             for (i in 0 until uidListArr.size()) {
@@ -750,7 +750,7 @@ class GlobalConfigManager {
         try {
             val shareLinkUrl = configMap["share_link"] ?: return
             val shareLinkData = i_2()
-                .fromJson(shareLinkUrl, q_2::class.java) as q_2? ?: return
+                .fromJson(shareLinkUrl, q_2::class.java) ?: return
 
             // Each link is replaced only when its key is present; absent keys keep the previous
             // value.
@@ -769,7 +769,7 @@ class GlobalConfigManager {
         CatLog.info(TAG, "parseContactAddress")
         try {
             val contactAddress = configMap["contact_address"] ?: return
-            val contactData = i_2().fromJson(contactAddress, q_2::class.java) as q_2? ?: return
+            val contactData = i_2().fromJson(contactAddress, q_2::class.java) ?: return
             // An absent contact_email keeps the previous value.
             if (contactData.has("contact_email")) {
                 contactEmail = contactData.get("contact_email").asString
@@ -792,7 +792,7 @@ class GlobalConfigManager {
         CatLog.info(TAG, "parseAnimateConfig")
         try {
             val ac = configMap["animate_config"] ?: return
-            val animateConfig = i_2().fromJson(ac, q_2::class.java) as q_2?
+            val animateConfig = i_2().fromJson(ac, q_2::class.java)
             if (animateConfig != null) {
                 val memory = animateConfig.get("memory").asInt
                 val animationDuration = animateConfig.get("duration").asInt
@@ -816,7 +816,7 @@ class GlobalConfigManager {
         try {
             val config = configMap["android_monitor_config"] ?: return
             val monitorConfig = i_2()
-                .fromJson(config, q_2::class.java) as q_2?
+                .fromJson(config, q_2::class.java)
             if (monitorConfig != null) {
                 val memoryJson = monitorConfig.get("memoryReportConfig").asJsonObject
                 enableMemoryReport = run {

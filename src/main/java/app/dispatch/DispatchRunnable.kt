@@ -289,8 +289,8 @@ class DispatchRunnable : Runnable {
 					req3.subscribe(
 							IndexedCallback(
 									1,
-									ResponseLambda(this.proxyTarget as GrpcChannel, seq, this.param3 as MethodChannel.Result)
-							), ErrorCallback(this.proxyTarget as GrpcChannel, seq, ref, this.param3 as MethodChannel.Result) as rx.functions.Action1<Throwable>
+									ResponseLambda(this.proxyTarget, seq, this.param3)
+							), ErrorCallback(this.proxyTarget, seq, ref, this.param3) as rx.functions.Action1<Throwable>
 					)
 
 					AppMethodBeat.o(19050)

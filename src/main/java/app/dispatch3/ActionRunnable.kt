@@ -52,34 +52,34 @@ class ActionRunnable : Runnable {
 
             // Records the first front-of-queue draw as an experiment subtrace, then logs the trace.
             if ((this.target as AppStartTrace).r == null) {
-                (target as AppStartTrace).r = TimerClock()
-                (target as AppStartTrace).f.i(
+                target.r = TimerClock()
+                target.f.i(
                         com.google.firebase.perf.v1.TraceMetric.newBuilder()
                                 .m("_experiment_onDrawFoQ")
-                                .k((target as AppStartTrace).b().micros)
-                                .l((target as AppStartTrace).b().getDurationMicros((target as AppStartTrace).r))
+                                .k(target.b().micros)
+                                .l(target.b().getDurationMicros(target.r))
                                 .b())
-                if ((target as AppStartTrace).i != null) {
-                    (target as AppStartTrace).f.i(
+                if (target.i != null) {
+                    target.f.i(
                             com.google.firebase.perf.v1.TraceMetric.newBuilder()
                                     .m("_experiment_procStart_to_classLoad")
-                                    .k((target as AppStartTrace).b().micros)
-                                    .l((target as AppStartTrace).b().getDurationMicros((target as AppStartTrace).a()))
+                                    .k(target.b().micros)
+                                    .l(target.b().getDurationMicros(target.a()))
                                     .b())
                 }
                 // The attribute is stored as the string "true" or "false", not as a boolean.
-                val foreground = if ((target as AppStartTrace).w) "true" else "false"
-                (target as AppStartTrace).f.d()
-                ((target as AppStartTrace).f.c as TraceMetric).mutableCustomAttributesMap.put(
+                val foreground = if (target.w) "true" else "false"
+                target.f.d()
+                (target.f.c as TraceMetric).mutableCustomAttributesMap.put(
                         "systemDeterminedForeground",
                         foreground)
-                (target as AppStartTrace).f.j((target as AppStartTrace).u, "onDrawCount")
+                target.f.j(target.u, "onDrawCount")
                 // Sessions are attached after the attribute and the onDrawCount counter and before
                 // d is called, so the logged trace carries all of them.
-                val session: PerfSession = (target as AppStartTrace).s.build()
-                (target as AppStartTrace).f.d()
-                ((target as AppStartTrace).f.c as TraceMetric).addPerfSessions(session)
-                (target as AppStartTrace).d((target as AppStartTrace).f)
+                val session: PerfSession = target.s.build()
+                target.f.d()
+                (target.f.c as TraceMetric).addPerfSessions(session)
+                target.d(target.f)
             }
             }
             1-> {
@@ -137,7 +137,7 @@ class ActionRunnable : Runnable {
                 return
             }
             // The cast requires the referenced activity to be a TransparentBrowserActivity.
-            val activity = (target as JsBridge).activityRef.get() as TransparentBrowserActivity
+            val activity = target.activityRef.get() as TransparentBrowserActivity
             AppMethodBeat.i(10513)
             AppMethodBeat.i(10423)
             CatLog.log("TransparentBrowserActivity", "BAISHUN close")
@@ -161,16 +161,16 @@ class ActionRunnable : Runnable {
                 animator.setInterpolator(
                         CubicBezierInterpolator.create()
                 )
-                animator.setTarget((target as JalmeRioOverlay).binding!!.jalmeRioMsg)
+                animator.setTarget(target.binding!!.jalmeRioMsg)
                 animator.start()
 
                 val imageUri = DrawableHelper.getResourceUri(R.mipmap.super_gift_head_bg)
                 // The background view is read with a safe call, so the image load is skipped when
                 // it is absent.
-                val giftBg = (target as JalmeRioOverlay).binding?.jalmeRioMsgBg
+                val giftBg = target.binding?.jalmeRioMsgBg
                 if (giftBg != null) {
                     val imageUrl = imageUri.toString()
-                    val subscriber = GiftImageSubscriber(target as JalmeRioOverlay)
+                    val subscriber = GiftImageSubscriber(target)
                     AppMethodBeat.i(55218)
                     giftBg.loadImage(imageUrl, subscriber)
                     AppMethodBeat.o(55218)

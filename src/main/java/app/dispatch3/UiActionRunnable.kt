@@ -32,14 +32,14 @@ class UiActionRunnable : Runnable {
             0-> {
             // Records the first front-of-queue pre-draw as an experiment subtrace, then logs the trace.
             if ((target as AppStartTrace).q == null) {
-                (target as AppStartTrace).q = TimerClock()
-                (target as AppStartTrace).f.i(
+                target.q = TimerClock()
+                target.f.i(
                         com.google.firebase.perf.v1.TraceMetric.newBuilder()
                                 .m("_experiment_preDrawFoQ")
-                                .k((target as AppStartTrace).b().micros)
-                                .l((target as AppStartTrace).b().getDurationMicros((target as AppStartTrace).q))
+                                .k(target.b().micros)
+                                .l(target.b().getDurationMicros(target.q))
                                 .b())
-                (target as AppStartTrace).d((target as AppStartTrace).f)
+                target.d(target.f)
             }
             }
             1-> {
@@ -53,11 +53,11 @@ class UiActionRunnable : Runnable {
             // A missing adapter counts as zero checked items, which shows the label and disables
             // the button.
             if ((target as GuideFragment).adapter?.checkedCount ?: 0 > 0) {
-                (target as GuideFragment).binding?.label?.visibility = View.GONE
-                ( target as GuideFragment).binding?.button?.isEnabled = true
+                target.binding?.label?.visibility = View.GONE
+                target.binding?.button?.isEnabled = true
             } else {
-                (target as GuideFragment).binding?.label?.visibility = View.VISIBLE
-                (target as GuideFragment).binding?.button?.isEnabled = false
+                target.binding?.label?.visibility = View.VISIBLE
+                target.binding?.button?.isEnabled = false
             }
             AppMethodBeat.o(11749)
             }
@@ -80,7 +80,7 @@ class UiActionRunnable : Runnable {
                     handle.cancel()
                 }
             }
-            (target as PlayerSession).pendingTask = null
+            target.pendingTask = null
             AppMethodBeat.o(51718)
             }
             else-> {
@@ -89,8 +89,8 @@ class UiActionRunnable : Runnable {
             AppMethodBeat.i(23439)
             // Duration stays null unless the player is prepared and has a duration source.
             var duration: Int? = null
-            if ((target as AudioPlayerCore).prepared) {
-                duration = (target as AudioPlayerCore).durationSource?.getDuration()
+            if (target.prepared) {
+                duration = target.durationSource?.getDuration()
             }
             AppMethodBeat.o(23439)
             // Listeners always receive an Int under "value". A null duration is sent as 0, for

@@ -43,8 +43,8 @@ data class VoiceRoomPromoteInfo(
                 // Any parse failure in this try, including a non-object payload, is logged below
                 // and yields null.
                 val obj: JsonObject = parser.fromJson(pubsubMsg, JsonObject::class.java)
-                val spaceID = obj.get("spaceID")?.run { asLong as Long } ?: 0L
-                val roomID = obj.get("roomID")?.run { asLong as Long } ?: 0L
+                val spaceID = obj.get("spaceID")?.run { asLong } ?: 0L
+                val roomID = obj.get("roomID")?.run { asLong } ?: 0L
 
                 // A missing inviteType counts as 0; only 2 (fun game) and 3 (casual) produce a
                 // result, and any other value returns null without logging.

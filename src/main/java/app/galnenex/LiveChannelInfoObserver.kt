@@ -208,9 +208,9 @@ class LiveChannelInfoObserver(
             }
             fragment.channelInfoRetryCount = 0
         } else if (result is ApiError) {
-            val e = (result as ApiError).exception
-            val errCode: Int = (result as ApiError).errorCode
-            AppHelpers.showToast((result as ApiError).errorMsg + "(" + errCode + ")")
+            val e = result.exception
+            val errCode: Int = result.errorCode
+            AppHelpers.showToast(result.errorMsg + "(" + errCode + ")")
             LiveLog.logInfo(
                 fragment.logTag,
                 "get live channel data failed errCode=$errCode"

@@ -125,7 +125,7 @@ class NavJsPluginHandler(val apiType: Int) : BaseJsPluginHandler(0) {
                                     put("inVideoRoom", screenHeight - SpaceRoomUtil.SpaceRoomDimens.getVideoHeight().toInt() >=
                                             (hybridView as CustomWebView).height)
                                     put("videoHeight", DensityUtils.pxToDp(ImmersiveUtils.getScreenHeight() -
-                                            (hybridView as CustomWebView).height - ImmersiveUtils.getNavigationBarHeightEx()))
+                                            hybridView.height - ImmersiveUtils.getNavigationBarHeightEx()))
                                 }
                                 openBrowser(CatApplication.getActivityStack().getCurrentActivity(), url, params as HashMap<Any?, Any?>)
                                 RxBus.getInstance().post(PutTopEvent())

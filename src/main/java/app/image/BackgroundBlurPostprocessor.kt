@@ -59,9 +59,9 @@ class BackgroundBlurPostprocessor(val mRadius: Int, val mAspectRatio: Double) : 
         var closeableReference: CloseableReference<Bitmap>? = null
         val paint = Paint()
         val blurredRef = try {
-            val outputBitmap: Bitmap = outputRef.get() as Bitmap
+            val outputBitmap: Bitmap = outputRef.get()
             Canvas(outputBitmap).drawBitmap(sourceBitmap, null, Rect(0, 0, outputBitmap.getWidth(), outputBitmap.getHeight()), paint)
-            var blurredBitmap: Bitmap = outputRef.get() as Bitmap
+            var blurredBitmap: Bitmap = outputRef.get()
             AppMethodBeat.i(45484)
             try {
                 blurredBitmap = Toolkit.blur(blurredBitmap, this.mRadius)

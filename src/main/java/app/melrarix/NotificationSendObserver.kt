@@ -42,7 +42,7 @@ public class NotificationSendObserver(
             LiveLog.logInfo("NotificationPreviewDialog", "send live notification failed " + response)
             // Any response that is not ApiSuccess is handled as ApiError.
             val errorCode = (response as ApiResult.ApiError).errorCode
-            val errorMsg = (response as ApiResult.ApiError).errorMsg
+            val errorMsg = response.errorMsg
             var type = "0,2"
             if (dialog.isFirstChecked && dialog.isSecondChecked) {
                 type = "0,1,2"

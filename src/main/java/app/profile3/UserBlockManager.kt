@@ -65,7 +65,7 @@ object UserBlockManager {
                             )
                         )
                     } else if (result is ApiResult.ApiError) {
-                        val apiError = result as ApiResult.ApiError
+                        val apiError = result
                         Log.d(
                             "ProfilePage",
                             "UserBlockManager blockUser onChanged Error:" + apiError.toString()

@@ -66,7 +66,7 @@ class ReportInspireSuggestObserver(val source: Any, val type: Int) : Observer<An
                        AppMethodBeat.i(10874)
                        val solriVioLiveData = applicationViewModel.applicationRepository.getSolriVioLiveData()
                        AppMethodBeat.o(10874)
-                       fragment.drawerCallback = solriVioLiveData.value as SolriVioData?
+                       fragment.drawerCallback = solriVioLiveData.value
                        CatLog.info("ProfileDrawerFragment", "abtest solriVioData = ${fragment.drawerCallback}")
                        // A request goes out only when no guide data is cached yet. Otherwise the
                        // cached value is kept.

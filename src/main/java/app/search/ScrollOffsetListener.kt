@@ -24,14 +24,14 @@ class ScrollOffsetListener(private val fragment: SearchTopicSubFragment) : AppBa
             // verticalOffset runs from 0 down to minus the range. With range 200, offset -150
             // gives alpha 0.25, and offset -200 or lower gives 0.
             val alpha = if (lastScrollRange > 0) 1 - min((-verticalOffset.toFloat() / lastScrollRange), 1f) else 1f
-            (fragment.binding!! as FragmentSearchTopicBinding).contentLayout.alpha = alpha
+            fragment.binding!!.contentLayout.alpha = alpha
             // The content and the toolbar always swap visibility, with the switch at alpha 0.1.
             if (alpha <= 0.1) {
-                (fragment.binding!! as FragmentSearchTopicBinding).contentLayout.visibility = View.INVISIBLE
-                (fragment.binding!! as FragmentSearchTopicBinding).toolbar.visibility = View.VISIBLE
+                fragment.binding!!.contentLayout.visibility = View.INVISIBLE
+                fragment.binding!!.toolbar.visibility = View.VISIBLE
             } else {
-                (fragment.binding!! as FragmentSearchTopicBinding).contentLayout.visibility = View.VISIBLE
-                (fragment.binding!! as FragmentSearchTopicBinding).toolbar.visibility = View.INVISIBLE
+                fragment.binding!!.contentLayout.visibility = View.VISIBLE
+                fragment.binding!!.toolbar.visibility = View.INVISIBLE
             }
         }
         AppMethodBeat.o(10070)

@@ -20,7 +20,7 @@ class TeamsResultObserver(private val page: Int, private val fragment: SearchRes
         AppMethodBeat.i(10089)
         val successfully = result is ApiSuccess<*>
         if (successfully) {
-            val data = (result as ApiSuccess<*>).data
+            val data = result.data
             val rsp = data as SearchTeamsRsp
             val teamResults = SearchResultMapper.buildTeamResults(fragment, rsp.teamInfosList)
             // More pages need both the server flag and at least 10 rows. On the Top tab the count

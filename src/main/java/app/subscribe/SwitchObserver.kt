@@ -157,7 +157,7 @@ class SwitchObserver<T> : Observer<T> {
                     }
 
                     val data= SearchResultData(204, topicInfo)
-                    (binding as FragmentSearchTopicBinding?)?.setSearchResult(data)
+                    binding?.setSearchResult(data)
 
                     val text = data.getText()
                     // 标题描述超出屏幕宽度时显示展开图标
@@ -167,7 +167,7 @@ class SwitchObserver<T> : Observer<T> {
                         val metrics = DisplayMetrics()
                         wm.defaultDisplay.getMetrics(metrics)
                         val maxWidth = metrics.widthPixels
-                        val titleTextView: TextView? = (binding as FragmentSearchTopicBinding?)?.titleText
+                        val titleTextView: TextView? = binding?.titleText
                         val pad =
                             DensityUtils.dpToPxRoundedWithContext(CatApplication.instance, 30f)
                         val paint = titleTextView?.paint
@@ -178,9 +178,9 @@ class SwitchObserver<T> : Observer<T> {
                         val result = (TextUtils.isEmpty(text) ||
                                 paint == null || paint.measureText(text) + pad <= maxWidth)
                         if (!result) {
-                            (binding as FragmentSearchTopicBinding?)?.searchIcon?.visibility = View.VISIBLE
+                            binding?.searchIcon?.visibility = View.VISIBLE
                         } else {
-                            (binding as FragmentSearchTopicBinding?)?.searchIcon?.visibility = View.GONE
+                            binding?.searchIcon?.visibility = View.GONE
                         }
                     }
 
@@ -208,12 +208,12 @@ class SwitchObserver<T> : Observer<T> {
                     isEnd = !dataRsp.getTopics().hasMore
                     // The list is swapped only while the RecyclerView is idle and not computing
                     // layout. Otherwise pendingData is kept, and the next response appends to it.
-                    if (pendingData != null && (binding as FragmentSearchTopicBinding?)?.recyclerView?.scrollState == RecyclerView.SCROLL_STATE_IDLE
+                    if (pendingData != null && binding?.recyclerView?.scrollState == RecyclerView.SCROLL_STATE_IDLE
                     ) {
                         val isComputingLayout =
-                            (binding as FragmentSearchTopicBinding?)?.recyclerView?.isComputingLayout()
+                            binding?.recyclerView?.isComputingLayout()
                         if (isComputingLayout != null) {
-                            if (!(binding as FragmentSearchTopicBinding?)?.recyclerView!!.isComputingLayout()) {
+                            if (!binding?.recyclerView!!.isComputingLayout()) {
                                 adapter?.items = pendingData!!
                                 pendingData=null
                                 adapter?.notifyDataSetChanged()
@@ -235,7 +235,7 @@ class SwitchObserver<T> : Observer<T> {
                 }
                 // Reset for every result so that loading and the pull header always finish.
                 isLoading = false
-                (binding as FragmentSearchTopicBinding?)?.coordinatorLayout?.closeHeader()
+                binding?.coordinatorLayout?.closeHeader()
             }
         }
     }

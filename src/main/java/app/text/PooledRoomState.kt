@@ -60,7 +60,7 @@ abstract class PooledRoomState : CommentPostTask {
                 // An empty list renders as "".
                 if (!(values as List<*>).isEmpty()) {
                     values2.append("values=")
-                    values2.append((values as List<*>).toTypedArray().contentToString())
+                    values2.append(values.toTypedArray().contentToString())
                 }
                 str = values2.toString()
             }
@@ -90,7 +90,7 @@ abstract class PooledRoomState : CommentPostTask {
         if (type == 3) {
             (values as ArrayList<*>).clear()
         } else if (values is Queue<*>) {
-            (values as Queue<*>).clear()
+            values.clear()
         }
     }
 
@@ -104,8 +104,8 @@ abstract class PooledRoomState : CommentPostTask {
     override fun isStatic(): Boolean {
 
         // Unlike a single non-constant entry, an empty list counts as static here.
-        if ((values as List<*>).isEmpty() || ((values as List<*>).size == 1
-                    && ((values as List<*>)[0] as Wrapper<*>).isConstant)
+        if ((values as List<*>).isEmpty() || (values.size == 1
+                    && (values[0] as Wrapper<*>).isConstant)
         ) {
             return true
 
@@ -123,11 +123,11 @@ abstract class PooledRoomState : CommentPostTask {
     fun getRect(): Rect {
         AppMethodBeat.i(63461)
         val left = (((values as Map<*,*>)["rect"])as Map<*,*>)["left"] as Int
-        val top = (((values as Map<*,*>)["rect"])as Map<*,*>)["top"] as Int
+        val top = ((values["rect"])as Map<*,*>)["top"] as Int
         // The map stores width and height, which are added to left and top. For example, left 10
         // with width 100 gives right 110.
-        val right = (((values as Map<*,*>)["rect"])as Map<*,*>)["width"] as Int
-        val bottom = (((values as Map<*,*>)["rect"])as Map<*,*>)["height"] as Int
+        val right = ((values["rect"])as Map<*,*>)["width"] as Int
+        val bottom = ((values["rect"])as Map<*,*>)["height"] as Int
         var obj = Rect(left, top, right + left, bottom + top)
         AppMethodBeat.o(63461)
         return obj
@@ -156,7 +156,7 @@ abstract class PooledRoomState : CommentPostTask {
     fun recycle(value: PoolItem?) {
         // Caps the pool at 20 items. Items returned beyond that cap are dropped.
         if ((values as Queue<PoolItem?>).size < 20) {
-            (values as Queue<PoolItem?>).offer(value)
+            values.offer(value)
         }
     }
 }

@@ -26,7 +26,7 @@ class RequestFlutterHandler : DebugCommand("requestFlutter") {
         val engineMgr = CatApplication.flutterHelper!!
         AppMethodBeat.i(18507)
         // Throws if no channel is under the default engine key or it is not a TrovoChannel.
-        val channel = engineMgr.channelHandlers["flutter_boost_default_engine"]!! as TrovoChannel
+        val channel = engineMgr.channelHandlers["flutter_boost_default_engine"]!!
         AppMethodBeat.o(18507)
         channel.invokeMethod(
             seq,

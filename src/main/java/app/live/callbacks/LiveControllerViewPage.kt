@@ -56,7 +56,7 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
 
     init {
         this.context = context
-        this.viewPager = viewPager2 as ViewPager2
+        this.viewPager = viewPager2
         this.views = ArrayList()
     }
 
@@ -103,8 +103,8 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
             if (binding != null) {
                 controller.bindLayout(binding.innerForeground, binding.videoContainer)
             }
-            (controller.getDecorators()!!.getFirstDecoratorOfType(CommonVideoLayoutDecorator::class.java)!!
-                as CommonVideoLayoutDecorator).initView()
+            controller.getDecorators()!!.getFirstDecoratorOfType(CommonVideoLayoutDecorator::class.java)!!
+                .initView()
 
             preview?.binding?.centerClick?.setOnClickListener(VideoControllerClickListener(controller,0))
         }

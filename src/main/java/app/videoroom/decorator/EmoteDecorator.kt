@@ -197,7 +197,7 @@ class EmoteDecorator : RoomDecorator() {
             val viewModel = emotesViewModel ?: return null
             // Returns null when the emotes view model is missing or the repository has not
             // produced a list yet.
-            return viewModel.repository.memeLiveData.value as EmoteList?
+            return viewModel.repository.memeLiveData.value
         }
 
         override fun getSearchKeyword(): String {

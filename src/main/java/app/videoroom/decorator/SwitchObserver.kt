@@ -63,7 +63,7 @@ class SwitchObserver(
                             92L
                         )
                     } else {
-                        (fragment.binding as FragmentProfileRewardInfoBinding?)?.submitButton?.isEnabled = true
+                        fragment.binding?.submitButton?.isEnabled = true
                         val errorMsgId = (this as? ApiResult.ApiError)?.errorCode
                         val errMsg: String? = (this as? ApiResult.ApiError)?.errorMsg
                         // Any result that is not a success must be an ApiError with both code and

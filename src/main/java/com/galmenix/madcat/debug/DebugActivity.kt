@@ -296,7 +296,7 @@ class DebugActivity : BaseActivity() {
             AppMethodBeat.i(18248)
             // Valid only after onCreate has inflated the binding; the cast fails while binding is
             // null.
-            val container = (binding as ActivityDebugBinding).listLayout as LinearLayout
+            val container = (binding as ActivityDebugBinding).listLayout
             AppMethodBeat.o(18248)
             return container
         }

@@ -36,7 +36,7 @@ object CardClickActions {
         }
         val listener = (adapter as? ChannelCardData2ListAdapter)?.cardClickListener
         if (listener != null) {
-            listener.onCardClick(adapter as ChannelCardData2ListAdapter, card, adapter.items.indexOf(card))
+            listener.onCardClick(adapter, card, adapter.items.indexOf(card))
             return
         }
         onChannelClick(view, card)

@@ -352,7 +352,7 @@ open class DraweeTextView : AppCompatTextView {
         // text has a ClickableSpan, so plain text keeps its default touch handling.
         if (movementMethod == null && source is Spanned) {
             try {
-                if ((source as Spanned).getSpans(0,
+                if (source.getSpans(0,
                         source.length,
                         ClickableSpan::class.java).let {
                         it != null && it.isNotEmpty()

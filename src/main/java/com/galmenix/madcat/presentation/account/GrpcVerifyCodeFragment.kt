@@ -171,7 +171,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 							AppMethodBeat.i(8703)
 							val currentBinding = binding
 							if (currentBinding != null) {
-								(currentBinding as FragmentProfileVerifyCodeBinding).verifyCodeView.reset()
+								currentBinding.verifyCodeView.reset()
 							}
 							AppMethodBeat.o(8703)
 						}
@@ -231,7 +231,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 		CatLog.info(logTag, "retryRequest, resetVerifyCodeView, seq[$seq]")
 		val currentBinding = binding
 		if (currentBinding != null) {
-			(currentBinding as FragmentProfileVerifyCodeBinding).verifyCodeView.reset()
+			currentBinding.verifyCodeView.reset()
 		}
 	}
 

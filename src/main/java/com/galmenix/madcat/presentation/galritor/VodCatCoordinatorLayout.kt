@@ -623,7 +623,7 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
                 val vg = header as CatFrameLayout
                 val vRefreshHeaderView = vg.getChildAt(0)
                 if (vRefreshHeaderView is RefreshHeaderView) {
-                    val vp = vRefreshHeaderView as RefreshHeaderView
+                    val vp = vRefreshHeaderView
                     if (vp.type == 9) {
                         vp.refreshView.setProgress(ptrLayoutInfo.contentTop.toFloat())
                     }

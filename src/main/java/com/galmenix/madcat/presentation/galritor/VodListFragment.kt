@@ -151,7 +151,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                 AppMethodBeat.i(9183)
                 val vodListFragment: VodListFragment? =
                     if (null == instanceRef) null
-                    else instanceRef!!.get() as VodListFragment?
+                    else instanceRef!!.get()
                 AppMethodBeat.o(9183)
                 return vodListFragment
             }

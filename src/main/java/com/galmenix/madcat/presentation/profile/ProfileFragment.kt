@@ -853,7 +853,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 badgeView.imageWidth = layoutParams.width
                                 // setAutoPlayAnimations lets Fresco start animated badge images as
                                 // soon as they load.
-                                val build = Fresco.newDraweeControllerBuilder().setUri(streamerUrl).setAutoPlayAnimations(true).build() as AbstractDraweeController<*, *>
+                                val build = Fresco.newDraweeControllerBuilder().setUri(streamerUrl).setAutoPlayAnimations(true).build()
                                 binding.streamerBadge.setController(build)
                                 val valueOf = profileData.uid
                                 val map2 = CommonUtils.newTracedMap(21405)
@@ -907,7 +907,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                         }
                         AppMethodBeat.o(9878)
                     } else {
-                        CommonUtils.appendErrorAndLog(profileResult2 as ProfileResult.ProfileError<*>, CommonUtils.newBuilder("refresh All getProfilePage error:"), "ProfileFragment", 9878)
+                        CommonUtils.appendErrorAndLog(profileResult2, CommonUtils.newBuilder("refresh All getProfilePage error:"), "ProfileFragment", 9878)
                     }
                     AppMethodBeat.o(9886)
                 }

@@ -144,7 +144,7 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
                             else -> {
                                 CommonUtils.showError(
                                     (result as? ApiResult.ApiError)?.errorCode!!,
-                                    (result as? ApiResult.ApiError)?.getErrorMsg()!!
+                                    result?.getErrorMsg()!!
                                 )
                             }
                         }

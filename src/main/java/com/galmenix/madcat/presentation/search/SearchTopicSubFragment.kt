@@ -245,7 +245,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
 
     fun showErrorPage(isVisible: Boolean) {
         AppMethodBeat.i(10105)
-        ((if (this.binding == null) null else this.binding!!.errorPage) as ErrorPageView?)?.visibility =
+        (if (this.binding == null) null else this.binding!!.errorPage)?.visibility =
             View.VISIBLE
         AppMethodBeat.o(10105)
     }

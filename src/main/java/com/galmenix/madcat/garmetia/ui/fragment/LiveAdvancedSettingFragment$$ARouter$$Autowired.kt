@@ -9,7 +9,7 @@ class `LiveAdvancedSettingFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService =
-            BrowserRegistry.getInstance().navigation(SerializationService::class.java) as SerializationService?
+            BrowserRegistry.getInstance().navigation(SerializationService::class.java)
         // arguments!! throws when the fragment has no arguments. Missing booleans read as false,
         // and a missing keyCategoryId becomes null, replacing the "" initializer.
         val substitute: LiveAdvancedSettingFragment = target as LiveAdvancedSettingFragment

@@ -28,7 +28,7 @@ class OnlineUserAdapter : CatRecyclerViewAdapter<MsgHeader>() {
      */
     override fun resolveViewType(viewInfo: ItemDataAdapter.ItemViewInfo) {
         AppMethodBeat.i(791)
-        viewInfo.viewType = (getItem(viewInfo.position) as MsgHeader).code
+        viewInfo.viewType = getItem(viewInfo.position).code
         AppMethodBeat.o(791)
     }
 

@@ -532,7 +532,7 @@ class AtUserDecorator : RoomDecorator() {
                 return
             }
             if (holder.viewDataBinding is VideoRoomAtUserItemBinding) {
-                val itemBinding = holder.viewDataBinding as VideoRoomAtUserItemBinding
+                val itemBinding = holder.viewDataBinding
                 itemBinding.nickNameText.setText(itemData.nickName)
             }
         }

@@ -689,7 +689,7 @@ class MultiChatDecorator : RoomDecorator() {
                     // Input hints get channelInfo only from multi-chat logics; otherwise they get
                     // null.
                     inputHintUtil.channelInfo = if (isMultiChat) {
-                        (newChat as IMultiChatLogic).channelInfo
+                        newChat.channelInfo
                     } else null
                 }
                 currentLogic = newChat
@@ -791,7 +791,7 @@ class MultiChatDecorator : RoomDecorator() {
         @JvmStatic
         fun getChatLogic(controller: VideoRoomController?): core.app.base.ui.room.chat.ChatLogicHolder? {
             val decorator = controller?.roomDecorators
-                    ?.getFirstDecoratorOfType(MultiChatDecorator::class.java) as MultiChatDecorator?
+                    ?.getFirstDecoratorOfType(MultiChatDecorator::class.java)
             return decorator?.chatLogicHolder
         }
 
@@ -801,14 +801,14 @@ class MultiChatDecorator : RoomDecorator() {
                 return null
             }
             val decorator = controller.roomDecorators
-                    .getFirstDecoratorOfType(MultiChatDecorator::class.java) as MultiChatDecorator?
+                    .getFirstDecoratorOfType(MultiChatDecorator::class.java)
             return decorator?.liveChatLogic?.editState
         }
 
         @JvmStatic
         fun setChatDraft(controller: VideoRoomController, newDraft: String?) {
             val decorator = controller.roomDecorators
-                    .getFirstDecoratorOfType(MultiChatDecorator::class.java) as MultiChatDecorator?
+                    .getFirstDecoratorOfType(MultiChatDecorator::class.java)
             decorator?.getLogicForChat("Live-chat")?.also { logic ->
                 logic.editState.textInfo.draft.set(newDraft)
             }
@@ -823,7 +823,7 @@ class MultiChatDecorator : RoomDecorator() {
                 return null
             }
             val multiChatDecorator = controller.roomDecorators
-                    .getFirstDecoratorOfType(MultiChatDecorator::class.java) as MultiChatDecorator?
+                    .getFirstDecoratorOfType(MultiChatDecorator::class.java)
             if (multiChatDecorator != null) {
                 val chat = multiChatDecorator.getLogicForChat(chatRoomId)
                 if (chat != null) {
@@ -839,7 +839,7 @@ class MultiChatDecorator : RoomDecorator() {
                 return null
             }
             val decorator = ctrl.roomDecorators
-                    .getFirstDecoratorOfType(MultiChatDecorator::class.java) as MultiChatDecorator?
+                    .getFirstDecoratorOfType(MultiChatDecorator::class.java)
                     ?: return null
             return decorator.getLogicForChat()?.chatRoomId
         }
@@ -850,7 +850,7 @@ class MultiChatDecorator : RoomDecorator() {
                 return null
             }
             val decorator = ctrl.roomDecorators
-                    .getFirstDecoratorOfType(MultiChatDecorator::class.java) as MultiChatDecorator?
+                    .getFirstDecoratorOfType(MultiChatDecorator::class.java)
                     ?: return null
             return decorator.currentLogic
         }

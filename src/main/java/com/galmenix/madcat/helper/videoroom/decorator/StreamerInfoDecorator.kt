@@ -166,7 +166,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         // 监听commerce展示，更新关注订阅角标状态
         subscriptions.add(RxBus.getInstance().toObservable(ShowCommerceEvent::class.java)
                 .subscribe {
-                    val decorator = decorators.getFirstDecoratorOfType(CommerceDecorator::class.java) as CommerceDecorator?
+                    val decorator = decorators.getFirstDecoratorOfType(CommerceDecorator::class.java)
 
                     val isVisible  = decorator?.getStatus(1)?.isVisible?:false
                     followSubStatusData.inCommerce = isVisible
@@ -427,7 +427,7 @@ class StreamerInfoDecorator : RoomDecorator() {
             // rawY 500 and a current rawY of 488 with dx 3 gives dy = -12, so it expands; dy = -8
             // does not.
             if (abs(dy) > abs(dx) && dy < 0 && abs(dy) >= 10 && !scrollHandled) {
-                val decoratorMultiChat = decorators.getFirstDecoratorOfType(MultiChatDecorator::class.java) as MultiChatDecorator?
+                val decoratorMultiChat = decorators.getFirstDecoratorOfType(MultiChatDecorator::class.java)
                 // 聊天区向上展开
                 decoratorMultiChat?.expandChatPanel()
                 scrollHandled = true

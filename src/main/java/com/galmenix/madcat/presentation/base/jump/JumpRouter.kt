@@ -135,7 +135,7 @@ class JumpRouter {
             // handler null.
             val instance = clazz.getDeclaredConstructor().newInstance()
             if (instance is DeepLinkHandler) {
-                handler = instance as DeepLinkHandler
+                handler = instance
             }
         } catch (ignore: Exception) {
 

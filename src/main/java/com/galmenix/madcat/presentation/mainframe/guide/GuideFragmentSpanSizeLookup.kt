@@ -22,7 +22,7 @@ class GuideFragmentSpanSizeLookup : GridLayoutManager.SpanSizeLookup {
         if (adapter != null) {
             val list = adapter.items
             if (list != null && list.size > position) {
-                val data: GuideItemData = list[position] as GuideItemData
+                val data: GuideItemData = list[position]
                 if (data.type == GuideItemData.TYPE_FIRST) {
                     // Each i(11578) is closed by o(11578) before either return.
                     AppMethodBeat.o(11578)

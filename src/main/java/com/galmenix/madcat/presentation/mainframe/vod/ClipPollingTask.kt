@@ -40,7 +40,7 @@ class ClipPollingTask(
                 // is destroyed.
                 @Suppress("UNCHECKED_CAST")
                 data.observe(pollingState.lifecycleOwner!!,
-                    TmpClipVideoInfoObserver(seq, resultData as MutableLiveData<ClipsListViewModel.ClipInfo>, pollingState, keepPolling))
+                    TmpClipVideoInfoObserver(seq, resultData, pollingState, keepPolling))
             }
         } else {
             Log.d("ClipsListViewModel", "pollingClipVideoInfo.error, seq[${seq}], clipInfo[${pollingState.clipInfo}]")

@@ -74,10 +74,10 @@ class Packet {
         var body: ByteArray? = null
         if (rawBody != null) {
             if (rawBody is WSOPSubscribe) {
-                val mWSOPSubscribe = rawBody as WSOPSubscribe;
+                val mWSOPSubscribe = rawBody;
                 body = PacketUtil.encodeOpMsg(mWSOPSubscribe)
             } else if (rawBody is WSOPHeartBeat) {
-                val mWSOPHeartbeatBody = rawBody as WSOPHeartBeat
+                val mWSOPHeartbeatBody = rawBody
                 body = PacketUtil.encodeOpHeartBeatMsg(mWSOPHeartbeatBody)
             }
         }

@@ -10,7 +10,7 @@ import com.galmenix.madcat.helper.videoroom.decorator.MultiChatDecorator
 class ChatPanelRunnable(private val magicChatDecorator: MagicChatDecorator) : Runnable {
     override fun run() {
         val chatDecorator = magicChatDecorator.decorators
-                .getFirstDecoratorOfType(MultiChatDecorator::class.java) as MultiChatDecorator? ?: return
+                .getFirstDecoratorOfType(MultiChatDecorator::class.java) ?: return
         chatDecorator.expandChatPanel()
     }
 }

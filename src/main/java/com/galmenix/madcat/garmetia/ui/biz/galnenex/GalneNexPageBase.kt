@@ -357,7 +357,7 @@ abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher, View.OnClick
     private val viewApplyBtn: CatTextButton?
         get() {
             fragment?.apply {
-                (binding as? FragmentGalneNexBinding)?.apply {
+                binding?.apply {
                     return startButton
                 }
             }

@@ -221,7 +221,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                 notificationDlg?.run {
                     notiMsg = it.content
                     binding?.notiPreview?.setMsg(
-                        if (TextUtils.isEmpty(it.content)) (contextRef?.get() as Context?)?.getString(R.string.live_send_noti_content)!! else it.content)
+                        if (TextUtils.isEmpty(it.content)) contextRef?.get()?.getString(R.string.live_send_noti_content)!! else it.content)
                     observeSocialState()
                 }
             } else if (it.kind == 2) {
@@ -578,7 +578,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             LiveFloatWindowManager.getInstance().release()
             return
         }
-        val listDecorator = getDecorators().getFirstDecoratorOfType(PushMsgListDecorator::class.java) as PushMsgListDecorator?
+        val listDecorator = getDecorators().getFirstDecoratorOfType(PushMsgListDecorator::class.java)
         if (isShow) {
             val manager = LiveFloatWindowManager.getInstance()
             // An InputDecorator must be registered. The cast is non-null and throws otherwise.

@@ -520,7 +520,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                 // RecyclerView throws if the adapter is notified while it computes layout. The
                 // removal is also skipped while the list scrolls (scrollState 0 is idle). When
                 // skipped, the adv section simply stays in the list.
-                if (binding != null && (binding as FeaturedPageFragmentBinding).channelSectionRecyclerView.scrollState == 0
+                if (binding != null && binding.channelSectionRecyclerView.scrollState == 0
                         && !(closeHandler.fragment.binding as FeaturedPageFragmentBinding).channelSectionRecyclerView.isComputingLayout) {
                     Log.d(closeHandler.fragment.tag, "OnAdvCloseListener onAdvClose notifyDataSetChanged")
                     // This edits the fragment's sectionAdapter list, which may be a different

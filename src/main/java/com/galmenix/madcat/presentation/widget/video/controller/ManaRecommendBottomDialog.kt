@@ -1400,7 +1400,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                     val size = widget.previousRankData.size
                                     while (index < size) {
                                         val companion = ManaRecommendRankWidget.RankItemFactory
-                                        val rankInfo = widget.previousRankData[index] as StreamerSpellPointRankInfo
+                                        val rankInfo = widget.previousRankData[index]
                                         val streamerId: Long? = widget.videoRoomController?.roomContext?.streamerId
                                         moreItems.add(companion.createItemData(rankInfo, streamerId))
                                         if (++index == splitPosition) {

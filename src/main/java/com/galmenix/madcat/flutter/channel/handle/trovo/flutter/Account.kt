@@ -32,7 +32,7 @@ object Account {
         AppMethodBeat.i(18810)
         // Quality 13 marks args that are not a map. Quality 14 marks a required key that is
         // missing or has the wrong type.
-        val params = handleResult.args as? Map<String, Any> ?: run {
+        val params = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18810)
             return
@@ -70,7 +70,7 @@ object Account {
 
     fun notify2FACancel(handleResult: PlaybackControl) {
         AppMethodBeat.i(18826)
-        val params = handleResult.args as? Map<String, Any> ?: run {
+        val params = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18826)
             return
@@ -96,7 +96,7 @@ object Account {
      */
     fun updateTwoFactorToken(handleResult: PlaybackControl) {
         AppMethodBeat.i(18871)
-        val params = handleResult.args as? Map<String, Any> ?: run {
+        val params = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18871)
             return

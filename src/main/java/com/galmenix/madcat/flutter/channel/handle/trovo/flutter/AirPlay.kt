@@ -37,7 +37,7 @@ object AirPlay {
     fun clickAirPlayButton(handleResult: PlaybackControl) {
         AppMethodBeat.i(18735)
         // Args must be a map even though no entry is read.
-        val args = handleResult.args  as? Map<String, Any> ?: run {
+        val args = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18735)
             return
@@ -51,7 +51,7 @@ object AirPlay {
 
     fun getAirPlayData(handleResult: PlaybackControl) {
         AppMethodBeat.i(18754)
-        val args = handleResult.args  as? Map<String, Any> ?: run {
+        val args = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18754)
             return
@@ -79,7 +79,7 @@ object AirPlay {
 
     fun smallerWindow(handleResult: PlaybackControl) {
         AppMethodBeat.i(18770)
-        val args = handleResult.args  as? Map<String, Any> ?: run {
+        val args = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18770)
             return
@@ -99,7 +99,7 @@ object AirPlay {
 
     fun removeWindow(handleResult: PlaybackControl) {
         AppMethodBeat.i(18739)
-        val args = handleResult.args  as? Map<String, Any> ?: run {
+        val args = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18739)
             return
@@ -110,7 +110,7 @@ object AirPlay {
 
     fun play(handleResult: PlaybackControl) {
         AppMethodBeat.i(18884)
-        val params = handleResult.args as? Map<String, Any> ?: run {
+        val params = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18884)
             return
@@ -160,7 +160,7 @@ object AirPlay {
 
     fun pause(handleResult: PlaybackControl) {
         AppMethodBeat.i(18925)
-        val params = handleResult.args  as? Map<String, Any> ?: run {
+        val params = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18925)
             return
@@ -171,7 +171,7 @@ object AirPlay {
 
     fun stopPlay(handleResult: PlaybackControl) {
         AppMethodBeat.i(18894)
-        val params = handleResult.args  as? Map<String, Any> ?: run {
+        val params = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18894)
             return
@@ -182,7 +182,7 @@ object AirPlay {
 
     fun seek(handleResult: PlaybackControl) {
         AppMethodBeat.i(18912)
-        val params = handleResult.args  as? Map<String, Any> ?: run {
+        val params = handleResult.args ?: run {
             handleResult.quality = 13
             AppMethodBeat.o(18912)
             return
@@ -209,7 +209,7 @@ object AirPlay {
     private fun getFragmentManager(): FragmentManager? {
         AppMethodBeat.i(18982)
         val activity = AppManager.getTopActivity()
-        val manager = (activity as? FragmentActivity)?.supportFragmentManager
+        val manager = activity?.supportFragmentManager
         AppMethodBeat.o(18982)
 
         return manager

@@ -102,7 +102,7 @@ internal object Lottie {
         AppMethodBeat.i(18690)
         // An id that does not parse as an integer looks up view 0 rather than failing here.
         val idInt = idStr.toIntOrNull() ?: 0
-        val view = engine.platformViewsController.getPlatformViewById(idInt) as? View
+        val view = engine.platformViewsController.getPlatformViewById(idInt)
         AppMethodBeat.o(18690)
         return view as? T
     }

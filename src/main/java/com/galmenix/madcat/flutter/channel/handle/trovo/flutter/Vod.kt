@@ -169,7 +169,7 @@ object Vod {
     }
 
     fun sendVodPlayInfo(handleResult: PlaybackControl) {
-        val args = handleResult.args as? Map<String, Any>
+        val args = handleResult.args
         if (args == null) {
             handleResult.setQuality(13)
             return
@@ -234,7 +234,7 @@ object Vod {
      * Double, sets 14.
      */
     fun updateVodProgress(handleResult: PlaybackControl) {
-        val args = handleResult.args as? Map<String, Any>
+        val args = handleResult.args
         if (args == null) {
             handleResult.setQuality(13)
             return
@@ -252,7 +252,7 @@ object Vod {
     }
 
     fun openCommentDetailView(handleResult: PlaybackControl) {
-        val args = handleResult.args as? Map<String, Any>
+        val args = handleResult.args
         if (args == null) {
             handleResult.setQuality(13)
             return
@@ -317,7 +317,7 @@ object Vod {
     }
 
     fun sendCommentMsg(handleResult: PlaybackControl) {
-        val args = handleResult.args as? Map<String, Any>
+        val args = handleResult.args
         if (args == null) {
             handleResult.setQuality(13)
             return
@@ -346,7 +346,7 @@ object Vod {
     }
 
     fun homeVodDrawerShow(handleResult: PlaybackControl) {
-        val args = handleResult.args as? Map<String, Any>
+        val args = handleResult.args
         if (args == null) {
             handleResult.setQuality(13)
             return
@@ -376,7 +376,7 @@ object Vod {
      * replaces the earlier entry.
      */
     fun uploadVideoToTXCloud(handleResult: PlaybackControl) {
-        val args = handleResult.args as? Map<String, Any>
+        val args = handleResult.args
         if (args == null) {
             handleResult.setQuality(13)
             return
@@ -431,7 +431,7 @@ object Vod {
      * When no task is registered for the path, nothing is replied.
      */
     fun cancelUploadVideoToTXCloud(handleResult: PlaybackControl) {
-        val args = handleResult.args as? Map<String, Any>
+        val args = handleResult.args
         if (args == null) {
             handleResult.setQuality(13)
             return

@@ -223,8 +223,7 @@ class DecodedImage(val imageRequestInfo: ImageSpec, val tag: String) {
         }
         // When a matrix is set, the bounds stay at intrinsic size and imageMatrix maps them into
         // the requested area.
-        val bounds = Rect(0, 0, w, h)
-        return bounds
+        return Rect(0, 0, w, h)
     }
 
     private fun createBitmapDrawable(bitmap: Bitmap?): BitmapDrawable {

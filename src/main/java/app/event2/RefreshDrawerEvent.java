@@ -9,8 +9,7 @@ import java.util.HashMap;
 public final class RefreshDrawerEvent implements MapConvertible {
     @Override
     public String toString() {
-        final String str = "RefreshDrawerEvent";
-        return str;
+        return "RefreshDrawerEvent";
     }
 
     /**

@@ -14,8 +14,7 @@ public final class SpaceRoomInitEvent extends FlagHolder implements MapConvertib
 
     @Override
     public String toString() {
-        final String str = "SpaceRoomInitEvent";
-        return str;
+        return "SpaceRoomInitEvent";
     }
 
     /**

@@ -480,8 +480,7 @@ public final class StringFormatUtil {
             return "";
         }
         // the helper also closes the trace section
-        String result = android.support.v4.media.OutlinedSteps.appendToStringEndTrace(new StringBuilder().append(monthName(arr[0])).append(" ").append(arr[1]).append(", "), arr[2], 62677);
-        return result;
+        return android.support.v4.media.OutlinedSteps.appendToStringEndTrace(new StringBuilder().append(monthName(arr[0])).append(" ").append(arr[1]).append(", "), arr[2], 62677);
     }
 
     public static String formatRawDate(String time) {
@@ -729,8 +728,7 @@ public final class StringFormatUtil {
         }
         String ymd = androidx.browser.trusted.TraceHelpers.concatFive(month, "/", day, "/", year).toString();
         // the helper also closes the trace section
-        String result = androidx.appcompat.view.TracedCalls.concatAndEnd(ymd, " ", hm, 62654);
-        return result;
+        return androidx.appcompat.view.TracedCalls.concatAndEnd(ymd, " ", hm, 62654);
     }
 
     /** A format string that lacked its placeholder, reported as IssueReporter reports it. */

@@ -45,8 +45,7 @@ object StringHelper {
             // throws.
             AppMethodBeat.o(57768)
         }
-        val str = buffStr.toString()
-        return str
+        return buffStr.toString()
     }
 
     /**
@@ -215,8 +214,7 @@ object StringHelper {
 
         try {
             stream = FileInputStream(fileContent)
-            val text = readStream(stream)
-            return text
+            return readStream(stream)
         } finally {
             stream?.close()
             AppMethodBeat.o(57775)

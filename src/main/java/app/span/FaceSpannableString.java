@@ -49,8 +49,7 @@ public final class FaceSpannableString implements Spannable, CharSequence, GetCh
     }
 
     public static String describeRange(int start, int end) {
-        String invalidString = "(" + start + " ... " + end + ")";
-        return invalidString;
+        return "(" + start + " ... " + end + ")";
     }
 
     public final SpannableString toSpannableString() {

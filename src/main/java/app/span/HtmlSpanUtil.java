@@ -147,7 +147,6 @@ public final class HtmlSpanUtil {
         // Stored before parsing because the tag handler reads this field each time it creates an
         // action span.
         this.listener = listener;
-        SpannableStringBuilder result = (SpannableStringBuilder) HtmlCompat.fromHtml(source, 0x3f, imageGetter, tagHandler);
-        return result;
+        return (SpannableStringBuilder) HtmlCompat.fromHtml(source, 0x3f, imageGetter, tagHandler);
     }
 }

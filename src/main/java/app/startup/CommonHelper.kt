@@ -237,8 +237,7 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
         ): Float {
             // The offset from max_coordinate is scaled, then shifted. Example: (5 - 2) * 3 + 10 =
             // 19.
-            val mapping_ratio2 = (coordinate - max_coordinate) * mapping_ratio + new_axis
-            return mapping_ratio2
+            return (coordinate - max_coordinate) * mapping_ratio + new_axis
         }
     }
 

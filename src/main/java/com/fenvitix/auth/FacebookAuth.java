@@ -46,8 +46,7 @@ public class FacebookAuth implements AuthInterface {
     public int getAuthOverTime() {
         INTLLog.i("getAuthOverTime from channel faceBook");
         // 45 is passed as the default for the Facebook app package.
-        int get_time_out = INTLAuth.getPluginAuthOverTime("com.facebook.katana", 45);
-        return get_time_out;
+        return INTLAuth.getPluginAuthOverTime("com.facebook.katana", 45);
     }
 
     /**

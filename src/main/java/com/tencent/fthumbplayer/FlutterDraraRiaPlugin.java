@@ -321,8 +321,7 @@ public class FlutterDraraRiaPlugin implements FlutterPlugin, FlutterDraraRiaAPI,
 
     @Override
     public StringMsg downloadProxyVersion() {
-        StringMsg msg = stringMsgWith(TPPlayerMgr.getLibVersion("DownloadProxy"));
-        return msg;
+        return stringMsgWith(TPPlayerMgr.getLibVersion("DownloadProxy"));
     }
 
     @Override
@@ -337,8 +336,7 @@ public class FlutterDraraRiaPlugin implements FlutterPlugin, FlutterDraraRiaAPI,
     @Override
     public BoolMsg getNewReportEnable() {
         boolean newReportEnable = TPPlayerConfig.getNewReportEnable();
-        BoolMsg bridgeBoolean = new BoolMsg.Builder().setValue(newReportEnable).build();
-        return bridgeBoolean;
+        return new BoolMsg.Builder().setValue(newReportEnable).build();
     }
 
     @Override
@@ -430,8 +428,7 @@ public class FlutterDraraRiaPlugin implements FlutterPlugin, FlutterDraraRiaAPI,
 
     @Override
     public StringMsg playerCoreVersion() {
-        StringMsg msg = stringMsgWith(TPPlayerMgr.getLibVersion("TPCore"));
-        return msg;
+        return stringMsgWith(TPPlayerMgr.getLibVersion("TPCore"));
     }
 
     @Override
@@ -813,8 +810,7 @@ public class FlutterDraraRiaPlugin implements FlutterPlugin, FlutterDraraRiaAPI,
 
     @Override
     public StringMsg draraRiaVersion() {
-        StringMsg msg = stringMsgWith(TPPlayerMgr.getDraraRiaVersion());
-        return msg;
+        return stringMsgWith(TPPlayerMgr.getDraraRiaVersion());
     }
 
     /**

@@ -68,13 +68,11 @@ public final class AutoContentLanguageList extends GeneratedMessageLite<AutoCont
     }
 
     public static AutoContentLanguageList.Builder newBuilder() {
-        AutoContentLanguageList.Builder builder = (AutoContentLanguageList.Builder) DEFAULT_INSTANCE.createBuilder();
-        return builder;
+        return (AutoContentLanguageList.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AutoContentLanguageList.Builder newBuilder(AutoContentLanguageList autoContentLanguageList) {
-        AutoContentLanguageList.Builder builder = DEFAULT_INSTANCE.createBuilder(autoContentLanguageList);
-        return builder;
+        return DEFAULT_INSTANCE.createBuilder(autoContentLanguageList);
     }
 
     public static AutoContentLanguageList parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -63,13 +63,11 @@ public final class BatchGetContentLanguageSettingReq extends GeneratedMessageLit
     }
 
     public static BatchGetContentLanguageSettingReq.Builder newBuilder() {
-        BatchGetContentLanguageSettingReq.Builder builder = (BatchGetContentLanguageSettingReq.Builder) DEFAULT_INSTANCE.createBuilder();
-        return builder;
+        return (BatchGetContentLanguageSettingReq.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static BatchGetContentLanguageSettingReq.Builder newBuilder(BatchGetContentLanguageSettingReq batchGetContentLanguageSettingReq) {
-        BatchGetContentLanguageSettingReq.Builder builder = DEFAULT_INSTANCE.createBuilder(batchGetContentLanguageSettingReq);
-        return builder;
+        return DEFAULT_INSTANCE.createBuilder(batchGetContentLanguageSettingReq);
     }
 
     public static BatchGetContentLanguageSettingReq parseDelimitedFrom(InputStream inputStream) throws IOException {

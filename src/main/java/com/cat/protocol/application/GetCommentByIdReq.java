@@ -84,8 +84,7 @@ public final class GetCommentByIdReq extends GeneratedMessageLite<GetCommentById
             this.appInfo_ = value;
             return;
         }
-        NullPointerException nullPointerException = new NullPointerException();
-        throw nullPointerException;
+        throw new NullPointerException();
     }
 
     private void mergeAppInfo(AppBase value) {
@@ -97,8 +96,7 @@ public final class GetCommentByIdReq extends GeneratedMessageLite<GetCommentById
             }
             return;
         }
-        NullPointerException nullPointerException = new NullPointerException();
-        throw nullPointerException;
+        throw new NullPointerException();
     }
 
     private void clearCommentID() {

@@ -92,8 +92,7 @@ public final class GetCommentByIdRsp extends GeneratedMessageLite<GetCommentById
             this.commentList_.set(index, value);
             return;
         }
-        NullPointerException nullPointerException = new NullPointerException();
-        throw nullPointerException;
+        throw new NullPointerException();
     }
 
     private void addCommentList(CommentInfo value) {
@@ -102,8 +101,7 @@ public final class GetCommentByIdRsp extends GeneratedMessageLite<GetCommentById
             this.commentList_.add(value);
             return;
         }
-        NullPointerException nullPointerException = new NullPointerException();
-        throw nullPointerException;
+        throw new NullPointerException();
     }
 
     private void addCommentList(int index, CommentInfo value) {
@@ -112,8 +110,7 @@ public final class GetCommentByIdRsp extends GeneratedMessageLite<GetCommentById
             this.commentList_.add(index, value);
             return;
         }
-        NullPointerException nullPointerException = new NullPointerException();
-        throw nullPointerException;
+        throw new NullPointerException();
     }
 
     private void addAllCommentList(Iterable<? extends CommentInfo> values) {

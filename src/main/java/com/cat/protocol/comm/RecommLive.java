@@ -226,8 +226,7 @@ public final class RecommLive extends GeneratedMessageLite<RecommLive, RecommLiv
     }
 
     public boolean hasAlgoReport() {
-        boolean bl = this.algoReport_ != null;
-        return bl;
+        return this.algoReport_ != null;
     }
 
     public static Builder newBuilder(RecommLive recommLive) {

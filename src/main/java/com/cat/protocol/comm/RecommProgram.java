@@ -252,8 +252,7 @@ public final class RecommProgram extends GeneratedMessageLite<RecommProgram, Rec
     }
 
     public boolean hasAlgoReport() {
-        boolean bl = this.algoReport_ != null;
-        return bl;
+        return this.algoReport_ != null;
     }
 
     public static void access$100(RecommProgram recommProgram, AlgoRecommReportInfo algoReportInfo) {

@@ -158,8 +158,7 @@ public final class BatchGetUserSubscribedStatusRsp extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperationException exception = new UnsupportedOperationException();
-                throw exception;
+                throw new UnsupportedOperationException();
         }
     }
 
@@ -195,8 +194,7 @@ public final class BatchGetUserSubscribedStatusRsp extends
         Long boxedKey = key;
         boolean found = info.containsKey(boxedKey);
         if (!found) {
-            IllegalArgumentException exception = new IllegalArgumentException();
-            throw exception;
+            throw new IllegalArgumentException();
         } else {
             return info.get(boxedKey);
         }

@@ -223,11 +223,9 @@ public final class BatchPresentGiftBagReq extends GeneratedMessageLite<BatchPres
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
-         BatchPresentGiftBagReq instance = new BatchPresentGiftBagReq();
-         return instance;
+         return new BatchPresentGiftBagReq();
       case NEW_BUILDER:
-         Builder builder = new Builder();
-         return builder;
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"job_", PresentJob.class, "commReqInfo_"};
          String info = "\u0000\u0002\u0000\u0000\u0001\u0015\u0002\u0000\u0001\u0000\u0001\u001b\u0015\t";
@@ -253,8 +251,7 @@ public final class BatchPresentGiftBagReq extends GeneratedMessageLite<BatchPres
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         UnsupportedOperationException exception = new UnsupportedOperationException();
-         throw exception;
+         throw new UnsupportedOperationException();
       }
    }
 

@@ -102,11 +102,9 @@ public final class CurrencyPriceItemMap extends GeneratedMessageLite<CurrencyPri
   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        CurrencyPriceItemMap instance = new CurrencyPriceItemMap();
-        return instance;
+        return new CurrencyPriceItemMap();
       case NEW_BUILDER:
-        Builder builder = new Builder();
-        return builder;
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         // Field names and the encoded schema describing the message layout
         Object[] objects = new Object[]{"priceMap_", DefaultEntryHolder.priceMapDefaultEntry};
@@ -152,15 +150,13 @@ public final class CurrencyPriceItemMap extends GeneratedMessageLite<CurrencyPri
 
   public CurrencyPriceItem getPriceMapOrDefault(long key, CurrencyPriceItem defaultValue) {
     MapFieldLite<Long, CurrencyPriceItem> map = this.internalGetPriceMap();
-    CurrencyPriceItem value = map.containsKey(key) ? map.get(key) : defaultValue;
-    return value;
+    return map.containsKey(key) ? map.get(key) : defaultValue;
   }
 
   public CurrencyPriceItem getPriceMapOrThrow(long key) {
       MapFieldLite<Long, CurrencyPriceItem> map = this.internalGetPriceMap();
       if (map.containsKey(key)) {
-          CurrencyPriceItem value = map.get(key);
-          return value;
+          return map.get(key);
       } else {
           throw new IllegalArgumentException();
       }

@@ -209,11 +209,9 @@ public final class CustomGiftBulletExt extends GeneratedMessageLite<CustomGiftBu
 	public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE:
-				CustomGiftBulletExt instance = new CustomGiftBulletExt();
-				return instance;
+				return new CustomGiftBulletExt();
 			case NEW_BUILDER:
-				Builder builder = new Builder();
-				return builder;
+				return new Builder();
 			case BUILD_MESSAGE_INFO:
 				// Field names and the encoded schema describing the message layout
 				Object[] objects = new Object[]{"level_", "price_", "gifId_", "gifUrl_", "mp4Url_", "webpUrl_", "originalUrl_", "msg_"};

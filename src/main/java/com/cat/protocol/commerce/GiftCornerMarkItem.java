@@ -215,8 +215,7 @@ public final class GiftCornerMarkItem extends GeneratedMessageLite<GiftCornerMar
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u000b\u0002\u0003\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u000b\u0007\u000b\b+\t\u0002\n\u0002\u000b\u0208", new Object[]{"cornerMarkType_", "id_", "name_", "resourceName_", "displayText_", "position_", "priority_", "attributes_", "startTs_", "endTs_", "ext_"});
-                return newMessageInfo;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u000b\u0002\u0003\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u000b\u0007\u000b\b+\t\u0002\n\u0002\u000b\u0208", new Object[]{"cornerMarkType_", "id_", "name_", "resourceName_", "displayText_", "position_", "priority_", "attributes_", "startTs_", "endTs_", "ext_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -372,8 +372,7 @@ public final class LiveChannelInfoServiceGrpc {
                 // have drifted apart. It throws AssertionError instead of letting the call go
                 // unanswered.
                 default:
-                    AssertionError assertionError = new AssertionError();
-                    throw assertionError;
+                    throw new AssertionError();
             }
         }
 
@@ -382,8 +381,7 @@ public final class LiveChannelInfoServiceGrpc {
          * arrive here, and a call throws AssertionError.
          */
         public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
-            AssertionError assertionError = new AssertionError();
-            throw assertionError;
+            throw new AssertionError();
         }
     }
 

@@ -114,8 +114,7 @@ public final class GetUserProfileCoverImageRsp extends GeneratedMessageLite<GetU
 
    public UserProfileCoverImageInfo getCoverImageInfo() {
       if (this.coverImageInfo_ == null) {
-         UserProfileCoverImageInfo defaultInfo = UserProfileCoverImageInfo.getDefaultInstance();
-         return defaultInfo;
+         return UserProfileCoverImageInfo.getDefaultInstance();
       } else {
          return this.coverImageInfo_;
       }

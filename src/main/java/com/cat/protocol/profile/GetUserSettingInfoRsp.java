@@ -114,8 +114,7 @@ public final class GetUserSettingInfoRsp extends GeneratedMessageLite<GetUserSet
 
    public UserSettingInfo getSettings() {
       if (this.settings_ == null) {
-         UserSettingInfo defaultSettings = UserSettingInfo.getDefaultInstance();
-         return defaultSettings;
+         return UserSettingInfo.getDefaultInstance();
       } else {
          return this.settings_;
       }

@@ -134,9 +134,7 @@ public final class WebTicketServiceGrpc {
                     public WebTicketServiceBlockingStub newStub(
                             final Channel channel,
                             final CallOptions callOptions) {
-                        final WebTicketServiceBlockingStub stub =
-                                new WebTicketServiceBlockingStub(channel, callOptions);
-                        return stub;
+                        return new WebTicketServiceBlockingStub(channel, callOptions);
                     }
                 }, channel);
     }
@@ -152,9 +150,7 @@ public final class WebTicketServiceGrpc {
                     public WebTicketServiceFutureStub newStub(
                             final Channel channel,
                             final CallOptions callOptions) {
-                        final WebTicketServiceFutureStub stub =
-                                new WebTicketServiceFutureStub(channel, callOptions);
-                        return stub;
+                        return new WebTicketServiceFutureStub(channel, callOptions);
                     }
                 }, channel);
     }
@@ -169,9 +165,7 @@ public final class WebTicketServiceGrpc {
                     public WebTicketServiceStub newStub(
                             final Channel channel,
                             final CallOptions callOptions) {
-                        final WebTicketServiceStub stub =
-                                new WebTicketServiceStub(channel, callOptions);
-                        return stub;
+                        return new WebTicketServiceStub(channel, callOptions);
                     }
                 }, channel);
     }

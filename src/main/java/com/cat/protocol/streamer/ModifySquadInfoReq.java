@@ -253,8 +253,7 @@ public final class ModifySquadInfoReq
     }
 
     public String getCategoryID() {
-        String string = optionalCategoryIDCase_ == 3 ? (String) optionalCategoryID_ : "";
-        return string;
+        return optionalCategoryIDCase_ == 3 ? (String) optionalCategoryID_ : "";
     }
 
     public ByteString getCategoryIDBytes() {
@@ -332,8 +331,7 @@ public final class ModifySquadInfoReq
     }
 
     public String getTitle() {
-        String string = optionalTitleCase_ == 2 ? (String) optionalTitle_ : "";
-        return string;
+        return optionalTitleCase_ == 2 ? (String) optionalTitle_ : "";
     }
 
     public ByteString getTitleBytes() {

@@ -273,8 +273,7 @@ public final class RoleAuthManage extends GeneratedMessageLite<RoleAuthManage, R
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object info = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\u0001\u0002\0\u0001\f\u0002,\u0003,\u0004\u0208\u00052", new Object[]{"roleId_", "authList_", "displayAuthList_", "desc_", "canChangeAuth_", DefaultEntryHolder.defaultEntry});
-                return info;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\u0001\u0002\0\u0001\f\u0002,\u0003,\u0004\u0208\u00052", new Object[]{"roleId_", "authList_", "displayAuthList_", "desc_", "canChangeAuth_", DefaultEntryHolder.defaultEntry});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -108,8 +108,7 @@ public final class BatchGetVideoWatchNumRsp extends
 
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                Byte initialized = (byte) 1;
-                return initialized;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
@@ -146,8 +145,7 @@ public final class BatchGetVideoWatchNumRsp extends
         } else {
             MapFieldLite<String, Long> map = this.internalGetVideoWatchNumMap();
             if (map.containsKey(key)) {
-                Long value = map.get(key);
-                return value;
+                return map.get(key);
             } else {
                 throw new IllegalArgumentException();
             }

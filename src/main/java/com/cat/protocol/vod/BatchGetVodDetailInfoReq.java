@@ -124,8 +124,7 @@ public final class BatchGetVodDetailInfoReq extends
 
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                Byte initialized = (byte) 1;
-                return initialized;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

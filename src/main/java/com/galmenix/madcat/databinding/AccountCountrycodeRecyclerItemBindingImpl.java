@@ -74,8 +74,7 @@ public class AccountCountrycodeRecyclerItemBindingImpl extends AccountCountrycod
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     // Returns true for any id and ignores the value.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

@@ -52,8 +52,7 @@ public class EmptyManaItemVideoListCardBindingImpl extends EmptyManaItemVideoLis
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist, yet this returns true for every id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -101,15 +101,13 @@ public class FragmentProfileVerifyCodeBindingImpl extends FragmentProfileVerifyC
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable id as set, although nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable is ever registered, so no change is ever reported.
-        boolean retValue = false;
-        return retValue;
+        return false;
     }
 
     @Override

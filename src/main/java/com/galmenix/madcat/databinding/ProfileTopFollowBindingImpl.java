@@ -78,8 +78,7 @@ public class ProfileTopFollowBindingImpl extends ProfileTopFollowBinding  {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

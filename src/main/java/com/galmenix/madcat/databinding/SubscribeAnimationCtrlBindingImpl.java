@@ -77,8 +77,7 @@ public class SubscribeAnimationCtrlBindingImpl extends SubscribeAnimationCtrlBin
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -85,8 +85,7 @@ public class TimeMinSecondActionSheetBindingImpl extends TimeMinSecondActionShee
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -81,8 +81,7 @@ public class UrlInfoArticleBindingImpl extends UrlInfoArticleBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

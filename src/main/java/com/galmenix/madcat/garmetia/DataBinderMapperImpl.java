@@ -125,8 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final List<DataBinderMapper> collectDependencies() {
     // The list is empty, so this mapper names no other mappers to consult. Capacity is 0 because
     // nothing is ever added.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
-    return result;
+    return new ArrayList<DataBinderMapper>(0);
   }
 
   @Override

@@ -89,8 +89,7 @@ public class ActivityLiveCastMenuBindingImpl extends ActivityLiveCastMenuBinding
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

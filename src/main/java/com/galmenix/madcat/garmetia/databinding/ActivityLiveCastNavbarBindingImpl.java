@@ -63,8 +63,7 @@ public class ActivityLiveCastNavbarBindingImpl extends ActivityLiveCastNavbarBin
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -79,8 +79,7 @@ public class ActivityLiveMiracastHelpBindingImpl extends ActivityLiveMiracastHel
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

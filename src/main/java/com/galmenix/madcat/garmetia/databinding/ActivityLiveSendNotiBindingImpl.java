@@ -82,8 +82,7 @@ public class ActivityLiveSendNotiBindingImpl extends ActivityLiveSendNotiBinding
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and stores nothing; the layout declares no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -90,8 +90,7 @@ public class ActivityLiveSummaryBindingImpl extends ActivityLiveSummaryBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every id and stores nothing; there are no variables to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

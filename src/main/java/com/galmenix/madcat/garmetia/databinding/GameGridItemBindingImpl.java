@@ -55,8 +55,7 @@ public class GameGridItemBindingImpl extends GameGridItemBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

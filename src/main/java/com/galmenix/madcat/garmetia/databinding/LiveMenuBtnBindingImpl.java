@@ -78,7 +78,6 @@ public class LiveMenuBtnBindingImpl extends LiveMenuBtnBinding {
     */
    @Override
    public final boolean setVariable(int variableId, @Nullable Object variable) {
-      boolean variableSet = true;
-      return variableSet;
+      return true;
    }
 }

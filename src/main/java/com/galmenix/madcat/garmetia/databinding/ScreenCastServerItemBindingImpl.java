@@ -60,8 +60,7 @@ public class ScreenCastServerItemBindingImpl extends ScreenCastServerItemBinding
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

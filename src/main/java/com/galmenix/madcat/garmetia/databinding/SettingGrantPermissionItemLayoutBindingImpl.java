@@ -65,8 +65,7 @@ public class SettingGrantPermissionItemLayoutBindingImpl extends SettingGrantPer
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

@@ -56,8 +56,7 @@ public class TopicSelectPanelBindingImpl extends TopicSelectPanelBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is reported as accepted, though nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

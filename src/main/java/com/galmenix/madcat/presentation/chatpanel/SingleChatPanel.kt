@@ -23,8 +23,7 @@ class SingleChatPanel : CatConstraintLayout, ChatPanel {
 
     var newAndUnReadMsgInfo: NewAndUnReadMsgInfo?
         get() {
-            val newAndUnReadMsgInfo = binding.msgListPanel.newAndUnReadMsgInfo
-            return newAndUnReadMsgInfo
+            return binding.msgListPanel.newAndUnReadMsgInfo
         }
         set(value) {
             binding.msgListPanel.newAndUnReadMsgInfo = value
@@ -43,8 +42,7 @@ class SingleChatPanel : CatConstraintLayout, ChatPanel {
 
     var autoScrollEnd: Boolean
         get() {
-            val bOpen: Boolean = binding.msgListPanel.autoScrollEnd.get()
-            return bOpen
+            return binding.msgListPanel.autoScrollEnd.get()
         }
         set(bOpen) {
             binding.msgListPanel.autoScrollEnd.set(bOpen)

@@ -385,8 +385,7 @@ public class PermissionAspect {
     public static String getMessage(Resources resources, String[] permissions) {
         if (permissions != null && permissions.length > 0) {
             // need_permission takes two format arguments: the label list and the usage text.
-            String message = resources.getString(R.string.need_permission, permission2String(resources, permissions), permission2UsageString(resources, permissions));
-            return message;
+            return resources.getString(R.string.need_permission, permission2String(resources, permissions), permission2UsageString(resources, permissions));
         }
 
         return "";

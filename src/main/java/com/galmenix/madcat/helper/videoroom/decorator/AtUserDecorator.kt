@@ -208,8 +208,7 @@ class AtUserDecorator : RoomDecorator() {
          */
         @JvmStatic
         fun Int.clampMaxIndex(max: Int): Int {
-            val res = this.coerceAtMost(max).coerceAtLeast(0)
-            return res
+            return this.coerceAtMost(max).coerceAtLeast(0)
         }
     }
 

@@ -41,8 +41,7 @@ internal class MultiChatCallback(
     }
 
     override fun getEditModePanel(): EditModePanel {
-        val panel = videoRoomController.binding.editModePanel
-        return panel
+        return videoRoomController.binding.editModePanel
     }
 
     override fun getVideoRoomController(): VideoRoomController = videoRoomController
@@ -52,8 +51,7 @@ internal class MultiChatCallback(
      */
     override fun getEditPanelHeight(): Int {
         val realEditPanel = videoRoomController.binding.editModePanel.binding.videoRoomRealEditPanel
-        val h = realEditPanel.measuredHeight
-        return h
+        return realEditPanel.measuredHeight
     }
 
 }

@@ -679,8 +679,7 @@ public class PinDecorator extends RoomDecorator {
                 }
             }
 
-            PinInfo res = new PinInfo(channelId, pinInfoBuilder.build());
-            return res;
+            return new PinInfo(channelId, pinInfoBuilder.build());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -85,8 +85,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         videoRoomController.binding.danmuLayout.binding.streamerContainer.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                 // The header container only counts a touch as consumed when the detector says so.
-                val isConsume = gestureDetector.onTouchEvent(event)
-                return isConsume
+                return gestureDetector.onTouchEvent(event)
             }
 
         })

@@ -101,7 +101,6 @@ public class NativeComponentContainer extends FrameLayout {
             }
         }
 
-        boolean result = super.dispatchTouchEvent(event);
-        return result;
+        return super.dispatchTouchEvent(event);
     }
 }

@@ -781,8 +781,7 @@ class GalneNexPageOfCamera constructor(
     fun getCategoryText(): SpannableStringBuilder {
         val myPageInfo = this.myPageInfo
         val text: String = getResString(R.string.live_setting_category)
-        val builder = SpannableStringBuilder(text)
-        return builder
+        return SpannableStringBuilder(text)
     }
 
     override fun isOnMyPage(): Boolean {

@@ -46,8 +46,7 @@ class SocialSwitchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // attachToParent is false because RecyclerView attaches item views itself.
     val binding: SocialSwitchItemBinding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context), R.layout.social_switch_item, parent, false)
-    val viewmodel = SocialSwitchViewHolder(binding)
-    return viewmodel
+    return SocialSwitchViewHolder(binding)
   }
 
   class SocialSwitchViewHolder(var binding: SocialSwitchItemBinding) :

@@ -26,8 +26,7 @@ public class MSDKLoginUIDialog extends Dialog {
 
     public @Override
     Bundle onSaveInstanceState() {
-        Bundle bundle = super.onSaveInstanceState();
-        return bundle;
+        return super.onSaveInstanceState();
     }
 
     public @Override

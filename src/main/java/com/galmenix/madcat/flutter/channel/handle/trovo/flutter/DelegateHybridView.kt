@@ -38,8 +38,7 @@ class DelegateHybridView(private val hybridInfo: HybridInfo) : IHybridView {
     private var visibility = false
     override fun getRealContext(): Context? {
         // Null when no activity is current.
-        val activity: Activity? = CatApplication.getInstance().getCurrentActivity()
-        return activity
+        return CatApplication.getInstance().getCurrentActivity()
     }
 
     override fun getPageName(): String {
@@ -161,8 +160,7 @@ class DelegateHybridView(private val hybridInfo: HybridInfo) : IHybridView {
     }
 
     override fun getWebPVersion(): IntArray? {
-        val value = Util.getDecoderVersion()
-        return value
+        return Util.getDecoderVersion()
     }
 
     override fun getBaseProxyImpl(): HybridUiUtils.HybridBaseProxyInterface? {

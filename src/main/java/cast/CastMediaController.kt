@@ -168,7 +168,6 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
                     val drawable = replayDrawable;
                     if (drawable != null) {
                         replay.setImageDrawable(drawable);
-                        // 0 is View.VISIBLE and 8 is View.GONE.
                         replay.setVisibility(View.VISIBLE);
                         playPauseView?.setVisibility(View.GONE);
                         val params = androidx.appcompat.view.TracedCalls.beginHashMap(7666);

@@ -57,7 +57,7 @@ public final class SpHelper {
             throw TraceHelpers.newNullPointerException("u should init first", 85982);
         }
         AppMethodBeat.o(85982);
-        // Mode 0 is Context.MODE_PRIVATE, so the file is private to this app.
+        // The file is private to this app.
         this.prefs = app.getSharedPreferences(name, Context.MODE_PRIVATE);
         AppMethodBeat.o(85821);
     }

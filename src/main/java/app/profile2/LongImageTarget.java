@@ -34,8 +34,8 @@ public final class LongImageTarget extends com.bumptech.glide.request.target.Ima
         if (bitmap != null) {
             // Images more than three times taller than wide go to the subsampling view
             boolean z = bitmap.getHeight() > bitmap.getWidth() * 3;
-            // 0 is View.VISIBLE and 8 is View.GONE. For example, 400x1300 goes to the subsampling
-            // view because 1300 > 1200, while 400x1200 does not.
+            // For example, 400x1300 goes to the subsampling view because 1300 > 1200, while
+            // 400x1200 does not.
             this.longImageView.setVisibility(z ? View.VISIBLE : View.GONE);
             this.imageView.setVisibility(z ? View.GONE : View.VISIBLE);
             if (z) {

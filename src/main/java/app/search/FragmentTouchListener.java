@@ -39,7 +39,7 @@ public final class FragmentTouchListener implements View.OnTouchListener {
                 int unused = FollowingsFollowersFragment.defaultArg;
                 followingsFollowersFragment.getClass();
                 AppMethodBeat.i(12194);
-                // 1 is MotionEvent.ACTION_UP, so the keyboard is hidden once, on release.
+                // The keyboard is hidden once, on release.
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     followingsFollowersFragment.hideKeyboard(followingsFollowersFragment.binding.recyclerView, false);
                 }

@@ -39,7 +39,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         // Stays false for any other action, or when the input page is not current, so the keyboard
         // keeps its default behaviour.
         boolean handled = false;
-        // 3 is EditorInfo.IME_ACTION_SEARCH
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CatBaseFragment currentFragment = searchFragment.currentFragment;
             if (currentFragment instanceof SearchInputFragment) {

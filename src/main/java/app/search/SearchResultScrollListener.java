@@ -30,8 +30,8 @@ public final class SearchResultScrollListener extends RecyclerView.OnScrollListe
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         AppMethodBeat.i(9960);
-        // State 0 is SCROLL_STATE_IDLE. Notifying the adapter while RecyclerView computes a layout
-        // throws, so that case is skipped.
+        // Notifying the adapter while RecyclerView computes a layout throws, so that case is
+        // skipped.
         if (newState == RecyclerView.SCROLL_STATE_IDLE && !this.fragment.binding.recyclerView.isComputingLayout()) {
             SearchResultSubFragment searchResultSubFragment = this.fragment;
             if (searchResultSubFragment.resultList != null) {

@@ -31,8 +31,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
                 int ignored = SearchInputFragment.defaultArg;
                 searchInputFragment.getClass();
                 AppMethodBeat.i(10372);
-                // 1 is ACTION_UP. Hiding the keyboard on release and returning false lets the list
-                // still scroll.
+                // Hiding the keyboard on release and returning false lets the list still scroll.
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     KeyboardUtil.toggleSoftInput(searchInputFragment.binding.inputRecyclerView, false);
                 }

@@ -36,8 +36,7 @@ public final class ClickLinkMovementMethod extends LinkMovementMethod {
     public final boolean onTouchEvent(TextView textView, Spannable spannable, MotionEvent motionEvent) {
         AppMethodBeat.i(56940);
         int action = motionEvent.getAction();
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP; all other actions go straight to the default
-        // handling.
+        // Actions other than ACTION_DOWN and ACTION_UP go straight to the default handling.
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_DOWN) {
             int x = (((int) motionEvent.getX()) - textView.getTotalPaddingLeft()) + textView.getScrollX();
             int y = (((int) motionEvent.getY()) - textView.getTotalPaddingTop()) + textView.getScrollY();

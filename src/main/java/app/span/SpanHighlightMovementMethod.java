@@ -39,7 +39,6 @@ public final class SpanHighlightMovementMethod extends LinkMovementMethod {
         ColorClickableSpan[] touchedSpans = spannable.getSpans(offsetForHorizontal, offsetForHorizontal, ColorClickableSpan.class);
         if (touchedSpans.length != 0) {
             ColorClickableSpan firstSpan = touchedSpans[0];
-            // Action 0 is ACTION_DOWN.
             if (action == MotionEvent.ACTION_DOWN && !firstSpan.pressed) {
                 firstSpan.pressed = true;
             }
@@ -48,7 +47,7 @@ public final class SpanHighlightMovementMethod extends LinkMovementMethod {
         ColorClickableSpan[] allSpans = spannable.getSpans(0, spannable.length(), ColorClickableSpan.class);
         for (ColorClickableSpan span : allSpans) {
             boolean changed;
-            // Action 1 is ACTION_UP and 3 is ACTION_CANCEL; every highlight is cleared on either.
+            // Every highlight is cleared on ACTION_UP or ACTION_CANCEL.
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 if (span.pressed) {
                     span.pressed = false;

@@ -21,7 +21,6 @@ public final class TransactionScrollListener extends RecyclerView.OnScrollListen
   public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
     AppMethodBeat.i(11085);
     super.onScrollStateChanged(recyclerView, newState);
-    // State 0 is RecyclerView.SCROLL_STATE_IDLE.
     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
       RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
       if (layoutManager instanceof LinearLayoutManager

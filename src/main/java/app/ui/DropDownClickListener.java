@@ -44,8 +44,7 @@ public final class DropDownClickListener implements View.OnClickListener {
         popupBinding.infoDetail.setText(titleBar.dropDownText);
 
         SubscriptionPopupWindow popWindow = new SubscriptionPopupWindow(popupBinding.infoLayout, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // Mode 0 is UNSPECIFIED, so the measured width is the content's own width, limited by the
-        // max width.
+        // The measured width is the content's own width, limited by the max width.
         popupBinding.infoLayout.measure(View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(popWindow.getWidth()), View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(popWindow.getHeight()), View.MeasureSpec.UNSPECIFIED));
 

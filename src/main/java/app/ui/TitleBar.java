@@ -137,7 +137,6 @@ public final class TitleBar {
                         LayoutInflater.from(activity).inflate(R.layout.titlebar, null);
                 titleBarRoot =
                         (RelativeLayout) titleBarView.findViewById(R.id.title_bar_root);
-                // -1 is MATCH_PARENT for both width and height.
                 titleBarRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 commonTitle =
                         (RelativeLayout) titleBarRoot.findViewById(R.id.common_title);

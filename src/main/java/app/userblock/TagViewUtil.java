@@ -137,7 +137,6 @@ public final class TagViewUtil {
         AppMethodBeat.i(4470);
         TextView textView = new TextView(context);
         textView.setWidth(i);
-        // 8388627 is Gravity.START | CENTER_VERTICAL.
         textView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         textView.setTextSize(14.0f);
         textView.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_2));

@@ -229,7 +229,7 @@ public final class VideoPanelContainer extends CatFrameLayout {
 
                 keyboardheight = bottom - top;
                 int currentOrientation = getResources().getConfiguration().orientation;
-                // 1073741824 is MeasureSpec.EXACTLY, which forces the child to the computed size.
+                // MeasureSpec.EXACTLY forces the child to the computed size.
                 child.measure(View.MeasureSpec.makeMeasureSpec(right - left, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(keyboardheight, View.MeasureSpec.EXACTLY));
                 child.layout(left, top, right, bottom);
                 // The keyboard height is the drop from the keyboard-free bottom; for example, 1900

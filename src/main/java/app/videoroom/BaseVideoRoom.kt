@@ -151,7 +151,6 @@ abstract class BaseVideoRoom : RoomDecoratoredAct() {
   open fun getInitState(): Int {
       if (activity != null) {
         Log.d(TAG, "getInitState, act.orientation[" + activity!!.resources.configuration.orientation + "], getScreenOrientation[" + controller?.getScreenOrientation() + "]")
-        // 2 is Configuration.ORIENTATION_LANDSCAPE.
         if (activity!!.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
           return 1
         }

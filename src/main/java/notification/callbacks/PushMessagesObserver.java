@@ -42,8 +42,7 @@ public final class PushMessagesObserver implements Observer {
         ApiResult result = (ApiResult) obj;
         AppMethodBeat.i(9588);
         CatLog.i("NotificationCenterFragment", "[Notification] get user messages end");
-        // Visibility 0 is View.VISIBLE and 8 is View.GONE. Both views must exist before either is
-        // hidden.
+        // Both views must exist before either is hidden.
         if (fragment.loadingView != null && fragment.loadingContainer != null && fragment.loadingView.getVisibility() == View.VISIBLE) {
             fragment.loadingView.setVisibility(View.GONE);
             fragment.loadingContainer.setVisibility(View.GONE);

@@ -106,7 +106,7 @@ object MsgSpanFormatter {
             null
         }
         if (span != null) {
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not covered.
+            // Text typed at either edge is not covered.
             builder.setSpan(span, start, start + len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         AppMethodBeat.o(2430)
@@ -446,8 +446,7 @@ object MsgSpanFormatter {
                         spannable.setSpan(firstCharColor, s + start, e + start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
                 }
-                // StyleSpan(2) is Typeface.ITALIC, covering the whole content of this message
-                // type.
+                // The italic span covers the whole content of this message type.
                 spannable.setSpan(StyleSpan(Typeface.ITALIC), start, start + content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 AppMethodBeat.o(2597)
             }

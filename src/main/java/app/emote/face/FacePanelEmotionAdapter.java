@@ -82,8 +82,8 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
         if (indexOf != -1) {
             ColorClickableSpan colorClickableSpan = new FacePanelEmoteClickListener(this);
             colorClickableSpan.foregroundColor = R.color.gift_sub_good_item_btn_bg;
-            // The span ends at start plus the name's length. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE,
-            // so text added at either edge is not styled.
+            // The span ends at start plus the name's length. Text added at either edge is not
+            // styled.
             spannableString.setSpan(colorClickableSpan, indexOf, AppContext.getString2(R.string.trovo_ace).length() + indexOf, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Spans only receive taps under a link movement method, so it is set together with the
             // span.
@@ -165,7 +165,7 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
         AppMethodBeat.i(52621);
         ((QGameSimpleDraweeView) viewHolder.getView(R.id.emotion_icon)).setController(FaceUtil.buildController(faceInfo));
         ImageView imageView = (ImageView) viewHolder.getView(R.id.emotion_lock);
-        // 8 is GONE and 0 is VISIBLE, so the lock shows only for closed faces.
+        // The lock shows only for closed faces.
         imageView.setVisibility(faceInfo.isOpen() ? View.GONE : View.VISIBLE);
         // Here the gold lock depends on type 8 or 15, not on tier as in bindSpecialGrid.
         if (faceInfo.getType() == FaceInfo.DATA_TYPE_EMOTE_ACE || faceInfo.getType() == FaceInfo.DATA_TYPE_CUSTOM_EMOTE) {

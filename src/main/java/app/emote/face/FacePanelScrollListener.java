@@ -17,7 +17,7 @@ public final class FacePanelScrollListener extends RecyclerView.OnScrollListener
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         AppMethodBeat.i(52452);
         super.onScrollStateChanged(recyclerView, newState);
-        // State 0 is SCROLL_STATE_IDLE: alpha is recomputed once scrolling stops.
+        // Alpha is recomputed once scrolling stops.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             FacePanel.refreshFaceAlpha(this.panel, this.panel.faceList);
         }
@@ -28,8 +28,7 @@ public final class FacePanelScrollListener extends RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         AppMethodBeat.i(52458);
         super.onScrolled(recyclerView, dx, dy);
-        // 0 is View.VISIBLE; alpha work is skipped while hidden, but the anchor sync below always
-        // runs.
+        // Alpha work is skipped while hidden, but the anchor sync below always runs.
         if (this.panel.getVisibility() == View.VISIBLE) {
             FacePanel.refreshFaceAlpha(this.panel, this.panel.faceList);
         }

@@ -39,8 +39,8 @@ public final class TouchConsumer implements TouchInterceptor {
             }
             // a gesture that started on a control is consumed until it is released or cancelled
             if (liveFloatWindow.hasPendingState) {
-                // Actions 1 and 3 are ACTION_UP and ACTION_CANCEL. Only these end the pending
-                // gesture, and they are consumed too.
+                // Only ACTION_UP and ACTION_CANCEL end the pending gesture, and they are consumed
+                // too.
                 if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_CANCEL) {
                     return consumed;
                 }

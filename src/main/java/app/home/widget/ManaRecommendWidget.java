@@ -54,7 +54,7 @@ public final class ManaRecommendWidget {
         // adapter is still created.
         if (manaRecommendDialogBinding != null) {
             this.errorPage = manaRecommendDialogBinding.errorPageView.getErrorPage();
-            // 8 is View.GONE, so the error page's content view starts hidden.
+            // The error page's content view starts hidden.
             this.binding.errorPageView.getBinding().contentView.setVisibility(View.GONE);
         }
         AppMethodBeat.i(12330);

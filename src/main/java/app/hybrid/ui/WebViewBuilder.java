@@ -464,8 +464,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 int margin = DensityUtils.dpToPx(activity, 12.0f);
                 int size = DensityUtils.dpToPx(activity, 24.0f);
                 FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(size, size);
-                // Gravity 53 is TOP | RIGHT, which places the 24 dp icon 12 dp in from the
-                // top-right corner.
+                // TOP | RIGHT places the 24 dp icon 12 dp in from the top-right corner.
                 imgParams.gravity = Gravity.TOP | Gravity.RIGHT;
                 imgParams.topMargin = margin;
                 imgParams.rightMargin = margin;
@@ -682,8 +681,8 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                     intent2.addCategory("android.intent.category.BROWSABLE");
                     intent2.setSelector(null);
                     intent2.setComponent(null);
-                    // 65536 is PackageManager.MATCH_DEFAULT_ONLY. When nothing resolves, an http or
-                    // https "browser_fallback_url" extra is opened with ACTION_VIEW instead.
+                    // When nothing resolves, an http or https "browser_fallback_url" extra is
+                    // opened with ACTION_VIEW instead.
                     if (intent2.resolveActivityInfo(context.getPackageManager(), PackageManager.MATCH_DEFAULT_ONLY) != null) {
                         context.startActivity(intent2);
                     } else {
@@ -734,9 +733,9 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
 
     /**
      * A result is consumed only when its requestCode matches the helper's. A camera Uri wins over
-     * the returned data, and any resultCode other than RESULT_OK (-1) delivers null. Afterwards
-     * the code is reset to Integer.MIN_VALUE and the callback and camera Uri are cleared, so a
-     * repeat result is not delivered twice.
+     * the returned data, and any resultCode other than RESULT_OK delivers null. Afterwards the code
+     * is reset to Integer.MIN_VALUE and the callback and camera Uri are cleared, so a repeat result
+     * is not delivered twice.
      */
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {

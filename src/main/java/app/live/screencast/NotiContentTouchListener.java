@@ -23,7 +23,7 @@ public final class NotiContentTouchListener implements View.OnTouchListener {
         if (view.getId() == R.id.noti_content && liveSendNotiActivity.binding.notiContent.getLineCount() > liveSendNotiActivity.binding.notiContent.getMaxLines()) {
             // Holding intercept off lets the text view receive the drag.
             view.getParent().requestDisallowInterceptTouchEvent(true);
-            // Action 1 is ACTION_UP, which gives touch handling back to the parent.
+            // ACTION_UP gives touch handling back to the parent.
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 view.getParent().requestDisallowInterceptTouchEvent(false);
             }

@@ -29,7 +29,6 @@ public final class JsCallEventHandler implements Action1<WebViewJsCallEvent> {
         if (this.showCloseButton) {
             // jsEventName is dereferenced, so a null name throws here.
             if (webViewJsCallEvent.getJsEventName().equals("showCloseBtn")) {
-                // 0 is View.VISIBLE and 8 is View.GONE.
                 this.activity.titleBar.closeImage.setVisibility(View.VISIBLE);
             } else if (webViewJsCallEvent.getJsEventName().equals("hideCloseBtn")) {
                 this.activity.titleBar.closeImage.setVisibility(View.GONE);

@@ -31,8 +31,8 @@ public final class AutoRefreshSubscriber implements Action1 {
         AppMethodBeat.i(1525);
         Long l = (Long) o;
         Log.d("RoomDecorator.CommonVideoLayoutDecorator", android.support.v4.media.TracedSteps.openTraceStartBuilder(1521, "startAutoRefresh.call,  seq[").append(this.seq).append("], delay[").append(this.delay).append("], mBufferingView[").append(this.owner.netStatusView != null ? Integer.valueOf(this.owner.netStatusView.getVisibility()) : "null!").append("], forceResh[").append(this.forceRefresh).append("]").toString());
-        // A visibility of 0 is View.VISIBLE, so a retry happens only while the buffering view is
-        // on screen; a missing view never triggers one.
+        // A retry happens only while the buffering view is on screen; a missing view never triggers
+        // one.
         boolean autoRefresh = this.owner.netStatusView != null && this.owner.netStatusView.getVisibility() == View.VISIBLE;
         if (autoRefresh || this.forceRefresh) {
             AppMethodBeat.i(2667);

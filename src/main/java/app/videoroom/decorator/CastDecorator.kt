@@ -154,8 +154,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                 val deviceName = castView.videoRoomController?.castManager?.deviceName!!
                 val castText = castView.context.getString(R.string.cast_playing) + deviceName
                 // The span covers the first occurrence of the device name. With a prefix of 8
-                // characters and a name of 6, the span is [8, 14). Flag 33 is
-                // SPAN_EXCLUSIVE_EXCLUSIVE, and the size is 14 dp.
+                // characters and a name of 6, the span is [8, 14). The size is 14 dp.
                 val start = castText.indexOf(deviceName)
                 val spannable = SpannableString(castText)
                 spannable.setSpan(ForegroundColorSpan(ResourceUtil.getColor(R.color.Green_Key)), start, deviceName.length + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -248,8 +247,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                     AppMethodBeat.o(7628)
                 }
                 AppMethodBeat.o(12421)
-                // -1 is MATCH_PARENT in both directions, so the cast view fills the layer
-                // container.
+                // The cast view fills the layer container.
                 val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 roomBinder.videoLayout.addLayerView(roomBinder.videoCastView, 7, params, roomBinder.roomController.roomContext.streamerId)
                 // The local player stays hidden until roomBinder.release() runs in

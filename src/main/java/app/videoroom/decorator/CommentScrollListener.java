@@ -24,7 +24,7 @@ public final class CommentScrollListener extends RecyclerView.OnScrollListener {
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         AppMethodBeat.i(2045);
         super.onScrollStateChanged(recyclerView, newState);
-        // 0 is SCROLL_STATE_IDLE, so the check runs once per scroll end, not on every frame.
+        // The check runs once per scroll end, not on every frame.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {

@@ -750,8 +750,8 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             CatLog.info("RoomOfflineDecorator", "showAnchorVideoRoomTips tips=$tips")
             val multiVideoContainerLayout = roomController.roomBinder!!.videoLayout
             val from = LayoutInflater.from(context)
-            // The overlay is inflated once and added as a full-size layer (-1 is MATCH_PARENT)
-            // over the video container. Later calls only make it visible again and reconfigure it.
+            // The overlay is inflated once and added as a full-size layer over the video container.
+            // Later calls only make it visible again and reconfigure it.
             if (offlineView == null) {
                 offlineView = from.inflate(
                     R.layout.video_room_offline_layout,

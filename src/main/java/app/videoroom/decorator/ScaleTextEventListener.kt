@@ -32,8 +32,7 @@ class ScaleTextEventListener(private val decorator: CommonVideoLayoutDecorator) 
                 if (decorator.overlayView == null) {
                     decorator.overlayView = ScaleTipsView(decorator.activity!!)
                     val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                    // -1 is MATCH_PARENT. The tips view is added as layer 70 only once and reused
-                    // afterwards.
+                    // The tips view is added as layer 70 only once and reused afterwards.
                     container.addLayerView(decorator.overlayView, 70, params, decorator.roomContext!!.streamerId)
                 }
                 val tipsView = decorator.overlayView!!

@@ -139,7 +139,7 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
                     return false
                 }
                 // Keeps only the action bits of the event (the low 8 bits), dropping the pointer
-                // index, so 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL.
+                // index.
                 val action = event.action and MotionEvent.ACTION_MASK
                 if (action == MotionEvent.ACTION_DOWN) {
                     // Resetting on every down keeps a previous gesture's scroll or fling flags and
@@ -239,7 +239,7 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
 
     private fun hideLayout(layout: CatRelativeLayout) {
         AppMethodBeat.i(7639)
-        // 8 is View.GONE, and the check avoids re-setting a visibility the layout already has.
+        // The check avoids re-setting a visibility the layout already has.
         if (layout.visibility != View.GONE) {
             layout.visibility = View.GONE
         }
@@ -461,8 +461,7 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
                     " layoutStatus[$layoutStatus] translationX[${this.layout.translationX}]"
             )
             val i = this.layoutStatus
-            // Status 4 makes the layout visible (0 is View.VISIBLE) before it slides, so the slide
-            // itself can be seen.
+            // Status 4 makes the layout visible before it slides, so the slide itself can be seen.
             if (i == 4) {
                 if (this.layout.visibility != View.VISIBLE) {
                     this.layout.visibility = View.VISIBLE

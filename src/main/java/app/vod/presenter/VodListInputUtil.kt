@@ -399,7 +399,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             // real change marks the edit as showing and schedules the switch.
             if (fragment.binding.vodEditContainer.binding.editPanel.getEditMode() != i) {
                 fragment.roomGlobalData!!.setEditShowing(j, true)
-                // 0 is View.VISIBLE. The container must be visible before the open animation runs.
+                // The container must be visible before the open animation runs.
                 fragment.binding.vodEditContainer.visibility = View.VISIBLE
                 val videoRoomController2 = fragment.videoRoomController
                 if (videoRoomController2 != null) {

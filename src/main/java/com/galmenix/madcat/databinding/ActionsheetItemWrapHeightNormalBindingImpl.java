@@ -225,8 +225,7 @@ public class ActionsheetItemWrapHeightNormalBindingImpl extends ActionsheetItemW
         boolean showArrow;
         if (itemDirty != 0) {
             if ((dirtyFlags & 17) != 0 && normalItem != null) {
-                // 0 is VISIBLE and 8 is GONE. prefixIcon shows only when both showDivider and
-                // showArrow are true.
+                // prefixIcon shows only when both showDivider and showArrow are true.
                 prefixVisibility = normalItem.showDivider && normalItem.showArrow ? View.VISIBLE : View.GONE;
                 imageVisibility = normalItem.getTextVisibility();
                 displayText = normalItem.displayText;

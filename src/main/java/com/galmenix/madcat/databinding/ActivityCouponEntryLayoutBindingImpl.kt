@@ -371,7 +371,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                 span.layoutParams.marginEnd = DensityUtils.dpToPx(CatApplication.getInstance(), 2.0f)
                 span.setSize(DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f), DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f))
                 // The span replaces the 6-character "[icon]" placeholder, for example 11..17 after
-                // an 11-character prefix. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+                // an 11-character prefix.
                 builder.setSpan(span, end1, end1 + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 builder.append("${params.candyCount}")
             } else {

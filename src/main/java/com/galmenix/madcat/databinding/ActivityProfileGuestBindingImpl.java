@@ -202,8 +202,7 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                         dirtyFlags |= 8192;
                     }
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE, so the back button is hidden unless
-                // isBackButtonVisible returns true.
+                // The back button is hidden unless isBackButtonVisible returns true.
                 backVisibility = !showBackButton ? View.GONE : View.VISIBLE;
             } else {
                 backVisibility = View.VISIBLE;

@@ -212,7 +212,7 @@ open class BrowseGameCardBindingImpl private constructor(
                     dirtyFlags or 0x20L
                 }
             }
-            // 0 is VISIBLE and 4 is INVISIBLE, so the subtitle keeps its space when hidden.
+            // The subtitle keeps its space when hidden.
             subtitleTextVisibility = if (isUserNameEmpty) View.VISIBLE else View.INVISIBLE
             isEmpty = TextUtils.isEmpty(itemUserNameGetAvatar)
             if (dirtyFlags and 0x5L != 0L) {
@@ -223,7 +223,7 @@ open class BrowseGameCardBindingImpl private constructor(
                 }
             }
             item_dataTags = cardColorsEachConsume?.channelInfo?.tagList
-            // 8 is GONE, so an empty resized URL removes the avatar from the layout.
+            // An empty resized URL removes the avatar from the layout.
             avatarVisibility = if (isEmpty) View.GONE else View.VISIBLE
         }
         if (dirtyFlags and 0x5L != 0L) {

@@ -273,8 +273,8 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
                 avatarVisibility = verified ? View.VISIBLE : View.GONE;
                 firstImageVisibility = mutual ? View.VISIBLE : View.GONE;
                 imageRightVisibility = subscribed ? View.VISIBLE : View.GONE;
-                // A live item hides followCtrl with INVISIBLE (4), which keeps its space in the
-                // layout. The other views use GONE (8).
+                // A live item hides followCtrl with INVISIBLE, which keeps its space in the layout.
+                // The other views use GONE (8).
                 if (live) {
                     followCtrlVisibility = View.INVISIBLE;
                 } else {

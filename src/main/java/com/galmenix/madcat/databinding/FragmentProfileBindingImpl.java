@@ -386,7 +386,6 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 if (j3 != 0) {
                     j2 |= logoVisible ? 131072 : 65536;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
                 logoVisibility = logoVisible ? View.VISIBLE : View.GONE;
             } else {
                 logoVisibility = View.VISIBLE;

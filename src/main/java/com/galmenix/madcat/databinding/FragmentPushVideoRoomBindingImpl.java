@@ -247,7 +247,6 @@ public class FragmentPushVideoRoomBindingImpl extends FragmentPushVideoRoomBindi
                     flags = currentFlags | 65536;
                 }
             }
-            // 0 and 8 are View.VISIBLE and View.GONE.
             isRoomStartingVisibility2 = isRoomStartingVisibility != 0 ? View.VISIBLE : View.GONE;
         }
         if ((flags & 160) != 0) {

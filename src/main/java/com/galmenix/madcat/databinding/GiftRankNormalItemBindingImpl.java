@@ -329,8 +329,8 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
                 if (labelDirtyFlags != 0L) {
                     dirtyFlags |= labelVisible ? 262144L : 131072L;
                 }
-                // A null item or a false labelVisible hides the label with GONE (8). VISIBLE (0)
-                // is used only when the flag is true.
+                // A null item or a false labelVisible hides the label with GONE. VISIBLE is used
+                // only when the flag is true.
                 if (!labelVisible) {
                     labelVisibility = View.GONE;
                 } else {
@@ -358,7 +358,7 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
                 if (badgeDirtyFlags != 0L) {
                     dirtyFlags |= hasDecorations ? 1048576L : 524288L;
                 }
-                // Without decorations the badge area is GONE (8), so it takes no space in the row.
+                // Without decorations the badge area is GONE, so it takes no space in the row.
                 badgeVisibility = hasDecorations ? View.VISIBLE : View.GONE;
             } else {
                 badgeVisibility = View.VISIBLE;

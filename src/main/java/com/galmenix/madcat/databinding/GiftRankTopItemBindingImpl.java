@@ -310,7 +310,7 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
                 if (badgeDirtyFlags != 0L) {
                     dirtyFlags |= hasDecorations ? 65536L : 32768L;
                 }
-                // Without decorations the badge area is GONE (8). A null item has no decorations.
+                // Without decorations the badge area is GONE. A null item has no decorations.
                 if (!hasDecorations) {
                     badgeVisibility = View.GONE;
                 } else {

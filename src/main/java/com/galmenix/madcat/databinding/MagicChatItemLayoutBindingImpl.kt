@@ -200,15 +200,13 @@ class MagicChatItemLayoutBindingImpl private constructor(
           if (Character.isHighSurrogate(content[keyIndex])) {
             start = stop
           }
-          // 18 with dip = true means 18 dp; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted
-          // at either edge is not styled.
+          // 18 with dip = true means 18 dp; text inserted at either edge is not styled.
           val sizeSpan = AbsoluteSizeSpan(18, true)
           val colorSpan = ForegroundColorSpan(ResUtils.getColor(R.color.video_room_chat_git_drop_cap))
           builder.setSpan(sizeSpan, start, stop, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
           builder.setSpan(colorSpan, start, stop, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        // StyleSpan 1 is bold and 2 is italic; both cover [0, end), so the whole message is bold
-        // italic.
+        // Both spans cover [0, end), so the whole message is bold italic.
         builder.setSpan(StyleSpan(Typeface.BOLD), 0, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(StyleSpan(Typeface.ITALIC), end - appended, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         AppMethodBeat.o(631)

@@ -161,10 +161,10 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
             }
             EditPanelActions editPanelActions = this.mSelectState;
             // 16375 is every bit below 16384 except 8. A selectState-only change therefore skips
-            // this block and leaves both visibilities at 0 (VISIBLE).
+            // this block and leaves both visibilities at VISIBLE.
             if ((16375 & dirty) != 0) {
                 // 8209 = 8192 | 16 | 1: a full refresh, a new magicInfo, or its property 244. Any
-                // of these sets the left container to 8 (GONE).
+                // of these sets the left container to GONE.
                 if ((dirty & 8209) != 0) {
                     if ((dirty & 8209) != 0) {
                         dirty |= 65536;

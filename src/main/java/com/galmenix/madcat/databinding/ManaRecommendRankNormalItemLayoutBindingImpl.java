@@ -126,7 +126,7 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
         if ((dirtyFlags & 0x3fdL) != 0L) {
             badgeVisibility = View.GONE;
             // With null data everything reads as false or null: the self views, tag and badge are
-            // hidden and the texts cleared. 0 is VISIBLE, 8 is GONE.
+            // hidden and the texts cleared.
             long selfFlags = dirtyFlags & 0x205L;
             if (selfFlags != 0L) {
                 boolean isSelf;

@@ -132,8 +132,7 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
                     dirtyFlags |= hasLocalUser ? 512L : 256L;
                 }
 
-                // 0 is View.VISIBLE and 8 is View.GONE, so the badge container takes no space
-                // unless showBadge is true.
+                // The badge container takes no space unless showBadge is true.
                 visibility = hasLocalUser ? View.VISIBLE : View.GONE;
             }
 

@@ -123,7 +123,7 @@ class NotInterrestedLayoutBindingImpl private constructor(
                 }
             }
             if (!selected) {
-                // 8 is View.GONE. Otherwise visibility stays 0, View.VISIBLE.
+                // Otherwise visibility stays 0, View.VISIBLE.
                 visibility = View.GONE
             }
         }

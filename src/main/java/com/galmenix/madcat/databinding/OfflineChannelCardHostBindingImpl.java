@@ -214,7 +214,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                 avatarUrl = null;
                 category = null;
                 // With no channel data the texts and images are cleared, and titleText becomes
-                // visible because 0 is View.VISIBLE.
+                // visible.
                 titleVisibility = View.VISIBLE;
             }
             if (channelData != null) {

@@ -331,8 +331,8 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
             if (!displayed) {
                 closeVisible = false;
             }
-            // The close button is hidden with INVISIBLE (4), so it keeps its layout space. The
-            // sheet action button uses GONE instead.
+            // The close button is hidden with INVISIBLE, so it keeps its layout space. The sheet
+            // action button uses GONE instead.
             closeVisibility = closeVisible ? View.VISIBLE : View.INVISIBLE;
             flags |= closeVisible ? 131072L : 65536L;
         } else {

@@ -329,7 +329,7 @@ public open class ProfileFollowSubContainerLayoutBindingImpl private constructor
             notificationVisibility = View.INVISIBLE
             val subFlags = dirtyFlags and 0x205L
             // subVisibility is only applied under this same 0x205 mask. Whenever it is applied,
-            // subCtrl is set to INVISIBLE (4).
+            // subCtrl is set to INVISIBLE.
             if (subFlags != 0L) {
                 if (subFlags != 0L) {
                     // Bits 0x400, 0x800 and 0x1000 are set only here. No later mask tests them.
@@ -346,8 +346,8 @@ public open class ProfileFollowSubContainerLayoutBindingImpl private constructor
                 if (followFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (subscribed) 2048L else 1024L
                 }
-                // The notification control is VISIBLE (0) only when subscribed. Otherwise it stays
-                // INVISIBLE (4).
+                // The notification control is VISIBLE only when subscribed. Otherwise it stays
+                // INVISIBLE.
                 if (subscribed) {
                     notificationVisibility = View.VISIBLE
                 }

@@ -226,8 +226,8 @@ public class ProfileRewardDetailItemBindingImpl extends ProfileRewardDetailItemB
         // takes its empty default.
         if ((flags & 0xffffL) != 0) {
             // Each mask is 0x8000 | 0x1 | one property bit. Here 0x8011 adds 0x10, which fieldId
-            // 331 sets. With a null bean, visibilities fall back to 0 (View.VISIBLE) and text
-            // falls back to null.
+            // 331 sets. With a null bean, visibilities fall back to View.VISIBLE and text falls
+            // back to null.
             if ((flags & 0x8011L) != 0 && profileRewardDetailBean != null) {
                 rewardWinVisibility = profileRewardDetailBean.getRewardWinVisibility();
             } else {

@@ -228,8 +228,7 @@ public class ProfileWalletHeadBindingImpl extends ProfileWalletHeadBinding imple
                             dirty |= 0x200L | 0x2000L | 0x20000L;
                         }
                     }
-                    // 0 is VISIBLE and 8 is GONE: the ace icon and home button show only for type
-                    // 2.
+                    // The ace icon and home button show only for type 2.
                     aceVisibility = isAceElixir ? View.VISIBLE : View.GONE;
                     // Non-ace types clear the card background to null rather than keeping the
                     // previous drawable.

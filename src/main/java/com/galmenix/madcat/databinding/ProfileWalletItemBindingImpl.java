@@ -241,7 +241,7 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
                 if (expireFlags != 0) {
                     dirtyFlags |= hasExpireText ? 256L : 128L;
                 }
-                // Empty or null expiry text, or no item, gives GONE (8); otherwise VISIBLE (0).
+                // Empty or null expiry text, or no item, gives GONE; otherwise VISIBLE.
                 expireVisibility = !hasExpireText ? View.GONE : View.VISIBLE;
             } else {
                 expireVisibility = View.VISIBLE;

@@ -319,7 +319,7 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
                 if (visibilityFlags != 0) {
                     dirtyFlags2 |= hasDecorations ? 65536L : 32768L;
                 }
-                // VISIBLE (0) only when the item has decorations. A null item gives GONE (8).
+                // VISIBLE only when the item has decorations. A null item gives GONE.
                 messageVisibility = hasDecorations ? View.VISIBLE : View.GONE;
             } else {
                 messageVisibility = View.VISIBLE;

@@ -206,7 +206,6 @@ public class SearchResultLiveItemBindingImpl extends SearchResultLiveItemBinding
         }
         if (dataFlags != 0) {
             TextViewBindingAdapter.setText(this.titleText, subtitle);
-            // 0 is VISIBLE and 8 is GONE.
             this.nameText.setVisibility(hasReportSource ? View.VISIBLE : View.GONE);
             TextViewBindingAdapter.setText(this.countText, viewerCountText);
             this.coverImage.setQgSdvImgUrl(streamerAvatar);

@@ -232,7 +232,6 @@ public class SearchResultTeamItemBindingImpl extends SearchResultTeamItemBinding
                 nickname = null;
                 teamLeadNickname = null;
             }
-            // 8 is GONE and 0 is VISIBLE.
             medal1Visibility = isMedal1Empty ? View.GONE : View.VISIBLE;
             medal2Visibility = isMedal2Empty ? View.GONE : View.VISIBLE;
         } else {

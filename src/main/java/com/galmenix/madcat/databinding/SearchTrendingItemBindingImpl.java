@@ -101,8 +101,8 @@ public class SearchTrendingItemBindingImpl extends SearchTrendingItemBinding {
                     dirtyFlags |= 64;
                 }
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. Type 1 shows the avatar and hides the icon,
-            // type 3 does the reverse, and any other type hides both.
+            // Type 1 shows the avatar and hides the icon, type 3 does the reverse, and any other
+            // type hides both.
             overlayVisibility = showOverlay ? View.VISIBLE : View.GONE;
             boolean showAvatar = type == 1;
             boolean showIcon = type == 3;

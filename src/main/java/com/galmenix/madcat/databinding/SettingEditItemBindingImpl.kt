@@ -117,8 +117,8 @@ class SettingEditItemBindingImpl private constructor(bindingComponent: DataBindi
             if ((dirtyFlags and 0x11L) != 0L && item != null) {
                 title = item.itemKey
             }
-            // Mask 0x19 covers the visibility. An itemNum of 0 or less hides the value (8, GONE),
-            // so 0 shows nothing while 3 shows "3". Otherwise the value stays at 0, VISIBLE.
+            // Mask 0x19 covers the visibility. An itemNum of 0 or less hides the value, so 0 shows
+            // nothing while 3 shows "3". Otherwise the value stays at 0, VISIBLE.
             if ((dirtyFlags and 0x19L) != 0L && item != null && item.type <= 0) {
                 valueVisibility = View.GONE
             }

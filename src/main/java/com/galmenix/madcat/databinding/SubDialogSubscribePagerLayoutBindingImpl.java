@@ -189,8 +189,7 @@ public class SubDialogSubscribePagerLayoutBindingImpl extends SubDialogSubscribe
                     // The text is subscribeText, a space, originalPriceText, a space, then
                     // priceText. The span offsets below depend on exactly these single spaces.
                     SpannableString spannableString = isSelected ? new SpannableString(subscribeText + " " + originalPriceText + " " + priceText) : new SpannableString(subscribeText + " " + priceText);
-                    // Style 1 is bold and flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Bold and 16sp cover
-                    // the whole label.
+                    // Bold and 16sp cover the whole label.
                     spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.spToPx(16.0f)), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     if (isSelected) {

@@ -301,8 +301,8 @@ class SubManageItemBindingImpl private constructor(
                     AppMethodBeat.o(9846)
                     actionText = ""
                 }
-                // Avatar and banner load the same URL; only one is visible, GONE (8) for the
-                // avatar when checked and for the banner when not.
+                // Avatar and banner load the same URL; only one is visible, GONE for the avatar
+                // when checked and for the banner when not.
                 imageUrl = spec.description
             } else {
                 actionVisibility = View.VISIBLE

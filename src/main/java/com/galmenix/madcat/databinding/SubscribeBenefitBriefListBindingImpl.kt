@@ -203,8 +203,8 @@ open class SubscribeBenefitBriefListBindingImpl : SubscribeBenefitBriefListBindi
         val benefitFlags = flag and 0x1CL
         if (benefitFlags != 0L) {
             val benefitGroup: SubscribeInfoData.BenefitGroup? = info?.benefitGroup
-            // A null groupTitle hides the divider and the title (8 is GONE) and shows "". A null
-            // benefitGroup leaves both visible with null text.
+            // A null groupTitle hides the divider and the title and shows "". A null benefitGroup
+            // leaves both visible with null text.
             if (flag and 0x14L != 0L && benefitGroup != null) {
                 title = benefitGroup.groupTitle
                 if (title == null) {

@@ -280,9 +280,8 @@ public class SubscribeInfoStreamerCardItemBindingImpl extends SubscribeInfoStrea
                     buttonHint = null;
                     isButtonEnabled = null;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE. A subscribed card hides badgeView and
-                // shows backgroundView, and both load productId. With no subscription, both stay
-                // VISIBLE.
+                // A subscribed card hides badgeView and shows backgroundView, and both load
+                // productId. With no subscription, both stay VISIBLE.
                 if ((dirtyFlags & 1041) != 0 && subscription != null) {
                     boolean isSubscribed = subscription.isSubscribed;
                     badgeVisibility = isSubscribed ? View.GONE : View.VISIBLE;

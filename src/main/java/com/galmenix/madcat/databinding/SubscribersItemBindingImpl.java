@@ -189,8 +189,8 @@ public class SubscribersItemBindingImpl extends SubscribersItemBinding implement
                 if ((flags & 17) != 0) {
                     flags = isLive ? flags | 64 : flags | 32;
                 }
-                // 4 is View.INVISIBLE and 0 is View.VISIBLE, so a live user's follow control is
-                // hidden but keeps its space. A null record counts as not live.
+                // A live user's follow control is hidden but keeps its space. A null record counts
+                // as not live.
                 if (isLive) {
                     followVisibility = View.INVISIBLE;
                 } else {

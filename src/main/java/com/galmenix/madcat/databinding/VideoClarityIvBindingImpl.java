@@ -89,8 +89,8 @@ public class VideoClarityIvBindingImpl extends VideoClarityIvBinding {
         if (j2 != 0) {
             CatImageView catImageView = this.mboundView0;
             AppMethodBeat.i(597);
-            // A null or empty hint hides the icon (8 is GONE). Otherwise the icon comes from the
-            // hint's quality name and the network-tip flag, with a null flag treated as false.
+            // A null or empty hint hides the icon. Otherwise the icon comes from the hint's quality
+            // name and the network-tip flag, with a null flag treated as false.
             if (!TextUtils.isEmpty(str)) {
                 boolean z = networkTipShown == null ? false : networkTipShown.booleanValue();
                 AppMethodBeat.i(17844);

@@ -131,8 +131,8 @@ public class VideoRoomOperationEventCardBindingImpl extends VideoRoomOperationEv
         // these computations.
         if ((dirty & 0x7fffffdL) != 0) {
             // Whenever a visibility's setter runs below, its mask is dirty, so the view gets
-            // View.GONE (8). The 0 values are never applied, because setVisibility runs under the
-            // same mask.
+            // View.GONE. The 0 values are never applied, because setVisibility runs under the same
+            // mask.
             actionVisibility = View.GONE;
             if ((dirty & 0x4040001L) != 0) {
                 dirty |= 0x20000000L;

@@ -143,8 +143,8 @@ public class PackageUtil {
             // getLaunchIntentForPackage returns null for a package without a launcher entry. The
             // resulting NullPointerException is caught and reported as false.
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName.trim());
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when context is not an
-            // Activity. setFlags replaces any flags already on the launch intent.
+            // The flag is required when context is not an Activity. setFlags replaces any flags
+            // already on the launch intent.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (extrasBundle != null) {
                 intent.putExtras(extrasBundle);

@@ -288,7 +288,6 @@ public class AnimatedPathView extends View {
             this.outerDashEffects = innerDashCache.get(style);
             this.innerDashEffects = outerDashCache.get(style);
         }
-        // 4 is INVISIBLE.
         setVisibility(View.INVISIBLE);
         AppMethodBeat.o(58210);
     }

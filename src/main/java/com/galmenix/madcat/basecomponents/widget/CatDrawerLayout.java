@@ -53,8 +53,7 @@ public class CatDrawerLayout extends DrawerLayout {
         }
         int action = ev.getAction();
         boolean result = false;
-        // Action 0 is ACTION_DOWN and action 2 is ACTION_MOVE. Every other action goes straight to
-        // super.
+        // Actions other than ACTION_DOWN and ACTION_MOVE go straight to super.
         if (action != MotionEvent.ACTION_DOWN) {
             if (action != MotionEvent.ACTION_MOVE) {
                 result = super.onInterceptTouchEvent(ev);

@@ -89,7 +89,6 @@ public class LazyImageView extends AppCompatImageView
   {
     AppMethodBeat.i(58783);
     super.onVisibilityChanged(changedView, visibility);
-    // 0 is View.VISIBLE.
     if (visibility == View.VISIBLE) {
       loadImage();
     }

@@ -255,8 +255,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         // top margin that show recorded.
         this.maxHeight = screenHeight - (isLandscape ? DensityUtils.dp2px(CatApplication.instance, 50.0f) : ImmersiveUtils.getNavigationBarHeightEx() + topMargin);
         if (isLandscape) {
-            // 8 is View.GONE: landscape drops the header. Portrait sets it back to 0,
-            // View.VISIBLE.
+            // Landscape drops the header. Portrait sets it back to View.VISIBLE.
             this.binding.header.setVisibility(View.GONE);
             ViewGroup viewGroup = this.binding.recyclerView;
             int i = Dimens.landPadding;

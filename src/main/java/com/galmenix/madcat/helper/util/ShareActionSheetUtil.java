@@ -147,8 +147,7 @@ public final class ShareActionSheetUtil {
                     LayoutBindingComponent.setLayoutWidth(sri1, itemBinding.shareRoot);
                     LayoutBindingComponent.instance.getClass();
                     LayoutBindingComponent.setLayoutHeight(itemBinding.shareRoot, sri1);
-                    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the label is 12sp and follows the
-                    // user's font scale.
+                    // The label is 12sp and follows the user's font scale.
                     itemBinding.shareLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
                 }
             } else if (catBindingViewHolder.getBinding() instanceof SpaceItemBinding) {

@@ -447,8 +447,8 @@ public class LoginActivity extends BaseActivity {
             // Switch the slide panel while a touch that started inside the container is held
             int[] location = new int[2];
             binding.loginContainer.getLocationOnScreen(location);
-            // Action 0 is DOWN; 1 and 3 are UP and CANCEL. Only a press at or below the top edge
-            // of the container on screen calls lock(). The matching release then calls unlock().
+            // Only a press at or below the top edge of the container on screen calls lock(). The
+            // matching release then calls unlock().
             if (this.touchReleased && event.getAction() == MotionEvent.ACTION_DOWN && event.getRawY() >= location[1]) {
                 this.panelInterface.lock();
                 this.touchReleased = false;
@@ -532,7 +532,7 @@ public class LoginActivity extends BaseActivity {
         binding.actionBarBinding.titleText.setText(title);
         // This flag is what onBackPressed and handleBackPress read back.
         binding.actionBarBinding.leftIcon.setTag(Boolean.valueOf(showBackButton));
-        // INVISIBLE (4) rather than GONE, so the button keeps its layout space.
+        // INVISIBLE rather than GONE, so the button keeps its layout space.
         binding.actionBarBinding.rightIcon.setVisibility(showActionRight ? View.VISIBLE : View.INVISIBLE);
         AppMethodBeat.o(13858);
     }

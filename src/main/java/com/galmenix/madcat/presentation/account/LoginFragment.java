@@ -177,8 +177,8 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         AppMethodBeat.i(13501);
-        // Transition type 4 is LayoutTransition.CHANGING, which animates layout changes other than
-        // children being added or removed.
+        // LayoutTransition.CHANGING animates layout changes other than children being added or
+        // removed.
         super.onViewCreated(view, bundle);
         this.binding.forgetPassText.setOnClickListener(this::onClick);
         this.binding.loginBtn.setOnClickListener(this::onClick);
@@ -419,7 +419,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             String format = StringUtils2.format(CatApplication.instance.getString(R.string.login_reactive_account_msg), errorText);
                             // Only the first occurrence of the days text is coloured. If the
                             // formatted message does not contain it, the message is shown
-                            // uncoloured. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+                            // uncoloured.
                             int indexOf = format.indexOf(errorText);
                             SpannableString spannableString = new SpannableString(format);
                             if (indexOf != -1) {

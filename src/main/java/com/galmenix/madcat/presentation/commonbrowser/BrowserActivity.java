@@ -368,8 +368,8 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
         AppMethodBeat.i(10750);
-        // Key code 4 is BACK. It goes to the builder first, and if onBackKey returns true the
-        // event is consumed. hybridBuilder must already be set by onCreate.
+        // The back key goes to the builder first, and if onBackKey returns true the event is
+        // consumed. hybridBuilder must already be set by onCreate.
         if (i == KeyEvent.KEYCODE_BACK && this.hybridBuilder.onBackKey()) {
             AppMethodBeat.o(10750);
             return true;
@@ -543,7 +543,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         setContentView(this.contentView);
         this.titleBar.setTitleBackground(this.titleBgColor);
         AppMethodBeat.i(10537);
-        // Bit 1 hides the left text and bit 16 hides the common title. Visibility 8 is GONE.
+        // Bit 1 hides the left text and bit 16 hides the common title.
         if ((this.featureFlags & 1) != 0) {
             TitleBar titleBar = this.titleBar;
             if (!(titleBar == null || titleBar.leftText == null)) {

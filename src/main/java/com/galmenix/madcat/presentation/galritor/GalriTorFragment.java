@@ -201,8 +201,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             // getNowTimestamp never returning 0.
             selectTime = CatApplication.getNowTimestamp();
             HashMap map = CommonUtils.startTracedMap(20757, "e0", this.videoInfo.vid);
-            // Configuration.ORIENTATION_PORTRAIT is 1, so e1 is "1" in portrait and "0" in
-            // landscape or undefined.
+            // e1 is "1" in portrait and "0" in landscape or undefined.
             map.put("e1", String.valueOf(CatApplication.instance.getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT ? 0 : 1));
             FollowReport.addCommonParams(map);
             EventReporter.report(ReportEvent.VOD_ENTER, map);

@@ -222,8 +222,8 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
      */
     private void createLoadingView() {
         AppMethodBeat.i(9501);
-        // A full-size container (-1 is MATCH_PARENT) holds a 60 dp loading view centered in it
-        // (gravity 17 is CENTER). It is added to the fragment's container.
+        // A full-size container holds a 60 dp loading view centered in it. It is added to the
+        // fragment's container.
         loadingContainer = new CatFrameLayout(this.getContext(), null);
         loadingContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         loadingView = new CatLoadingView(this.getContext());

@@ -274,7 +274,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
     public void handleResult(int requestCode, int resultCode, Intent data) {
         CatLog.info("ProfileEditActivity", "handleResult requestCode:" + requestCode + " resultCode:" + resultCode);
         ArrayList selectList;
-        // -1 is Activity.RESULT_OK. The success toast is shown only for request codes 5 and 6.
+        // The success toast is shown only for request codes 5 and 6.
         if ((requestCode == 5 || requestCode == 6) && Activity.RESULT_OK == resultCode) {
             CommonUtils.showToast(this.getString(R.string.profile_update_succeed));
         }

@@ -176,7 +176,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                             profileEditItemLargeBinding.setAdapter(this);
                             // The pending bindings are flushed first, so the direct view changes
                             // below are applied after the bound values and are not overwritten by
-                            // them. 0 is VISIBLE and 8 is GONE.
+                            // them.
                             profileEditItemLargeBinding.executePendingBindings();
                             profileEditItemLargeBinding.actionbarBack.setVisibility(View.VISIBLE);
                             profileEditItemLargeBinding.itemBackground.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.item_bg_gray));
@@ -226,7 +226,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                                 // compareVersion returns exactly 1, endTime is 0 (no end) or the
                                 // launch time is not past it, and downloadUrl is non-empty. For
                                 // example, endTime 1000 with launch time 1001 hides it. Otherwise
-                                // updateLayout is set to 8 (GONE).
+                                // updateLayout is set to GONE.
                                 if (UpdateVersion.compareVersion(updateVersion.targetVersion, AppContext.versionName) == 1 && (updateVersion.endTime == 0 || launchTimestamp <= updateVersion.endTime)
                                         && !TextUtils.isEmpty(updateVersion.downloadUrl)) {
                                     profileEditItemBinding.valueView.setText(CatApplication.instance.getString(R.string.update_available));

@@ -573,8 +573,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                     CommonUtils.appendStringAndLog(CommonUtils.newBuilder("ProfileFragment cosUrl:"), profileData.faceUrl, "ProfileFragment")
                                 }
                             }
-                            // The size is reset to 21sp before measuring, so a shorter name
-                            // returns to the larger size. unit 2 is TypedValue.COMPLEX_UNIT_SP.
+                            // The size is reset to 21sp before measuring, so a shorter name returns
+                            // to the larger size.
                             binding.nameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21.0f)
                             val measureText = binding.nameText.getPaint().measureText(profileData.nickName)
                             val width = binding.nameText.getWidth()
@@ -783,8 +783,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                         builder = SpannableStringBuilder()
                                         val offlineLabel = getString(R.string.profile_offlive)
                                         builder.append(offlineLabel)
-                                        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The rounded
-                                        // background covers only the offline label.
+                                        // The rounded background covers only the offline label.
                                         builder.setSpan(RoundedBackgroundSpan(ContextCompat.getColor(context, R.color.White_p12), ContextCompat.getColor(context, R.color.White), DisplayUtils.toPx(10.0f), DisplayUtils.toPx(2.0f), DisplayUtils.toPx(4.0f)), 0, offlineLabel.length + 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                         val timeStart = offlineLabel.length + 0
                                         val timeText = StringFormatUtil.formatTime(profileData.lastLiveStartTime) + "\n"

@@ -242,9 +242,8 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                                 downloadPicture(ProfileHomeFragment.this.pictureUrl);
                             }
                             ActivityProfileHomeBinding homeBinding = ProfileHomeFragment.this.binding;
-                            // Unit 2 is TypedValue.COMPLEX_UNIT_SP. Resetting to 21sp first means
-                            // a name that was shrunk earlier gets the large size back once it is
-                            // short again.
+                            // Resetting to 21sp first means a name that was shrunk earlier gets the
+                            // large size back once it is short again.
                             homeBinding.userNameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21.0F);
                             float measureText = homeBinding.userNameText.getPaint().measureText(data.nickName);
                             int width = homeBinding.userNameText.getWidth();
@@ -298,8 +297,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             homeBinding.setProfileData(data);
                             boolean isLiving = data.isLiving;
                             // A start time of 0 hides the whole live-state block. Otherwise either
-                            // the live badge or the last-live time is shown, never both (8 is
-                            // View.GONE, 0 is View.VISIBLE).
+                            // the live badge or the last-live time is shown, never both.
                             if (data.lastLiveStartTime == 0L) {
                                 homeBinding.liveStateLayout.setVisibility(View.GONE);
                             } else if (isLiving) {

@@ -311,9 +311,8 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
     }
 
     /**
-     * 0 and 8 are View.VISIBLE and View.GONE. Pull-to-refresh is turned off while the error or
-     * loading view is up. refreshLayoutHelper is null after onDestroyView, so this must run only
-     * while the view exists.
+     * Pull-to-refresh is turned off while the error or loading view is up. refreshLayoutHelper is
+     * null after onDestroyView, so this must run only while the view exists.
      */
     public final void setLoadingVisible(boolean visible) {
         AppMethodBeat.i(12867);

@@ -665,7 +665,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         if (pullToRefreshEx != null && !pullToRefreshEx.getIsDetached()) {
             this.refreshLayout.refreshComplete();
         }
-        // Visibility 8 is GONE and 0 is VISIBLE; the list is shown again once loading ends.
+        // The list is shown again once loading ends.
         View view = this.refreshLayout;
         if (view != null && view.getVisibility() == View.GONE) {
             this.refreshLayout.setVisibility(View.VISIBLE);
@@ -949,8 +949,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
                         Drawable drawable = CatApplication.instance.getResources().getDrawable(R.mipmap.wallet_need_more);
                         int iconSize = DensityUtils.dpToPxRoundedWithContext(CatApplication.instance, 14.0f);
                         drawable.setBounds(0, 0, iconSize, iconSize);
-                        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does
-                        // not join the span.
+                        // Text inserted at either edge does not join the span.
                         spannableStringBuilder.setSpan(new AlphaImageSpan(drawable), icon1Index, icon1Index + 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     int icon2Index = needMoreText.indexOf("[icon2]");
@@ -998,8 +997,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
             if (view.isLayoutRequested()) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 if (layoutParams != null) {
-                    // 1073741824 is MeasureSpec.EXACTLY and 0 is UNSPECIFIED, so without a fixed
-                    // height the view takes its natural height.
+                    // Without a fixed height the view takes its natural height.
                     view.measure(View.MeasureSpec.makeMeasureSpec((recyclerView.getMeasuredWidth() - layoutParams.leftMargin) - layoutParams.rightMargin, View.MeasureSpec.EXACTLY), layoutParams.height > 0 ? View.MeasureSpec.makeMeasureSpec(layoutParams.height, View.MeasureSpec.EXACTLY) : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                     view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
                 } else {

@@ -110,10 +110,9 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
     public SearchViewModel viewModel;
 
     /**
-     * 0 and 8 are View.VISIBLE and View.GONE. A null or empty keyword shows the default layout.
-     * Any other keyword shows the suggestion list and sends one exposure report per item. Selected
-     * items and the rest use different event ids; only the rest carry taid, tsid, algo_ext and
-     * tpos "1".
+     * A null or empty keyword shows the default layout. Any other keyword shows the suggestion list
+     * and sends one exposure report per item. Selected items and the rest use different event ids;
+     * only the rest carry taid, tsid, algo_ext and tpos "1".
      */
     public final void refreshWordList() {
         AppMethodBeat.i(10079);

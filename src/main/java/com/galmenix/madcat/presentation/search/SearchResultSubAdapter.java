@@ -144,7 +144,6 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                         showExpand = true;
                     }
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE.
                 searchResultTopicHeadBinding.topicIconDown.setVisibility(showExpand ? View.VISIBLE : View.GONE);
             }
         }

@@ -307,8 +307,8 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          binding!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             public override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                AppMethodBeat.i(1839)
-               // State 0 is RecyclerView.SCROLL_STATE_IDLE. A non-null searchUserList means an
-               // update was deferred, and setting it back to null marks it as applied.
+               // A non-null searchUserList means an update was deferred, and setting it back to
+               // null marks it as applied.
                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                   val pendingList = searchUserList
                   if (pendingList != null) {
@@ -347,8 +347,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          binding?.root?.setOnTouchListener(object : View.OnTouchListener {
             public override fun onTouch(view: View, event: MotionEvent): Boolean {
                AppMethodBeat.i(1871)
-               // Action 1 is MotionEvent.ACTION_UP. Returning false lets the touch reach the views
-               // below after the keyboard is hidden.
+               // Returning false lets the touch reach the views below after the keyboard is hidden.
                if (event.getAction() == MotionEvent.ACTION_UP) {
                   KeyboardUtils.setKeyboardVisible(binding?.root, false)
                }
@@ -361,8 +360,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          binding?.searchEdit?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             public override fun onEditorAction(v: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
                AppMethodBeat.i(1850)
-               // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Returning false keeps the editor's
-               // default handling.
+               // Returning false keeps the editor's default handling.
                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                   KeyboardUtils.setKeyboardVisible(binding?.searchEdit, false)
                }
@@ -486,8 +484,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
 
    private fun showSearchUser() {
       AppMethodBeat.i(2096)
-      // Visibility 8 is GONE. The list restarts from the first page of followings with no keyword
-      // and no session.
+      // The list restarts from the first page of followings with no keyword and no session.
       binding?.searchLayout?.setVisibility(View.GONE)
 
       keyWord = ""

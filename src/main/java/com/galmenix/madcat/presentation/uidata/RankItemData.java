@@ -262,7 +262,6 @@ public class RankItemData extends BaseObservable {
                 int iconSize = DensityUtils.dpToPx(CatApplication.instance, 14.0f);
                 // "ic" is a two-character placeholder. The image span over range 0..2 replaces it
                 // with the 14dp icon, and the following space separates the icon from the number.
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                 spannableStringBuilder.append("ic").append(" ");
                 Uri parse = Uri.parse(AccountUtils.getResourceUriString(R.mipmap.rank_spell_points_icon));
                 FrescoImageSpan imageSpan = new FrescoImageSpan(parse.toString(), false);

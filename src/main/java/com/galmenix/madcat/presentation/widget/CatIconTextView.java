@@ -81,7 +81,7 @@ public class CatIconTextView extends AppCompatTextView {
             AppMethodBeat.o(55791);
             int indexOf = displayText.indexOf("[icon]");
             if (indexOf != -1) {
-                // The span ends at 6, the length of "[icon]". Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
+                // The span ends at 6, the length of "[icon]".
                 spannableString.setSpan(alphaImageSpan, indexOf, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 StringFormatUtil.logErrorString("CatIconTextView", str);

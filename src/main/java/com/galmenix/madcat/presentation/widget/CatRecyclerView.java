@@ -80,9 +80,8 @@ public class CatRecyclerView extends RecyclerView {
     public Runnable snapRetryRunnable = new Runnable() {
         @Override
         public void run() {
-            // Snap retries only run in portrait, and Configuration.ORIENTATION_PORTRAIT is 1. The
-            // counter drops before the call, so the count passed on is one less than the stored
-            // value.
+            // Snap retries only run in portrait. The counter drops before the call, so the count
+            // passed on is one less than the stored value.
             if (CatRecyclerView.this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 CatRecyclerView catRecyclerView = CatRecyclerView.this;
                 catRecyclerView.retryCount--;
@@ -180,7 +179,7 @@ public class CatRecyclerView extends RecyclerView {
     public boolean canScrollHorizontally(int direction) {
         boolean original = super.canScrollHorizontally(direction);
         // A horizontal list always reports that it can scroll horizontally, whatever its content
-        // size. LinearLayout.HORIZONTAL is 0.
+        // size.
         return (orientation == LinearLayout.HORIZONTAL) || original;
     }
 

@@ -221,7 +221,6 @@ public class CatViewPager extends ViewPager {
         // With swipe off, the event is reported as unhandled and dragging never moves the page.
         if (swipeEnabled) {
             int action = event.getAction();
-            // Action 1 is ACTION_UP.
             if (action == MotionEvent.ACTION_UP) {
                 getCurrentItem();
             }

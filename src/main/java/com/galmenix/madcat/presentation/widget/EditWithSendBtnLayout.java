@@ -271,8 +271,8 @@ public class EditWithSendBtnLayout extends CatViewGroup {
         AppMethodBeat.i(12913);
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
-        // 1073741824 is MeasureSpec.EXACTLY. The layout params must hold fixed pixel sizes,
-        // because MATCH_PARENT or WRAP_CONTENT would be passed as negative sizes.
+        // The layout params must hold fixed pixel sizes, because MATCH_PARENT or WRAP_CONTENT would
+        // be passed as negative sizes.
         this.sendButton.measure(View.MeasureSpec.makeMeasureSpec(this.sendButton.getLayoutParams().width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.sendButton.getLayoutParams().height, View.MeasureSpec.EXACTLY));
         this.magicChatEntry.measure(View.MeasureSpec.makeMeasureSpec(this.magicChatEntry.getLayoutParams().width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.magicChatEntry.getLayoutParams().height, View.MeasureSpec.EXACTLY));
         // The edit background gets what is left of the width. For example, 1080 - 16 (collapsed

@@ -229,9 +229,8 @@ public class ImmersiveUtils {
     public static void setNavigationBarColor(Window window, int color) {
         AppMethodBeat.i(64157);
         try {
-            // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and 134217728 is
-            // FLAG_TRANSLUCENT_NAVIGATION. The color only shows when the bar background is drawn
-            // and the bar is not translucent.
+            // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. The color only shows when the
+            // bar background is drawn and the bar is not translucent.
             window.addFlags(Integer.MIN_VALUE);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.setNavigationBarColor(color);
@@ -259,7 +258,7 @@ public class ImmersiveUtils {
     public static void setStatusBarColor(Window window, int color) {
         AppMethodBeat.i(64151);
         try {
-            // 67108864 is FLAG_TRANSLUCENT_STATUS. It is cleared so the status bar color can show.
+            // FLAG_TRANSLUCENT_STATUS is cleared so the status bar color can show.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(color);
         } catch (Exception e) {

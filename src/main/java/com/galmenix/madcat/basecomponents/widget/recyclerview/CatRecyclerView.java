@@ -144,7 +144,6 @@ public class CatRecyclerView extends RecyclerView {
             @Override
             public final void run() {
                 AppMethodBeat.i(62302);
-                // 1 is Configuration.ORIENTATION_PORTRAIT.
                 if (CatRecyclerView.this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                     AppMethodBeat.i(62520);
                     AppMethodBeat.o(62520);

@@ -20,7 +20,6 @@ public class VerticalLooperLayoutManager extends LinearLayoutManager {
 
     public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
         AppMethodBeat.i(64598);
-        // -2 is WRAP_CONTENT for both width and height.
         RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         AppMethodBeat.o(64598);
         return lp;

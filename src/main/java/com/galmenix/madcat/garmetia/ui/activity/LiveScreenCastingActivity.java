@@ -311,8 +311,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
     }
 
     /**
-     * Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so setMenuEnabled gets true only in
-     * landscape.
+     * setMenuEnabled gets true only in landscape.
      */
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {

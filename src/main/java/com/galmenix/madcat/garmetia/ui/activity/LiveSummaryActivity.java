@@ -135,7 +135,6 @@ public class LiveSummaryActivity extends LiveBaseActivity {
             ReportUtil.report("101210031005", String.valueOf(2), map);
             AppMethodBeat.o(18729);
             AppMethodBeat.o(18724);
-            // 0 is View.VISIBLE.
             this.binding.healthContainer.setVisibility(View.VISIBLE);
             this.binding.healthLogButton.setVisibility(View.VISIBLE);
             this.binding.healthIcon.setVisibility(View.VISIBLE);

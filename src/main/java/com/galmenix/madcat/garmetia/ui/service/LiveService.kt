@@ -544,8 +544,8 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
 
         manager.stateMachine?.sendMessage(24)
         if (manager.isCameraLive) {
-            // Only RESUME_PUSHER_AND_UNMUTE (2) unmutes. The default 0 leaves a camera stream
-            // muted after resume.
+            // Only RESUME_PUSHER_AND_UNMUTE unmutes. The default 0 leaves a camera stream muted
+            // after resume.
             if (audio == RESUME_PUSHER_AND_UNMUTE) {
                 com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_shield_mode_off_camera_mic_off))
                 unMute()

@@ -179,7 +179,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
             this.pullToRefresh.refreshComplete();
         }
         PullToRefreshEx pullToRefreshEx2 = this.pullToRefresh;
-        // Shows the pull view again if it was GONE (8), setting it to VISIBLE (0).
+        // Shows the pull view again if it was GONE, setting it to VISIBLE.
         if (pullToRefreshEx2 != null && pullToRefreshEx2.getVisibility() == View.GONE) {
             this.pullToRefresh.setVisibility(View.VISIBLE);
         }

@@ -435,9 +435,8 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         }
         titleText.append(price).append("[icon]").append(duration);
         int iconStart = price.length();
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not join the icon. The
-        // span must cover exactly the six placeholder characters: with a six-character price it
-        // runs from 6 to 12.
+        // Text typed at either edge does not join the icon. The span must cover exactly the six
+        // placeholder characters: with a six-character price it runs from 6 to 12.
         titleText.setSpan(span, iconStart, iconStart + "[icon]".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         AppMethodBeat.o(14320);
         return titleText;

@@ -31,7 +31,7 @@ public class InterceptLayout extends RelativeLayout {
     public boolean dispatchTouchEvent(MotionEvent event) {
         AppMethodBeat.i(11844);
         int action = event.getAction();
-        // Action 0 is ACTION_DOWN: a new gesture starts, so the accumulated distances are reset.
+        // On ACTION_DOWN a new gesture starts, so the accumulated distances are reset.
         if (action == MotionEvent.ACTION_DOWN) {
             this.totalDeltaY = 0.0f;
             this.totalDeltaX = 0.0f;

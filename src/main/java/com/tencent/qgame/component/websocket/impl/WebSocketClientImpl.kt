@@ -59,7 +59,7 @@ class WebSocketClientImpl(val TAG: String, val cnnTimeout: Long, val readTimeout
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                 AppMethodBeat.i(66711)
                 CatLog.error(TAG, "onFailure t=" + t + ", response=" + response)
-                // With no HTTP response, the listener gets ERROR_UNKNOWN (-1000) as the code.
+                // With no HTTP response, the listener gets ERROR_UNKNOWN as the code.
                 wsListener?.onFailure(t, response?.code ?: WsError.ERROR_UNKNOWN)
                 AppMethodBeat.o(66711)
             }

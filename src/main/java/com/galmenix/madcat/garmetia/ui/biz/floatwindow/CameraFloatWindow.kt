@@ -69,7 +69,6 @@ class CameraFloatWindow constructor(context: CatApplication) :
                 val l = cameraFloatWindow.width
                 // Saved so hideEditor can report the width before and after editing.
                 cameraFloatWindow.lastViewWidth = l
-                // 0 is View.VISIBLE.
                 cameraFloatWindow.basicBinding.rootLayout.visibility = View.VISIBLE
                 cameraFloatWindow.basicBinding.rootLayout.background =
                     ContextCompat.getDrawable(

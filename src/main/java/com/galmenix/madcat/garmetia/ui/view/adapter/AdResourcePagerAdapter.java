@@ -29,8 +29,8 @@ public class AdResourcePagerAdapter
 
   @Override
   public final AdResourceViewHolder createView(ViewGroup parent) {
-    // Each page fills its parent (-1 is MATCH_PARENT). The preset and resize sizes pin the image
-    // request to 345x60 dp, whatever the final view size.
+    // Each page fills its parent. The preset and resize sizes pin the image request to 345x60 dp,
+    // whatever the final view size.
     QGameSimpleDraweeView qGameSimpleDraweeView = new QGameSimpleDraweeView(context);
     qGameSimpleDraweeView.presetWidth = DensityUtils.dpToPx(345);
     qGameSimpleDraweeView.presetHeight = DensityUtils.dpToPx(60);

@@ -598,7 +598,6 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
     @Override // com.galmenix.madcat.presentation.widget.video.controller.VideoControllerView
     public final void enableControllerView(boolean enable) {
         AppMethodBeat.i(13335);
-        // 0 is VISIBLE and 8 is GONE.
         setVisibility(enable ? View.VISIBLE : View.GONE);
         AppMethodBeat.o(13335);
     }

@@ -1,7 +1,6 @@
 package callback;
 
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.FragmentSearchResultBinding;
 import com.galmenix.madcat.presentation.search.SearchResultFragment;
 
 import app.log2.NetworkUtils;

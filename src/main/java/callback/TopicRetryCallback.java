@@ -1,7 +1,6 @@
 package callback;
 
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.FragmentSearchTopicResultBinding;
 import com.galmenix.madcat.presentation.search.SearchTopicResultFragment;
 
 import app.log2.NetworkUtils;

@@ -71,7 +71,6 @@ import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import statemachine.StateMachine
 import app.stream.model.ClarifyInfo
-import app.stream.model.VideoStreamInfo
 import app.util.StringUtils2
 import ol.MainHandler
 import app.log2.ViewUtils

@@ -3,7 +3,6 @@ package app.galnenex;
 import android.view.View;
 
 import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
-import com.galmenix.madcat.garmetia.databinding.FragmentAdvancedGalneNexBinding;
 import com.galmenix.madcat.garmetia.ui.fragment.LiveAdvancedSettingFragment;
 
 import listener.ActionSheetItemListener;

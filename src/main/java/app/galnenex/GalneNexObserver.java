@@ -7,8 +7,6 @@ import androidx.lifecycle.Observer;
 
 import com.cat.protocol.live.GetLiveStreamDelayInfoRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.garmetia.databinding.FragmentAdvancedGalneNexBinding;
-import com.galmenix.madcat.garmetia.databinding.FragmentGalneNexBinding;
 import com.galmenix.madcat.garmetia.ui.fragment.LiveAdvancedSettingFragment;
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
 

@@ -3,7 +3,6 @@ package app.galnenex;
 import android.view.View;
 
 import com.galmenix.madcat.R;
-import com.galmenix.madcat.garmetia.databinding.FragmentAdvancedGalneNexBinding;
 import com.galmenix.madcat.garmetia.databinding.SettingQualityItemLayoutBinding;
 import com.galmenix.madcat.garmetia.live.util.StreamHealthMonitor;
 import com.galmenix.madcat.garmetia.ui.data.model.LiveVideoRateCtDes;

@@ -26,7 +26,6 @@ import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
 import rx.Observable as Observable2
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import io.flutter.plugins.webviewflutter.WebViewClientHostApiImpl
-import io.flutter.plugins.webviewflutter.WebChromeClientHostApiImpl
 
 // Selects which callback body runs for this instance.
 class DispatchHandler(@JvmField val kind: Int) : ComponentFactory<Any>,

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import com.cat.protocol.supervision.GetUserBlockUserListRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.SettingBlockedUsersBinding;
 import com.galmenix.madcat.presentation.profile.BlockedUsersFragment;
 import com.galmenix.madcat.presentation.uidata.BlockedUsersData;
 

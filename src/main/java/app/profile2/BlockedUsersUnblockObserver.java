@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.SettingBlockedUsersBinding;
 import com.galmenix.madcat.presentation.profile.BlockedUsersFragment;
 import com.galmenix.madcat.presentation.uidata.BlockedUsersData;
 import com.galmenix.madcat.utils.RxBus;

@@ -8,7 +8,6 @@ import com.cat.protocol.application.ContentLanguageDetail;
 import com.cat.protocol.application.ContentLanguageList;
 import com.cat.protocol.application.GetContentLanguageRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.ActivityProfileContentLanguageBinding;
 import com.galmenix.madcat.presentation.profile.ContentLanguagesAdapter;
 import com.galmenix.madcat.presentation.profile.ContentLanguagesData;
 import com.galmenix.madcat.presentation.profile.ProfileContentLanguageFragment;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.FragmentProfileEditInfoBinding;
 import com.galmenix.madcat.presentation.profile.ProfileEditInfoFragment;
 
 /**

@@ -7,7 +7,6 @@ import com.cat.protocol.commerce.CurrencyItemInfo;
 import com.cat.protocol.commerce.GetElixirShopRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
 import com.galmenix.madcat.presentation.profile.ProfileWalletData;
 import com.galmenix.madcat.presentation.profile.ProfileWalletFragment;
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.cat.protocol.emote.GetEmoteBannerRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
 import com.galmenix.madcat.helper.videoroom.data.EventEmoteBannerInfoData;
 import com.galmenix.madcat.presentation.profile.ProfileWalletFragment;
 

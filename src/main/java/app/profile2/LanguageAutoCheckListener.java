@@ -4,7 +4,6 @@ import android.widget.CompoundButton;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.ActivityProfileContentLanguageBinding;
 import com.galmenix.madcat.presentation.profile.ContentLanguagesAdapter;
 import com.galmenix.madcat.presentation.profile.ContentLanguagesData;
 import com.galmenix.madcat.presentation.profile.ProfileContentLanguageFragment;

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.FragmentNetDiagnosisBinding;
 import com.galmenix.madcat.presentation.profile.NetDiagnosisFragment;
 
 import rx.functions.Action0;

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
-import com.galmenix.madcat.databinding.FragmentProfileEditSocialLinkBinding;
 import com.galmenix.madcat.presentation.profile.ProfileEditSocialLinkFragment;
 import android.view.View;
 

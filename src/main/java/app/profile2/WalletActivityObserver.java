@@ -9,7 +9,6 @@ import app.report.ReportHelper;
 import app.result.ApiResult;
 import com.cat.protocol.commerce.GetUserTopupActivityRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
 import com.galmenix.madcat.presentation.profile.ProfileWalletData;
 import com.galmenix.madcat.presentation.profile.ProfileWalletFragment;
 

@@ -3,7 +3,6 @@ package app.profile2;
 import com.cat.protocol.live.AdResourceInfo;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
 import com.galmenix.madcat.presentation.profile.ProfileWalletFragment;
 
 import app.log2.CatLog;

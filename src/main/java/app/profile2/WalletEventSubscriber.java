@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
 import com.galmenix.madcat.presentation.profile.ProfileWalletFragment;
 
 import rx.functions.Action1;

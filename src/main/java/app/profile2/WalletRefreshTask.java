@@ -1,7 +1,6 @@
 package app.profile2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
 
 /**
  * Redraws the wallet list of the subscriber's fragment. invalidate only redraws; it does not

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cat.protocol.ace.GetUserAceProfileRsp;
 import com.cat.protocol.live.AdResourceInfo;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
 import com.galmenix.madcat.helper.videoroom.data.EventEmoteBannerInfoData;
 import com.galmenix.madcat.presentation.profile.ProfileWalletData;
 import com.galmenix.madcat.presentation.profile.ProfileWalletFragment;

@@ -2,7 +2,6 @@ package app.rating
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import solrivio.SolriVioData
 import app.codes.FeedErrorHandler
 import app.log2.CatLog
 import app.profile.reward.LiveInspireData

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
-import com.galmenix.madcat.databinding.FragmentFollowingsFollowersBinding;
 import com.galmenix.madcat.presentation.search.SearchFragment;
 import com.galmenix.madcat.presentation.subscribe.FollowingsFollowersFragment;
 

@@ -7,7 +7,6 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.data.model.search.SearchResultData;
-import com.galmenix.madcat.databinding.FragmentSearchResultSubBinding;
 import com.galmenix.madcat.presentation.search.SearchResultSubFragment;
 
 import java.util.ArrayList;

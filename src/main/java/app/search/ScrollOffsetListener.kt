@@ -4,7 +4,6 @@ import android.view.View
 import androidx.constraintlayout.core.LogTextHelper
 import com.google.android.material.appbar.AppBarLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.galmenix.madcat.databinding.FragmentSearchTopicBinding
 import com.galmenix.madcat.presentation.search.SearchTopicSubFragment
 import kotlin.math.min
 

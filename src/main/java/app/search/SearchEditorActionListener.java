@@ -8,7 +8,6 @@ import com.cat.protocol.live.LiveAdResourceInfo;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
-import com.galmenix.madcat.databinding.FragmentSearchBinding;
 import com.galmenix.madcat.presentation.search.SearchFragment;
 import com.galmenix.madcat.presentation.search.SearchInputFragment;
 

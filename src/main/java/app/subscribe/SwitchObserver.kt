@@ -28,7 +28,6 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.data.model.search.SearchResultData
 import com.galmenix.madcat.databinding.FragmentSearchBinding
 import com.galmenix.madcat.databinding.FragmentSearchInputBinding
-import com.galmenix.madcat.databinding.FragmentSearchTopicBinding
 import com.galmenix.madcat.presentation.profile.AccountListFragment
 import com.galmenix.madcat.presentation.profile.RunwayNotificationFragment
 import com.galmenix.madcat.presentation.search.SearchFragment

@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.FragmentProfileVerifyCodeBinding;
 import com.galmenix.madcat.presentation.profile.ProfileVerifyCodeFragment;
 import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 

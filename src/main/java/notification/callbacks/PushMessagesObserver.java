@@ -8,7 +8,6 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.data.model.notification.NotificationMessageData;
-import com.galmenix.madcat.databinding.FragmentNotificationCenterBinding;
 import com.galmenix.madcat.presentation.notification.NotificationCenterFragment;
 
 import app.log2.CatLog;

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.FragmentNotificationCenterBinding;
 import com.galmenix.madcat.presentation.notification.NotificationCenterFragment;
 
 import app.dimen.DimenConfig;

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.FragmentNotificationSettingSwitchBinding;
 import com.galmenix.madcat.presentation.notification.NotificationSettingSwitchFragment;
 
 import app.dimen.DimenConfig;

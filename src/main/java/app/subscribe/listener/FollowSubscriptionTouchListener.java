@@ -4,7 +4,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.FragmentFollowSubscriptionListBinding;
 import com.galmenix.madcat.presentation.subscribe.FollowSubscriptionListFragment;
 import com.galmenix.madcat.presentation.subscribe.FollowingsFollowersFragment;
 

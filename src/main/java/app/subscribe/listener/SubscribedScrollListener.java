@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.FragmentSubscribedBinding;
 import com.galmenix.madcat.presentation.subscribe.SubscribedFragment;
 import com.galmenix.madcat.presentation.uidata.SubscriptionData;
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 import com.cat.protocol.commerce.GetSubscribersRsp;
 import com.cat.protocol.commerce.SubscriberInfo;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.databinding.FragmentSubscriberBinding;
 import com.galmenix.madcat.presentation.subscribe.SubscribersFragment;
 import com.galmenix.madcat.presentation.uidata.FollowingFollowerData;
 import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;

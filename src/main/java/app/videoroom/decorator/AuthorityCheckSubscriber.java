@@ -1,6 +1,5 @@
 package app.videoroom.decorator;
 
-import androidx.constraintlayout.core.LogTextHelper;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 

@@ -29,7 +29,6 @@ import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout;
 
 import app.image2.AlphaImageSpan;
 import app.player.SessionManager2;
-import app.drararia.DraraRiaDelegate;
 import player.BaseVideoPlayerDelegate;
 import app.media.VideoController;
 import app.videoconfig.VideoConfig;

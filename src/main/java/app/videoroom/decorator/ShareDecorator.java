@@ -15,7 +15,6 @@ import app.userblock.ShareUrlBuilder;
 import app.util2.CommonUtils;
 
 import androidx.browser.trusted.TraceHelpers;
-import androidx.constraintlayout.core.LogTextHelper;
 
 import com.cat.protocol.application.ReportUserEventReq;
 import com.cat.protocol.application.ReportUserEventRsp;

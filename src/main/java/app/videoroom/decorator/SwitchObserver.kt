@@ -12,7 +12,6 @@ import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.databinding.ActivityProfileWalletBinding
-import com.galmenix.madcat.databinding.FragmentProfileRewardInfoBinding
 import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.presentation.profile.ProfileRewardInfoFragment

@@ -2,7 +2,6 @@ package app.videoroom.ui
 
 import app.text.PooledRoomState
 import androidx.browser.trusted.TraceHelpers
-import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController

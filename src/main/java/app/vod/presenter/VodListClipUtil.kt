@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import androidx.appcompat.widget.StringJoins
 import app.codes.ClipRpcErrorCallback
 import app.codes.VodClipVideoLambda
 import app.video.state2.DialogFactory as DialogHelper

@@ -2,7 +2,6 @@ package app.internal.core.presentation.profile;
 
 import android.view.View;
 
-import com.galmenix.madcat.databinding.ProfileCountryPickerBinding;
 import com.galmenix.madcat.presentation.profile.ProfileCountryPickerFragment;
 
 /** The profile country picker's clear button: empties the search, which lists every country again. */

@@ -3,7 +3,6 @@ package base.app.core.page.profile;
 import androidx.lifecycle.Observer;
 
 import com.cat.protocol.login.DeleteAccountRsp;
-import com.galmenix.madcat.databinding.FragmentProfileVerifyCodeBinding;
 import com.galmenix.madcat.presentation.profile.DeleteAccountVerifyFragment;
 import com.galmenix.madcat.presentation.profile.ProfileSettingFragment;
 import com.galmenix.madcat.presentation.profile.ProfileVerifyCodeFragment;

@@ -12,7 +12,6 @@ import com.cat.protocol.application.GetUserContactRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.AccountListBinding;
 import com.galmenix.madcat.helper.net.GrpcApiVerifyActivity;
 import com.galmenix.madcat.presentation.profile.AccountListFragment;
 import com.galmenix.madcat.presentation.profile.ConnectAccountHelper;

@@ -11,7 +11,6 @@ import android.widget.RemoteViews
 import android.widget.RemoteViewsService
 
 import androidx.appcompat.view.TracedCalls
-import androidx.browser.trusted.TraceHelpers
 
 import app.log2.CatLog
 import app.log2.DensityUtils

@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.StringJoins;
-import androidx.browser.trusted.TraceHelpers;
 import androidx.databinding.DataBindingUtil;
 
 import com.tencent.mars.xlog.Log;

@@ -5,7 +5,6 @@ import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.TracedCalls;
-import androidx.browser.trusted.TraceHelpers;
 import androidx.recyclerview.widget.CatBindingViewHolder;
 
 import com.cat.protocol.push.PushOption;

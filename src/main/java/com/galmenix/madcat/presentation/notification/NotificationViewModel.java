@@ -3,7 +3,6 @@ package com.galmenix.madcat.presentation.notification;
 import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.TracedSteps;
 
-import androidx.constraintlayout.core.state.ResultAndErrorLogger;
 import androidx.lifecycle.MutableLiveData;
 
 import com.cat.protocol.push.GetUserPushOptionsReq;

@@ -29,7 +29,6 @@ import com.cat.protocol.profile.FollowInfo
 import com.cat.protocol.profile.GetProfilePageRsp
 import com.cat.protocol.profile.UserBasicInfo
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.drawee.controller.AbstractDraweeController
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication

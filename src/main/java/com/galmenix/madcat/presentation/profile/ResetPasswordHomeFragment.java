@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProviders;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
-import com.galmenix.madcat.databinding.AccountListBinding;
 import com.galmenix.madcat.databinding.ResetPasswordHomeBinding;
 import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;

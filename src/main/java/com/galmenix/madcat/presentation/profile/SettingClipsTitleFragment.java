@@ -47,7 +47,6 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.utils.RxBus;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
-import java.util.ArrayList;
 
 /**
  * Bottom sheet for renaming a clip. Call addSettingTitleItem after constructing it: that call

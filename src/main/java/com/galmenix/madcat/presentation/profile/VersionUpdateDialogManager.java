@@ -28,7 +28,6 @@ import app.config.UpdateManager;
 import repository.UpdateRepository;
 
 import ad.UpdateErrorCallback;
-import ad.VerGrayRemoteSource;
 import ad.VersionUpdateCallback;
 
 import io.flutter.plugin.common.BasicMessageChannel;

@@ -4,7 +4,6 @@ import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
-import androidx.browser.trusted.TraceHelpers;
 import androidx.recyclerview.widget.CatBindingViewHolder;
 
 import app.report.ReportHelper;

@@ -26,7 +26,6 @@ import com.galmenix.madcat.databinding.FragmentSearchTopicBinding
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout
-import com.galmenix.madcat.presentation.widget.ErrorPageView
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener
 import com.galmenix.madcat.utils.RxBus
 import app.userblock.ReportInfo

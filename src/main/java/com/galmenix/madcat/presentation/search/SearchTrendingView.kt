@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.view.TracedCalls
-import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.DataBindingUtil
 import app.click.SwitchClickListener
 import app.click.TaggedClickListener

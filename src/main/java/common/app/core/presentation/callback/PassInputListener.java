@@ -2,7 +2,6 @@ package common.app.core.presentation.callback;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.ResetPasswordConfirmBinding;
 import com.galmenix.madcat.presentation.profile.ResetPasswordConfirmFragment;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 

@@ -4,7 +4,6 @@ import android.util.Patterns;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.FragmentLoginBinding;
 import com.galmenix.madcat.presentation.account.LoginFragment;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 

@@ -2,7 +2,6 @@ package ext.app.core.presentation.account;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.FragmentLoginBinding;
 import com.galmenix.madcat.presentation.account.LoginFragment;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 

@@ -4,7 +4,6 @@ import android.util.Patterns;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.FragmentForgetPassBinding;
 import com.galmenix.madcat.presentation.account.ForgetPassFragment;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 

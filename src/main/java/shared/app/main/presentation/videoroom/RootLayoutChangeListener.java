@@ -2,7 +2,6 @@ package shared.app.main.presentation.videoroom;
 
 import android.view.View;
 
-import com.galmenix.madcat.databinding.FragmentVideoRoomBinding;
 import com.galmenix.madcat.presentation.videoroom.VideoRoomFragment;
 
 /** When the fragment's root view changes size, the slide layout is laid out again for it. */

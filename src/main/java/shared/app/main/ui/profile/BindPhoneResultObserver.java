@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import com.galmenix.madcat.databinding.ActivityProfileBindPhoneBinding;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 import com.galmenix.madcat.presentation.profile.ProfileBindPhoneFragment;
 import com.galmenix.madcat.presentation.profile.ProfileBindSecondFragment;

@@ -15,7 +15,6 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
-import com.galmenix.madcat.databinding.FragmentBaseCoordinatorBinding;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameFragment;
 import com.galmenix.madcat.presentation.widget.BaseCoordinatorFragment;
 import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;

@@ -18,7 +18,6 @@ import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
-import com.galmenix.madcat.databinding.SingleGameTabFragmentBinding;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameFragment;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameTabFragment;
 import com.galmenix.madcat.presentation.widget.CatViewPager;

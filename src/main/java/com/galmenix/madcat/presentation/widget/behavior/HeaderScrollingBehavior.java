@@ -15,7 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
-import com.galmenix.madcat.databinding.GameDetailFragmentBinding;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameWithTitleFragment;
 
 import app.log2.DensityUtils;

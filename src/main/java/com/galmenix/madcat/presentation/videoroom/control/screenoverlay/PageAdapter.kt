@@ -3,7 +3,6 @@ package com.galmenix.madcat.presentation.videoroom.control.screenoverlay
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.galmenix.madcat.presentation.profile.DataHandler as PageCallback

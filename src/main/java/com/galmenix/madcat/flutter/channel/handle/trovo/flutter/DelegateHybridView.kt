@@ -1,7 +1,6 @@
 package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
 import java.lang.Exception
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper

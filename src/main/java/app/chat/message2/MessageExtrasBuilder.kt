@@ -19,6 +19,7 @@ class MessageExtrasBuilder(val content: String) {
     var emoteArray: JSONArray? = null
     var atArray: JSONArray? = null
     var linkArray: JSONArray? = null
+    var chatArray: JSONArray? = null
 
     var roleNames: List<String>? = null
     var chatList: List<MultiChatData>? = null
@@ -82,7 +83,13 @@ class MessageExtrasBuilder(val content: String) {
         }
         val text = item.text.subSequence(1, item.text.length).toString()
         for (chat in chatList) {
-            throw NullPointerException()
+            if (chat.chatName.get() != text) continue
+            val extra = JSONObject()
+            extra.put("id", chat.id)
+            extra.put("name", text)
+            if (chatArray == null) chatArray = JSONArray()
+            chatArray?.put(extra)
+            break
         }
         AppMethodBeat.o(2589)
     }

@@ -243,6 +243,10 @@ class InputController() {
                             if (linkArray != null) {
                                 chatDetail.ext["link.ext"] = linkArray.toString()
                             }
+                            val chatArray: JSONArray? = pattern.chatArray
+                            if (chatArray != null) {
+                                chatDetail.ext["chatroom"] = chatArray.toString()
+                            }
                             // local message ids count downwards
                             val msgIdSeq = viewModel.earliestSeq
                             // Worked example: if msgIdSeq is 10, this message is tagged "10" and

@@ -328,7 +328,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                     AppMethodBeat.o(14530)
                                 } else {
                                     // only a positive message id is sent
-                                    val msgId: Long? = 0L.takeIf { it > 0L }
+                                    val msgId: Long? = msgData.msgId.takeIf { it > 0L }
                                     if (msgId != null) {
                                         val emoteID = detail.emoteConf.emoteID
                                         val originalMsgId = NumberUtil.toLong(msgData.extraParams["ori.seqID"])

@@ -14,10 +14,10 @@ public final class GoLiveErrorObserver implements Observer {
     public final boolean canLive;
     public final boolean forceLive;
 
-    public GoLiveErrorObserver(GalneNexFragment fragment) {
+    public GoLiveErrorObserver(GalneNexFragment fragment, boolean canLive, boolean forceLive) {
         this.fragment = fragment;
-        this.canLive = false;
-        this.forceLive = false;
+        this.canLive = canLive;
+        this.forceLive = forceLive;
     }
 
     @Override

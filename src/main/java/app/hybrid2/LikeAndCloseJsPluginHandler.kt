@@ -40,6 +40,7 @@ class LikeAndCloseJsPluginHandler(val apiType: Int) : BaseJsPluginHandler(0) {
                 val liked = json.optBoolean("liked", false)
                 val likedNum = json.optString("num", "")
                 val inputLikeInfo = InputLikeInfoBean()
+                inputLikeInfo.isLiked = liked
                 inputLikeInfo.likeNum = likedNum
                 val callback = json.optString("callback")
                 HybridUiUtils.uiMethodInterface(hybridView)?.pullInput(-4, inputLikeInfo, callback)

@@ -1,6 +1,7 @@
 package app.misc
 
-/** The payload of the like pullInput call: the like count the page shows. */
+/** The payload of the like pullInput call: the liked state and the like count the page shows. */
 class InputLikeInfoBean {
+    var isLiked = false
     var likeNum: String? = null
 }

@@ -36,9 +36,10 @@ class ImagePreviewShowListener(private val dialog: ImagePreviewDialog) : DialogI
                 ImmersiveUtils.getStatusBarHeightEx()
                 ImmersiveUtils.getNavigationBarHeightEx()
             }
+            AppMethodBeat.o(14362)
+            scaleAnimator?.start()
         }
-        // This path always ends with a NullPointerException.
-        throw NullPointerException()
+        AppMethodBeat.o(14408)
     }
 
 }

@@ -15,9 +15,9 @@ class FastClipFollowClickListener : DialogInterface.OnClickListener {
         // Throws if no activity is on the stack. The owner is set before follow is called.
         editViewModel?.lifecycleOwner = AppManager.ActivityHolder.getTopActivity()!!
         CatLog.info("FastClipUtil", "start follow and fast clip")
-        // Follows using the clipSeq last stored by FastClipManager.openClipsList, so it acts on
+        // Follows using the streamerId last stored by FastClipManager.openClipsList, so it acts on
         // the most recent clip request.
-        editViewModel?.follow(FastClipManager.clipSeq)?.observe(AppManager.ActivityHolder.getTopActivity()!!, FollowResultObserver())
+        editViewModel?.follow(FastClipManager.streamerId)?.observe(AppManager.ActivityHolder.getTopActivity()!!, FollowResultObserver())
         AppMethodBeat.o(3781);
     }
 

@@ -25,7 +25,7 @@ public final class FollowResultObserver implements Observer {
         if (result.ret == 0) {
             CatLog.info("FastClipUtil", "follow success and go to clip");
             // The event is posted before the clips list opens.
-            RxBus.getInstance().post(new FollowEvent(FastClipManager.clipSeq, FastClipManager.sourceTime, true));
+            RxBus.getInstance().post(new FollowEvent(FastClipManager.streamerId, FastClipManager.sourceTime, true));
             FastClipManager.openClipsList(FastClipManager.programId, FastClipManager.clipType, FastClipManager.streamerId, FastClipManager.streamerName, FastClipManager.startTime, FastClipManager.clipSeq, FastClipManager.handleResult, FastClipManager.sourceTime);
         } else {
             CatLog.error("FastClipUtil", "follow failed " + result);

@@ -38,9 +38,8 @@ class NullQualityMonitor : KeyValueEditor {
     }
 
     /**
-     * Unlike every other member this throws, so callers must not destroy this editor.
+     * Holds nothing, so there is nothing to release.
      */
     override fun onDestroy() {
-        throw NullPointerException()
     }
 }

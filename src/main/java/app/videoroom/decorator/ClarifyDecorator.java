@@ -172,8 +172,8 @@ public final class ClarifyDecorator extends RoomDecorator {
                                 castDecorator.sendCastRequest();
                             }
                         } else {
-                            // Login-required rooms stop local playback instead of switching it.
-                            if (context.isReplay()) {
+                            // Restricted rooms (e.g. login-required) stop local playback instead of switching it.
+                            if (context.isRestricted()) {
                                 kotlinx.coroutines.h0_2.h(controller);
                                 controller.layoutController.setPrePlayed(false);
                                 controller.videoManager.stopPlay(false);

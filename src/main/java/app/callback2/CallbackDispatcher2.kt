@@ -8,7 +8,6 @@ import android.webkit.WebStorage
 import android.widget.RemoteViews
 import com.google.firebase.analytics.connector.AnalyticsConnector
 import com.google.firebase.crashlytics.AnalyticsDeferredProxy
-import com.google.firebase.inject.Deferred
 import cast.CastEvent
 import app.channel.MessageChannel
 import app.channel.MessageReply
@@ -112,14 +111,14 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
     /**
      * The AnalyticsConnector has become available. The work that follows (register Crashlytics'
      * analytics listener on the "clx" origin, else on "crash", then set up the breadcrumb and
-     * blocking event receivers) is Crashlytics' own AnalyticsDeferredProxy's, run here through
-     * its public constructor with the connector already resolved.
+     * blocking event receivers) is Crashlytics' own AnalyticsDeferredProxy's, run here on [target]
+     * through its private handler with the connector already resolved.
      */
     @Suppress("UNCHECKED_CAST")
     override fun handle(deferred: Provider<*>) {
         target as AnalyticsDeferredProxy
         val provider = deferred as Provider<AnalyticsConnector>
-        AnalyticsDeferredProxy(Deferred { handler -> handler.handle(provider) })
+        AnalyticsDeferredProxy::class.java.getDeclaredMethod("lambda\$init\$2", Provider::class.java).apply { isAccessible = true }.invoke(target, provider)
     }
 
     override fun call(value: Any?) {

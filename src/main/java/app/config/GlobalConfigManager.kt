@@ -163,9 +163,9 @@ class GlobalConfigManager {
     var dynamicBuffConfigs: ConcurrentHashMap<String, DynamicBuffConfigBean> = ConcurrentHashMap()
 
     init {
-        val defaultDynamicBuffConfig = DynamicBuffConfigBean(8.0, 0.5, 1.0, 6.0, 1.0, 0.5)
-        val onMobileLayerDynamicBuffConfig = DynamicBuffConfigBean(8.0, 0.5, 4.0, 10.0, 3.0, 1.0)
-        val onCameraLayerDynamicBuffConfig = DynamicBuffConfigBean(8.0, 0.5, 4.0, 8.0, 1.0, 1.0)
+        dynamicBuffConfigs["default"] = DynamicBuffConfigBean(8.0, 0.5, 1.0, 6.0, 1.0, 0.5)
+        dynamicBuffConfigs["onMobileLayer"] = DynamicBuffConfigBean(8.0, 0.5, 4.0, 10.0, 3.0, 1.0)
+        dynamicBuffConfigs["onCameraLayer"] = DynamicBuffConfigBean(8.0, 0.5, 4.0, 8.0, 1.0, 1.0)
     }
 
     /**

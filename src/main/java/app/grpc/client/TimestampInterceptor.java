@@ -75,15 +75,15 @@ public final class TimestampInterceptor implements ClientInterceptor {
                 string = metadata.get(of);
                 if (string != null) {
                     long j;
-                    // The header holds seconds, optionally followed by '.' and a millisecond part
+                    // The header holds seconds, optionally followed by '.' and a fraction of a second
                     if (string.contains(".")) {
                         int indexOf = string.indexOf(".");
-                        // The fraction digits are added as a millisecond count. "12.345" gives
-                        // 12*1000 + 345 = 12345, and "12.5" gives 12005.
+                        // The fraction is added scaled to milliseconds. "12.345" gives
+                        // 12*1000 + 345 = 12345, and "12.5" gives 12500.
                         j = Long.parseLong(string.substring(0, indexOf)) * 1000;
-                        // A trailing "." with no digits makes parseLong throw. The exception is
+                        // A trailing "." with no digits makes parseDouble throw. The exception is
                         // logged below and the stats stay unchanged.
-                        long parseLong = indexOf < string.length() ? Long.parseLong(string.substring(indexOf + 1)) : 0;
+                        long parseLong = indexOf < string.length() ? Math.round(Double.parseDouble(string.substring(indexOf)) * 1000) : 0;
                         j += parseLong;
                     } else {
                         j = Long.parseLong(string);

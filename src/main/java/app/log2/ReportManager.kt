@@ -3,6 +3,7 @@ package app.log2
 import android.app.Application
 import android.text.TextUtils
 import app.manager.AppManager
+import com.galmenix.madcat.app.CatApplication
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 
@@ -181,6 +182,7 @@ class ReportManager {
             }
 
         }
+        CatApplication.getActivityStack().registerCallback(listener)
         AppMethodBeat.o(58003)
     }
 }

@@ -57,7 +57,7 @@ public final class GetActivityInfoReq extends
     ensureActivityTypeIsMutable();
     activityType_.setInt(index, value);
   }
-  public final void addActivityType(int value) {
+  private void addActivityType(int value) {
     ensureActivityTypeIsMutable();
     activityType_.addInt(value);
   }
@@ -80,7 +80,7 @@ public final class GetActivityInfoReq extends
   public long getChannelID() {
     return channelID_;
   }
-  public final void setChannelID(long value) {
+  private void setChannelID(long value) {
     channelID_ = value;
   }
   private void clearChannelID() {
@@ -129,7 +129,7 @@ public final class GetActivityInfoReq extends
     ensureActivityIDIsMutable();
     activityID_.setLong(index, value);
   }
-  public final void addActivityID(long value) {
+  private void addActivityID(long value) {
     ensureActivityIDIsMutable();
     activityID_.addLong(value);
   }

@@ -31,7 +31,7 @@ public final class GetBagDetailReq extends GeneratedMessageLite<GetBagDetailReq,
         return this.channelID_;
     }
 
-    public final void setChannelID(long value) {
+    private void setChannelID(long value) {
         this.channelID_ = value;
     }
 
@@ -43,7 +43,7 @@ public final class GetBagDetailReq extends GeneratedMessageLite<GetBagDetailReq,
         return this.goodsId_;
     }
 
-    public final void setGoodsId(long value) {
+    private void setGoodsId(long value) {
         this.goodsId_ = value;
     }
 

@@ -35,7 +35,7 @@ public final class GetUserSupportPaymentMethodReq extends
 	/**
 	 * @param value The area to set.
 	 */
-	public final void setArea(
+	private void setArea(
 			String value) {
 		value.getClass();
 

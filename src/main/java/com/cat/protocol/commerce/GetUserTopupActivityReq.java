@@ -50,7 +50,7 @@ public final class GetUserTopupActivityReq extends
 	 * 
 	 * @param value The paymentMethod to set.
 	 */
-	public final void setPaymentMethod(PayChannel value) {
+	private void setPaymentMethod(PayChannel value) {
 		paymentMethod_ = value.getNumber();
 
 	}

@@ -37,7 +37,7 @@ public  final class GrabReq extends
    *
    * <code>string luckyCapsuleId = 1;</code>
    */
-  public final void setLuckyCapsuleId(
+  private void setLuckyCapsuleId(
       java.lang.String value) {
     if (value == null) {
     throw new NullPointerException();

@@ -35,7 +35,7 @@ public  final class QueryThanksReq extends
   /**
    * <code>string eventID = 1;</code>
    */
-  public final void setEventID(
+  private void setEventID(
       java.lang.String value) {
     value.getClass();
   

@@ -145,7 +145,7 @@ public final class SetPayOrderParamsReq extends GeneratedMessageLite<SetPayOrder
         return DEFAULT_INSTANCE.createBuilder(setPayOrderParamsReq);
     }
 
-    public final void setParams(String value) {
+    private void setParams(String value) {
         value.getClass();
         this.params_ = value;
     }

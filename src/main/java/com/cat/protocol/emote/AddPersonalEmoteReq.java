@@ -155,7 +155,7 @@ public final class AddPersonalEmoteReq extends GeneratedMessageLite<AddPersonalE
         return ByteString.copyFromUtf8(this.imgFileID_);
     }
 
-    public final void setImgFileID(String value) {
+    private void setImgFileID(String value) {
         value.getClass();
         this.imgFileID_ = value;
     }
@@ -173,7 +173,7 @@ public final class AddPersonalEmoteReq extends GeneratedMessageLite<AddPersonalE
         return this.format_;
     }
 
-    public final void setFormat(int value) {
+    private void setFormat(int value) {
         this.format_ = value;
     }
 

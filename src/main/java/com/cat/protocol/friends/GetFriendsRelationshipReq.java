@@ -34,7 +34,7 @@ public final class GetFriendsRelationshipReq extends
    * <code>uint64 uid = 1;</code>
    * @param value The uid to set.
    */
-  public final void setUid(long value) {
+  private void setUid(long value) {
     
     uid_ = value;
   }

@@ -41,7 +41,7 @@ public final class GetLanguagePackageReq extends
    * <code>string terminal = 1;</code>
    * @param value The terminal to set.
    */
-  public final void setTerminal(
+  private void setTerminal(
       String value) {
     value.getClass();
   

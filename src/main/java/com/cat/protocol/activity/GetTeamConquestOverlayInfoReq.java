@@ -97,6 +97,12 @@ public final class GetTeamConquestOverlayInfoReq extends GeneratedMessageLite<Ge
         public Builder() {
             super(GetTeamConquestOverlayInfoReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setStreamerID(long value) {
+            copyOnWrite();
+            instance.setStreamerID(value);
+            return this;
+        }
     }
 
     @Override

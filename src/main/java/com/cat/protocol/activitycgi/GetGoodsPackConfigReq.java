@@ -26,6 +26,12 @@ public final class GetGoodsPackConfigReq extends GeneratedMessageLite<GetGoodsPa
         public GetGoodsPackConfigReqBuilder() {
             super(GetGoodsPackConfigReq.DEFAULT_INSTANCE);
         }
+
+        public GetGoodsPackConfigReqBuilder addAllPackIDs(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllPackIDs(values);
+            return this;
+        }
     }
 
     private GetGoodsPackConfigReq() {

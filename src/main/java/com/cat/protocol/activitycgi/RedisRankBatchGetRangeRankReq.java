@@ -163,6 +163,12 @@ public final class RedisRankBatchGetRangeRankReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder addAllParams(Iterable<? extends RedisRankBatchGetRangeRankParam> values) {
+            copyOnWrite();
+            instance.addAllParams(values);
+            return this;
+        }
     }
 
     @Override

@@ -22,6 +22,12 @@ public final class DeleteHistoryBulletChatReq extends GeneratedMessageLite<Delet
         public DeleteHistoryBulletChatReqBuilder() {
             super(DeleteHistoryBulletChatReq.DEFAULT_INSTANCE);
         }
+
+        public DeleteHistoryBulletChatReqBuilder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
     }
 
     static {

@@ -57,6 +57,12 @@ public final class ClearUserCountryPrivacyReq extends GeneratedMessageLite<Clear
         public Builder() {
             super(ClearUserCountryPrivacyReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            instance.setUid(value);
+            return this;
+        }
     }
 
     public long getUid() {

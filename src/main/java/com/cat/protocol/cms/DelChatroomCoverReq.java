@@ -23,6 +23,12 @@ public final class DelChatroomCoverReq extends GeneratedMessageLite<DelChatroomC
         public Builder() {
             super(DelChatroomCoverReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            instance.setUid(value);
+            return this;
+        }
     }
 
     static {

@@ -156,5 +156,11 @@ public final class SetStreamerCustomGiftStatusReq extends GeneratedMessageLite<S
         public Builder() {
             super(SetStreamerCustomGiftStatusReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setStatusInfo(StreamerCustomGiftStatus value) {
+            copyOnWrite();
+            instance.setStatusInfo(value);
+            return this;
+        }
     }
 }

@@ -195,6 +195,18 @@ public  final class GetActivityRulesReq extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setActivityType(int value) {
+            copyOnWrite();
+            instance.setActivityType(value);
+            return this;
+        }
+
+        public Builder setActivityID(long value) {
+            copyOnWrite();
+            instance.setActivityID(value);
+            return this;
+        }
+
         // @@protoc_insertion_point(builder_scope:GetActivityRulesReq)
     }
     @Override

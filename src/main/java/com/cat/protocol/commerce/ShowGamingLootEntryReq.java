@@ -117,6 +117,12 @@ public final class ShowGamingLootEntryReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setIsNeedStock(boolean value) {
+            copyOnWrite();
+            instance.setIsNeedStock(value);
+            return this;
+        }
     }
 
     // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.

@@ -175,6 +175,12 @@ public final class BatchGetGoalDailyChallengeActivityInfoReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder addAllStreamerIDs(Iterable<? extends Long> values) {
+      copyOnWrite();
+      instance.addAllStreamerIDs(values);
+      return this;
+    }
+
 
   }
   @java.lang.Override

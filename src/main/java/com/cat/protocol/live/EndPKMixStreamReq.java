@@ -107,6 +107,18 @@ public final class EndPKMixStreamReq extends GeneratedMessageLite<EndPKMixStream
         public Builder() {
             super(EndPKMixStreamReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setStreamerID1(long value) {
+            copyOnWrite();
+            instance.setStreamerID1(value);
+            return this;
+        }
+
+        public Builder setStreamerID2(long value) {
+            copyOnWrite();
+            instance.setStreamerID2(value);
+            return this;
+        }
     }
 
     @Override

@@ -104,6 +104,12 @@ public final class GetLiveOnDataFilterParamReq extends com.google.protobuf.Gener
         public GetLiveOnDataFilterParamReqBuilder() {
             super(GetLiveOnDataFilterParamReq.DEFAULT_INSTANCE);
         }
+
+        public GetLiveOnDataFilterParamReqBuilder setProgramID(String value) {
+            copyOnWrite();
+            instance.setProgramID(value);
+            return this;
+        }
     }
 
     @Override

@@ -24,6 +24,18 @@ public final class SaveLiveGuestSettingReq extends GeneratedMessageLite<SaveLive
         public Builder() {
             super(SaveLiveGuestSettingReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setStreamerID(long value) {
+            copyOnWrite();
+            instance.setStreamerID(value);
+            return this;
+        }
+
+        public Builder setSetting(LiveGuestSetting value) {
+            copyOnWrite();
+            instance.setSetting(value);
+            return this;
+        }
     }
 
     @Override

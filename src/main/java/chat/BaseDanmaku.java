@@ -3,6 +3,7 @@ package chat;
 import com.cat.protocol.comm.Medal;
 import com.cat.protocol.profile.Decoration;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.JvmField;
  * Base fields of a chat message. Strings default to empty and lists to empty, not null. msgType
  * starts at -1, so an unset type can be told apart from a real type 0.
  */
-public abstract class BaseDanmaku {
+public abstract class BaseDanmaku implements Serializable {
     @JvmField
     public ArrayList<Decoration> decorations = new ArrayList<>();
     @JvmField

@@ -61,7 +61,7 @@ public final class QueryThanksReq extends GeneratedMessageLite<QueryThanksReq, Q
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setEventID(String eventID) {
+    private void setEventID(String eventID) {
         eventID.getClass();
         this.eventID_ = eventID;
     }

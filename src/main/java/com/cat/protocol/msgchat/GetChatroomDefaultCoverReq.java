@@ -26,6 +26,12 @@ public final class GetChatroomDefaultCoverReq extends GeneratedMessageLite<GetCh
         public GetChatroomDefaultCoverReqBuilder() {
             super(GetChatroomDefaultCoverReq.DEFAULT_INSTANCE);
         }
+
+        public GetChatroomDefaultCoverReqBuilder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
     }
 
     private GetChatroomDefaultCoverReq() {

@@ -202,5 +202,23 @@ public final class GetJoinedChatChannelListReq extends
         public GetJoinedChatChannelListReqBuilder() {
             super(GetJoinedChatChannelListReq.DEFAULT_INSTANCE);
         }
+
+        public GetJoinedChatChannelListReqBuilder setVersionID(long value) {
+            copyOnWrite();
+            instance.setVersionID(value);
+            return this;
+        }
+
+        public GetJoinedChatChannelListReqBuilder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+
+        public GetJoinedChatChannelListReqBuilder setCurrPage(int value) {
+            copyOnWrite();
+            instance.setCurrPage(value);
+            return this;
+        }
     }
 }

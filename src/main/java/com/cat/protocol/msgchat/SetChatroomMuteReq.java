@@ -214,6 +214,18 @@ public  final class SetChatroomMuteReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public SetChatroomMuteReqBuilder setChatroomID(String value) {
+      copyOnWrite();
+      instance.setChatroomID(value);
+      return this;
+    }
+
+    public SetChatroomMuteReqBuilder setMute(boolean value) {
+      copyOnWrite();
+      instance.setMute(value);
+      return this;
+    }
+
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

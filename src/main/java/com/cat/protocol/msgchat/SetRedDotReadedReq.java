@@ -163,6 +163,12 @@ public final class SetRedDotReadedReq extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setChatroomID(String value) {
+            copyOnWrite();
+            instance.setChatroomID(value);
+            return this;
+        }
+
         // @@protoc_insertion_point(builder_scope:com.cat.protocol.msgchat.SetRedDotReadedReq)
     }
 

@@ -244,6 +244,12 @@ public final class ShareInviteLinkReq extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setChatroomID(String value) {
+            copyOnWrite();
+            instance.setChatroomID(value);
+            return this;
+        }
+
         // @@protoc_insertion_point(builder_scope:com.cat.protocol.msgchat.ShareInviteLinkReq)
     }
 

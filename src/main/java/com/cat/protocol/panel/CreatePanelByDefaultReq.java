@@ -175,6 +175,18 @@ Object arg0, Object arg1) {
         super(DEFAULT_INSTANCE);
 }
 
+                public Builder setSpaceID(long value) {
+                    copyOnWrite();
+                    instance.setSpaceID(value);
+                    return this;
+                }
+
+                public Builder setRoomID(long value) {
+                    copyOnWrite();
+                    instance.setRoomID(value);
+                    return this;
+                }
+
 }
 
 static {

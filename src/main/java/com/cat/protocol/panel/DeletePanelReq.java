@@ -158,5 +158,17 @@ public final class DeletePanelReq extends GeneratedMessageLite<DeletePanelReq, D
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setSpaceID(long value) {
+            copyOnWrite();
+            instance.setSpaceID(value);
+            return this;
+        }
+
+        public Builder setRoomID(long value) {
+            copyOnWrite();
+            instance.setRoomID(value);
+            return this;
+        }
     }
 }

@@ -140,5 +140,11 @@ public final class ExportOneUserToESReq extends GeneratedMessageLite<ExportOneUs
       public ExportOneUserToESReqBuilder() {
          super(ExportOneUserToESReq.DEFAULT_INSTANCE);
       }
+
+      public ExportOneUserToESReqBuilder setUid(long value) {
+         copyOnWrite();
+         instance.setUid(value);
+         return this;
+      }
    }
 }

@@ -144,5 +144,11 @@ public final class SetTAvatarSettingReq extends
         public Builder() {
             super(SetTAvatarSettingReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setStatus(boolean value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
     }
 }

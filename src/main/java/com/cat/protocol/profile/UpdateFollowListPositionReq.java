@@ -163,6 +163,24 @@ public final class UpdateFollowListPositionReq extends GeneratedMessageLite<Upda
         public UpdateFollowListPositionReqBuilder() {
             super(UpdateFollowListPositionReq.DEFAULT_INSTANCE);
         }
+
+        public UpdateFollowListPositionReqBuilder setSpaceID(long value) {
+            copyOnWrite();
+            instance.setSpaceID(value);
+            return this;
+        }
+
+        public UpdateFollowListPositionReqBuilder setPosition(int value) {
+            copyOnWrite();
+            instance.setPosition(value);
+            return this;
+        }
+
+        public UpdateFollowListPositionReqBuilder setIsUpdatePinPosition(boolean value) {
+            copyOnWrite();
+            instance.setIsUpdatePinPosition(value);
+            return this;
+        }
     }
 
     public static Parser<UpdateFollowListPositionReq> parser() {

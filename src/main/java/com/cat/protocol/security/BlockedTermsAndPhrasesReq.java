@@ -156,6 +156,12 @@ public final class BlockedTermsAndPhrasesReq extends
         public BlockedTermsAndPhrasesReqBuilder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public BlockedTermsAndPhrasesReqBuilder setSteamerID(long value) {
+            copyOnWrite();
+            instance.setSteamerID(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

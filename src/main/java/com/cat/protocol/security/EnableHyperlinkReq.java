@@ -108,6 +108,12 @@ public final class EnableHyperlinkReq extends
         public Builder() {
             super(EnableHyperlinkReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setSteamerID(long value) {
+            copyOnWrite();
+            instance.setSteamerID(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(EnableHyperlinkReq enableHyperlinkReq) {

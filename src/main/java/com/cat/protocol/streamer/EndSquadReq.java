@@ -110,6 +110,12 @@ public final class EndSquadReq extends GeneratedMessageLite<EndSquadReq, EndSqua
         public Builder() {
             super(EndSquadReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setSquadID(String value) {
+            copyOnWrite();
+            instance.setSquadID(value);
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -138,5 +138,11 @@ public final class GetStudioAutoHostInfoReq extends GeneratedMessageLite<GetStud
         public Builder() {
             super(GetStudioAutoHostInfoReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
     }
 }

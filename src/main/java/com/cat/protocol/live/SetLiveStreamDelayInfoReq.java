@@ -47,7 +47,7 @@ public final class SetLiveStreamDelayInfoReq extends
         return this.switchOn_;
     }
 
-    public final void setSwitchOn(boolean switchOn) {
+    private void setSwitchOn(boolean switchOn) {
         this.switchOn_ = switchOn;
     }
 
@@ -59,7 +59,7 @@ public final class SetLiveStreamDelayInfoReq extends
         return this.delayTs_;
     }
 
-    public final void setDelayTs(long delayTs) {
+    private void setDelayTs(long delayTs) {
         this.delayTs_ = delayTs;
     }
 

@@ -111,7 +111,7 @@ public  final class ChatroomMsgEmoteReactions extends
      * emote配置列表
      * </p>
      */
-    public final void addAllEmoteReactions(
+    private void addAllEmoteReactions(
             Iterable<? extends ChatroomMsgZalleRoDetail> values) {
         ensureEmoteReactionsIsMutable();
         AbstractMessageLite.addAll(values, emoteReactions_);

@@ -30,7 +30,7 @@ public final class GetUserSigReq extends GeneratedMessageLite<GetUserSigReq, Get
     return this.uid_;
   }
 
-  public final void setUid(long value) {
+  private void setUid(long value) {
     this.uid_ = value;
   }
 

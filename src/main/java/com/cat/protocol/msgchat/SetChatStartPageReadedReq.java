@@ -49,7 +49,7 @@ public final class SetChatStartPageReadedReq extends GeneratedMessageLite<SetCha
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setChatroomID(String value) {
+    private void setChatroomID(String value) {
         value.getClass();
         this.chatroomID_ = value;
     }

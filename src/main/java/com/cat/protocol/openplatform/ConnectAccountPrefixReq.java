@@ -33,7 +33,7 @@ public final class ConnectAccountPrefixReq extends
     /**
      * @param value The enum numeric value on the wire for company to set.
      */
-    public final void setCompanyValue(int value) {
+    private void setCompanyValue(int value) {
         company_ = value;
     }
     /**

@@ -31,7 +31,7 @@ public final class GetDataReq extends com.google.protobuf.GeneratedMessageLite<
      *业务id
      * </pre>
      */
-    public final void setBizID(
+    private void setBizID(
             String value) {
         value.getClass();
 
@@ -76,7 +76,7 @@ public final class GetDataReq extends com.google.protobuf.GeneratedMessageLite<
      *要获取数据的key
      * </pre>
      */
-    public final void setKey(
+    private void setKey(
             String value) {
         value.getClass();
 

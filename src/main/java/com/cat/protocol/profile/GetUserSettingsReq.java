@@ -29,7 +29,7 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
     private GetUserSettingsReq() {
     }
 
-    public final void addAllSettingTypes(Iterable<? extends Integer> values) {
+    private void addAllSettingTypes(Iterable<? extends Integer> values) {
         ensureSettingTypesIsMutable();
         AbstractMessageLite.addAll(values, this.settingTypes_);
     }

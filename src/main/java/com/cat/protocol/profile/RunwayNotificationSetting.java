@@ -93,7 +93,7 @@ public final class RunwayNotificationSetting extends GeneratedMessageLite<Runway
       this.option_ = value.getNumber();
    }
 
-   public final void setOptionValue(int value) {
+   private void setOptionValue(int value) {
       this.option_ = value;
    }
 

@@ -60,7 +60,7 @@ public  final class SetCountryReq extends
      * <code>string countryCode = 1;</code>
      * @param value The countryCode to set.
      */
-    public final void setCountryCode(
+    private void setCountryCode(
             String value) {
         value.getClass();
 

@@ -72,7 +72,7 @@ public final class SetUserTokenInfoReq extends GeneratedMessageLite<SetUserToken
    }
 
    // 用户设置token
-   public final void setToken(String str) {
+   private void setToken(String str) {
       str.getClass();
       this.token_ = str;
    }

@@ -39,7 +39,7 @@ public final class GetSpaceJumpInfoReq extends
     ensureUidsIsMutable();
     uids_.setLong(index, value);
   }
-  public final void addUids(long value) {
+  private void addUids(long value) {
     ensureUidsIsMutable();
     uids_.addLong(value);
   }
@@ -84,7 +84,7 @@ public final class GetSpaceJumpInfoReq extends
   ensureUserNamesIsMutable();
     userNames_.set(index, value);
   }
-  public final void addUserNames(
+  private void addUserNames(
       java.lang.String value) {
     value.getClass();
   ensureUserNamesIsMutable();

@@ -54,7 +54,7 @@ public final class SetRunwayNotificationSettingReq extends
         this.option_ = value.getNumber();
     }
 
-    public final void setOptionValue(int value) {
+    private void setOptionValue(int value) {
         this.option_ = value;
     }
 

@@ -61,7 +61,7 @@ public final class DisconnectAccountReq extends GeneratedMessageLite<DisconnectA
       this.company_ = company.getNumber();
    }
 
-   public final void setCompanyValue(int company_) {
+   private void setCompanyValue(int company_) {
       this.company_ = company_;
    }
 

@@ -107,7 +107,7 @@ public final class RaidReportInfo extends GeneratedMessageLite<RaidReportInfo, R
         return ByteString.copyFromUtf8(this.raidID_);
     }
 
-    public final void setRaidID(String value) {
+    private void setRaidID(String value) {
         Objects.requireNonNull(value);
         this.raidID_ = value;
     }

@@ -116,7 +116,7 @@ public final class BatchGetUserEnableAuthItemStateReq extends GeneratedMessageLi
         this.authItem_.setInt(i, i2);
     }
 
-    public final void setChannelId(long j) {
+    private void setChannelId(long j) {
         this.channelId_ = j;
     }
 

@@ -49,7 +49,7 @@ public final class BatchGetUserEnableAuthItemStateReq extends GeneratedMessageLi
         }
     }
 
-    public final void addAllAuthItemValue(Iterable<Integer> iterable) {
+    private void addAllAuthItemValue(Iterable<Integer> iterable) {
         ensureAuthItemIsMutable();
         for (Integer num : iterable) {
             this.authItem_.addInt(num.intValue());

@@ -168,6 +168,24 @@ public final class DelUserChannelAllAuthRoleReq extends
             super(DEFAULT_INSTANCE);
         }
 
+        public DelUserChannelAllAuthRoleReqBuilder setChannelId(long value) {
+            copyOnWrite();
+            instance.setChannelId(value);
+            return this;
+        }
+
+        public DelUserChannelAllAuthRoleReqBuilder setUid(long value) {
+            copyOnWrite();
+            instance.setUid(value);
+            return this;
+        }
+
+        public DelUserChannelAllAuthRoleReqBuilder setSpaceID(long value) {
+            copyOnWrite();
+            instance.setSpaceID(value);
+            return this;
+        }
+
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

@@ -190,6 +190,24 @@ public  final class GetMessageLimitStatusReq extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setChannelId(long value) {
+      copyOnWrite();
+      instance.setChannelId(value);
+      return this;
+    }
+
+    public Builder setType(String value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+
+    public Builder setSpaceID(long value) {
+      copyOnWrite();
+      instance.setSpaceID(value);
+      return this;
+    }
   }
 
   private static volatile com.google.protobuf.Parser<GetMessageLimitStatusReq> PARSER;

@@ -277,6 +277,30 @@ public  final class SetChannelMessageRuleReq extends
         public SetChannelMessageRuleReqBuilder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public SetChannelMessageRuleReqBuilder setChannelId(long value) {
+            copyOnWrite();
+            instance.setChannelId(value);
+            return this;
+        }
+
+        public SetChannelMessageRuleReqBuilder setType(String value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
+        }
+
+        public SetChannelMessageRuleReqBuilder setRule(MessageRule value) {
+            copyOnWrite();
+            instance.setRule(value);
+            return this;
+        }
+
+        public SetChannelMessageRuleReqBuilder setSpaceID(long value) {
+            copyOnWrite();
+            instance.setSpaceID(value);
+            return this;
+        }
     }
 
     @Override

@@ -163,5 +163,11 @@ public final class UpdateTaskGroupReq extends GeneratedMessageLite<UpdateTaskGro
         public Builder() {
             super(UpdateTaskGroupReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setGroupConfig(TaskGroupConfig value) {
+            copyOnWrite();
+            instance.setGroupConfig(value);
+            return this;
+        }
     }
 }

@@ -25,6 +25,12 @@ public final class ExportTeamInfoToESReq extends GeneratedMessageLite<ExportTeam
         public Builder() {
             super(ExportTeamInfoToESReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setTeamID(long value) {
+            copyOnWrite();
+            instance.setTeamID(value);
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -26,6 +26,18 @@ public final class GetGeneralStatReq extends
         public Builder() {
             super(GetGeneralStatReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setBeginTimeTs(long value) {
+            copyOnWrite();
+            instance.setBeginTimeTs(value);
+            return this;
+        }
+
+        public Builder setEndTimeTs(long value) {
+            copyOnWrite();
+            instance.setEndTimeTs(value);
+            return this;
+        }
     }
 
     private GetGeneralStatReq() {

@@ -73,6 +73,12 @@ public final class LotteryReq extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setLotteryID(String value) {
+            copyOnWrite();
+            instance.setLotteryID(value);
+            return this;
+        }
+
     }
 
     @Override

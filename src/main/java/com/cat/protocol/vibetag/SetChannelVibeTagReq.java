@@ -133,6 +133,24 @@ public final class SetChannelVibeTagReq extends GeneratedMessageLite<SetChannelV
         public Builder() {
             super(SetChannelVibeTagReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
+
+        public Builder setTopicID(long value) {
+            copyOnWrite();
+            instance.setTopicID(value);
+            return this;
+        }
+
+        public Builder setFrom(VibeTagFrom value) {
+            copyOnWrite();
+            instance.setFrom(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(SetChannelVibeTagReq setChannelVibeTagReq) {

@@ -99,6 +99,12 @@ public final class HitUnLikeReq extends GeneratedMessageLite<HitUnLikeReq, HitUn
         public Builder() {
             super(HitUnLikeReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setVid(String value) {
+            copyOnWrite();
+            instance.setVid(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(HitUnLikeReq prototype) {

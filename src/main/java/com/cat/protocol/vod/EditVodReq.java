@@ -55,7 +55,7 @@ public final class EditVodReq extends
      *
      * @param value The vid to set.
      */
-    public final void setVid(
+    private void setVid(
             java.lang.String value) {
         value.getClass();
 

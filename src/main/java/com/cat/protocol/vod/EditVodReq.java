@@ -125,7 +125,7 @@ public final class EditVodReq extends
      *
      * @param value The title to set.
      */
-    public final void setTitle(
+    private void setTitle(
             java.lang.String value) {
         value.getClass();
         optionalTitleCase_ = 2;

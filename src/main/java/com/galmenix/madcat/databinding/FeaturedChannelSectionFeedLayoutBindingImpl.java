@@ -96,17 +96,17 @@ public class FeaturedChannelSectionFeedLayoutBindingImpl extends FeaturedChannel
     public boolean setVariable(int variableId, Object variable) {
         AppMethodBeat.i(22867);
         boolean variableSet = true;
-        if (134 == variableId) {
+        if (11 == variableId) {
             FeaturedSectionDataListAdapter adapter = (FeaturedSectionDataListAdapter) variable;
             AppMethodBeat.i(22885);
             this.adapter = adapter;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(11);
             super.requestRebind();
             AppMethodBeat.o(22885);
-        } else if (94 == variableId) {
+        } else if (86 == variableId) {
             ChannelSectionData channelSectionData = (ChannelSectionData) variable;
             AppMethodBeat.i(22874);
             // Moves the observer from the previous section object to the new one.
@@ -115,7 +115,7 @@ public class FeaturedChannelSectionFeedLayoutBindingImpl extends FeaturedChannel
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(94);
+            notifyPropertyChanged(86);
             super.requestRebind();
             AppMethodBeat.o(22874);
         } else {

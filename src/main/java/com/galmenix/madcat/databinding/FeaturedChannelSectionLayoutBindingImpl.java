@@ -124,18 +124,18 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
     public boolean setVariable(int variableId, Object variable) {
         AppMethodBeat.i(23027);
         boolean variableSet = true;
-        if (134 == variableId) {
+        if (11 == variableId) {
             FeaturedSectionDataListAdapter adapter = (FeaturedSectionDataListAdapter) variable;
             AppMethodBeat.i(23041);
             this.adapter = adapter;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(11);
             super.requestRebind();
             AppMethodBeat.o(23041);
         }
-        else if (94 == variableId) {
+        else if (86 == variableId) {
             ChannelSectionData channelSectionData = (ChannelSectionData) variable;
             AppMethodBeat.i(23032);
             // Moves the observer from the previous section object to the new one.
@@ -144,7 +144,7 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(94);
+            notifyPropertyChanged(86);
             super.requestRebind();
             AppMethodBeat.o(23032);
         }

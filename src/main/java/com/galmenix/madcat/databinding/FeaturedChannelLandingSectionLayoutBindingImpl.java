@@ -112,7 +112,7 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
     public boolean setVariable(int variableId, Object variable) {
         AppMethodBeat.i(24537);
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (86 == variableId) {
             ChannelSectionData channelSection = (ChannelSectionData) variable;
             AppMethodBeat.i(24543);
             // Moves the field listener from the previous section to the new one, so later field
@@ -122,17 +122,17 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            notifyPropertyChanged(94);
+            notifyPropertyChanged(86);
             super.requestRebind();
             AppMethodBeat.o(24543);
-        } else if (134 == variableId) {
+        } else if (11 == variableId) {
             FeaturedSectionDataListAdapter listAdapter = (FeaturedSectionDataListAdapter) variable;
             AppMethodBeat.i(24547);
             this.mListAdapter = listAdapter;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(11);
             super.requestRebind();
             AppMethodBeat.o(24547);
         } else {

@@ -86,7 +86,7 @@ public class FeaturedChannelManaSectionLayoutBindingImpl extends FeaturedChannel
     public boolean setVariable(int variableId, Object variable) {
         AppMethodBeat.i(23603);
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (86 == variableId) {
             ChannelSectionData channelSection = (ChannelSectionData) variable;
             AppMethodBeat.i(23608);
             // Moves the change listener from the previous section to the new one.
@@ -95,17 +95,17 @@ public class FeaturedChannelManaSectionLayoutBindingImpl extends FeaturedChannel
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            notifyPropertyChanged(94);
+            notifyPropertyChanged(86);
             super.requestRebind();
             AppMethodBeat.o(23608);
-        } else if (134 == variableId) {
+        } else if (11 == variableId) {
             FeaturedSectionDataListAdapter listAdapter = (FeaturedSectionDataListAdapter) variable;
             AppMethodBeat.i(23611);
             this.mListAdapter = listAdapter;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(11);
             super.requestRebind();
             AppMethodBeat.o(23611);
         } else {

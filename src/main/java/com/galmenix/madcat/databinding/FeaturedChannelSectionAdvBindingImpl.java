@@ -113,7 +113,7 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
     public boolean setVariable(int variableId, Object variable) {
         AppMethodBeat.i(24452);
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (86 == variableId) {
             ChannelSectionData channelSection = (ChannelSectionData) variable;
             AppMethodBeat.i(24457);
             // Moves the change observer from the previous section object to this one.
@@ -122,10 +122,10 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(94);
+            notifyPropertyChanged(86);
             super.requestRebind();
             AppMethodBeat.o(24457);
-        } else if (134 == variableId) {
+        } else if (11 == variableId) {
             FeaturedSectionDataListAdapter listAdapter = (FeaturedSectionDataListAdapter) variable;
             AppMethodBeat.i(24462);
             this.mListAdapter = listAdapter;
@@ -134,7 +134,7 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
                 // listAdapter at click time instead.
                 dirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(11);
             super.requestRebind();
             AppMethodBeat.o(24462);
         } else {

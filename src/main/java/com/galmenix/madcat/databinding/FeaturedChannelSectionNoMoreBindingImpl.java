@@ -113,7 +113,7 @@ public class FeaturedChannelSectionNoMoreBindingImpl extends FeaturedChannelSect
     public boolean setVariable(int variableId, Object variable) {
         AppMethodBeat.i(24688);
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (86 == variableId) {
             ChannelSectionData channelSectionData = (ChannelSectionData) variable;
             AppMethodBeat.i(24695);
             // Moves the observer to the new section, so field 40 notifications come from the
@@ -123,7 +123,7 @@ public class FeaturedChannelSectionNoMoreBindingImpl extends FeaturedChannelSect
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(94);
+            notifyPropertyChanged(86);
             super.requestRebind();
             AppMethodBeat.o(24695);
         }

@@ -277,8 +277,14 @@ public class LocalNotificationManager {
     private void internalAddLocalNotification(INTLLocalNotification notification) {
         AppMethodBeat.i(26183);
         INTLLog.i("notification :" + notification.toString());
-        // Re-adding an ID replaces its cache entry rather than duplicating it. Below API 31 the
-        // alarm built with the same request code also replaces the earlier one.
+        // Re-adding an ID replaces its cache entry rather than duplicating it, and on API 31 and
+        // later drops the entry's pending post. Below API 31 the alarm built with the same request
+        // code also replaces the earlier one.
+        for (INTLLocalNotification pending : mScheduledNotifications) {
+            if (pending.notificationID_ == notification.notificationID_) {
+                mScheduleHandler.removeCallbacksAndMessages(pending);
+            }
+        }
         removeNotificationFromCache(notification);
         scheduleNotification(notification);
         AppMethodBeat.o(26183);
@@ -372,7 +378,7 @@ public class LocalNotificationManager {
                 // in-process delayed post. Such a post is lost if the process dies. For a fire
                 // time 60 s ahead the delay is 60,000 ms.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
-                    mScheduleHandler.postDelayed(new ScheduledNotificationRunnable(mContext, notification), fireTime - currentTime);
+                    mScheduleHandler.postDelayed(new ScheduledNotificationRunnable(mContext, notification), notification, fireTime - currentTime);
                 }else {
                     String notificationDetails = notification.toJSONString();
                     Intent notificationIntent = new Intent(mContext, ScheduledNotificationReceiver.class);

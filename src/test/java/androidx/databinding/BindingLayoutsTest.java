@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
+import com.galmenix.madcat.databinding.ActivityMainBinding;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -94,6 +95,14 @@ public class BindingLayoutsTest {
         }
         assertTrue("the mapper knows " + mapped + " layouts", mapped > 500);
         assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    @Test
+    public void mainLayoutGivesTheVideoRoomItsOwnContainer() {
+        Context context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme);
+        ActivityMainBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                R.layout.activity_main, new FrameLayout(context), false, LayoutBindingComponent.instance);
+        assertEquals(R.id.fragmentContainerViewForVideoRoom, binding.videoRoomFragmentContainer.getId());
     }
 
     /** A PtrFrameLayout inflated without a content child shows the library's own error text. */

@@ -16,6 +16,7 @@ import app.userblock.GrpcEnvUtil;
 import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.basecomponents.face.FaceInfo;
 import com.galmenix.madcat.basecomponents.face.FacePanel;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.databinding.EditWithSendBtnLayoutBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
@@ -90,6 +91,11 @@ public class RoomEmoteTest {
         assertEquals(facePanel.getWidth() / facePanel.getGridLayoutManager().getSpanCount(), emote.getWidth());
         int finger = Math.round(40 * emote.getResources().getDisplayMetrics().density);
         assertTrue(emote.getWidth() + "x" + emote.getHeight(), emote.getWidth() >= finger && emote.getHeight() >= finger && OnScreen.seen(emote));
+        // the panel's group strip holds a tab for the channel's one emote group; the strip's layout
+        // manager, which lays out and scrolls it, counts that tab
+        CatRecyclerView strip = facePanel.getAnchorList();
+        assertEquals(1, facePanel.getAnchorAdapter().getItemCount());
+        assertEquals(1, strip.getLayoutManager().getItemCount());
         OnScreen.tap(emote);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(":catWave ", editPanel.getEditText().getText().toString());

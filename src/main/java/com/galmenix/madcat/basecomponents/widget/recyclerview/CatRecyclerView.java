@@ -333,14 +333,15 @@ public class CatRecyclerView extends RecyclerView {
     }
 
     /**
-     * Returns the inner Cat adapter, not necessarily the installed one. A header/footer wrapper is
-     * unwrapped, and any other adapter type yields null. Use getAdapterEx for the installed
-     * adapter.
+     * Returns the Cat adapter, not necessarily the installed one: a header/footer wrapper is
+     * unwrapped, which the spacing decorations rely on. Any other adapter is returned as
+     * installed, since the layout manager counts the items through this. Use getAdapterEx for the
+     * installed adapter.
      */
     @java.lang.Override
     public RecyclerView.Adapter getAdapter() {
         AppMethodBeat.i(62591);
-        CatRecyclerViewAdapter adapter = getCatAdapter();
+        RecyclerView.Adapter adapter = getCatAdapter() != null ? getCatAdapter() : super.getAdapter();
         AppMethodBeat.o(62591);
         return adapter;
     }
